@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls overlayDropdownPreferenceImpl again with the arguments it captured.
+ */
+public final class ChangedFlagsWrapper implements BinaryFunction {
+    public final OverlayState state;
+    public final String title;
+    public final Modifier2 modifier;
+    public final TextStyling titleStyle;
+    public final String subtitle;
+    public final TextStyling subtitleStyle;
+    public final ItemShape shape;
+    public final BinaryFunction content;
+    public final ContentPadding padding;
+    public final boolean enabled;
+    public final boolean checked;
+    public final boolean visible;
+    public final int changedFlags;
+    public final int changedFlags1;
+
+    public ChangedFlagsWrapper(OverlayState state, String title, Modifier2 modifier, TextStyling titleStyle, String subtitle, TextStyling subtitleStyle, ItemShape shape, BinaryFunction content, ContentPadding padding, boolean enabled, boolean checked, boolean visible, int changedFlags, int changedFlags1) {
+        this.state = state;
+        this.title = title;
+        this.modifier = modifier;
+        this.titleStyle = titleStyle;
+        this.subtitle = subtitle;
+        this.subtitleStyle = subtitleStyle;
+        this.shape = shape;
+        this.content = content;
+        this.padding = padding;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.visible = visible;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        recompose((Composer) obj, (Integer) obj2);
+        return Unit.INSTANCE;
+    }
+
+    public final void recompose(Composer composer, int changed) {
+        // Only the first flags word gets bit 1 ORed in, the bit content methods pass to
+        // shouldExecute. The second word goes through unchanged.
+        UiComponentsKt.overlayDropdownPreferenceImpl(this.state, this.title, this.modifier, this.titleStyle, this.subtitle, this.subtitleStyle, this.shape, this.content, this.padding, this.enabled, this.checked, this.visible, composer, RecomposeUtils.updateChangedFlags(this.changedFlags | 1), RecomposeUtils.updateChangedFlags(this.changedFlags1));
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * A subclass of l11 that adds nothing and passes the continuation and resumer straight to the
+ * superclass.
+ */
+package unnamed;
+
+public final class ContentLayer extends l11 {
+    public ContentLayer(k11 continuation, Resumer resumer) {
+        super(continuation, resumer);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Start and end padding depend on layout direction; top and bottom do not.
+ */
+public interface ContentPadding {
+    float getStartPadding(LayoutDirection layoutDirection);
+
+    float getEndPadding(LayoutDirection layoutDirection);
+
+    float getTopPadding();
+
+    float getBottomPadding();
+}

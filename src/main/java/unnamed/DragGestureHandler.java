@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Immutable bundle of captured gesture state. Every pointer-input invocation builds a fresh l63
+ * from these fields.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final boolean enabled;
+    public final xk4 firstState;
+    public final float scale;
+    public final int count;
+    public final pf spec;
+    public final r53 config;
+    public final xk4 secondState;
+    public final t21 coroutineScope;
+    public final xk4 thirdState;
+    public final n63 dragState;
+    public final xk4 fourthState;
+    public final xk4 fifthState;
+
+    public DragGestureHandler(boolean enabled, xk4 firstState, float scale, int count, pf spec, r53 config,
+                              xk4 secondState, t21 coroutineScope, xk4 thirdState, n63 dragState, xk4 fourthState,
+                              xk4 fifthState) {
+        this.enabled = enabled;
+        this.firstState = firstState;
+        this.scale = scale;
+        this.count = count;
+        this.spec = spec;
+        this.config = config;
+        this.secondState = secondState;
+        this.coroutineScope = coroutineScope;
+        this.thirdState = thirdState;
+        this.dragState = dragState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
+        CoroutineContext context = continuation.getContext();
+        xk4 fifthState = this.fifthState;
+        boolean enabled = this.enabled;
+        xk4 firstState = this.firstState;
+        float scale = this.scale;
+        int count = this.count;
+        pf spec = this.spec;
+        r53 config = this.config;
+        xk4 secondState = this.secondState;
+        t21 coroutineScope = this.coroutineScope;
+        xk4 thirdState = this.thirdState;
+        n63 dragState = this.dragState;
+        xk4 fourthState = this.fourthState;
+        // Unlike the field order, the current coroutine context goes in right after scale, and the
+        // trailing argument is null.
+        Object result = eq.F(pointerScope, new l63(enabled, firstState, scale, context, count, spec, config,
+                secondState, coroutineScope, thirdState, dragState, fourthState, fifthState, null), continuation);
+        // The suspension marker must be returned as is so the caller resumes later. Only a
+        // completed call maps to Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

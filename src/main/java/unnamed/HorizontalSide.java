@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Left or Right, with None for neither.
+ */
+public enum HorizontalSide {
+    Left,
+    Right,
+    None
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations supply conversions of an int index in both directions.
+ */
+public interface IndexMapper {
+    int mapIndex(int i);
+
+    int unmapIndex(int i);
+}

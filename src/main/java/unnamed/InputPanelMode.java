@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: None is 0, Emoji 1 and Attach 2.
+ */
+public enum InputPanelMode {
+    None,
+    Emoji,
+    Attach
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Fills a LazyListBuilder. Kind 0 uses the primary placeholders and variant-0 keys and lambdas.
+ * Every other kind uses the secondary set.
+ */
+public final class ItemListContent implements UnaryFunction {
+   public final byte kind;
+   public final List items;
+   public final boolean hasEmptyState;
+   public final StateValue headerContent;
+   public final StateValue itemContent;
+
+   public ItemListContent(List items, boolean hasEmptyState, StateValue headerContent, StateValue itemContent, byte kind) {
+      this.kind = kind;
+      this.items = items;
+      this.hasEmptyState = hasEmptyState;
+      this.headerContent = headerContent;
+      this.itemContent = itemContent;
+   }
+
+   @Override
+   public Object invoke(Object receiver) {
+      byte kind = this.kind;
+      VoidResult unit = VoidResult.INSTANCE;
+      StateValue itemContent = this.itemContent;
+      StateValue headerContent = this.headerContent;
+      boolean hasEmptyState = this.hasEmptyState;
+      List items = this.items;
+      LazyListBuilder scope = (LazyListBuilder) receiver;
+      switch (kind) {
+         case 0:
+            // An empty list yields exactly one placeholder item. It is the flagged one when
+            // hasEmptyState is set, otherwise the plain empty one.
+            if (items.isEmpty() && hasEmptyState) {
+               LazyListBuilder.addItem(scope, new ItemSlotLambda((byte) 16), ListPlaceholders.primaryFlaggedEmpty);
+            } else if (items.isEmpty()) {
+               LazyListBuilder.addItem(scope, new ItemSlotLambda((byte) 17), ListPlaceholders.primaryEmpty);
+            } else {
+               // One entry per element, so the count is items.size(). Keys and item content are
+               // both built from the same list.
+               LazyListBuilder.addItems(scope, items.size(), new ItemKeyProvider(items, (byte) 2),
+                     ComposableLambdaHelper.composableLambdaInstance(1205279458, true, new StickerPanelLambda(items, headerContent, itemContent, (byte) 0)));
+            }
+            return unit;
+         default:
+            if (items.isEmpty() && hasEmptyState) {
+               LazyListBuilder.addItem(scope, new ItemSlotLambda((byte) 24), ListPlaceholders.secondaryFlaggedEmpty);
+            } else if (items.isEmpty()) {
+               LazyListBuilder.addItem(scope, new ItemSlotLambda((byte) 25), ListPlaceholders.secondaryEmpty);
+            } else {
+               LazyListBuilder.addItems(scope, items.size(), new ItemKeyProvider(items, (byte) 5),
+                     ComposableLambdaHelper.composableLambdaInstance(-2129673015, true, new StickerPanelLambda(items, headerContent, itemContent, (byte) 1)));
+            }
+            return unit;
+      }
+   }
+}

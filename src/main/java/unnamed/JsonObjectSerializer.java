@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObject;
+
+public final class JsonObjectSerializer implements KSerializer {
+  public static final JsonObjectSerializer INSTANCE = new JsonObjectSerializer();
+  public static final JsonObjectDescriptor descriptor = JsonObjectDescriptor.INSTANCE;
+
+  @Override
+  public final Object deserialize(Decoder decoder) {
+    // Rejects decoders that are not JSON before reading. The body is decoded as a map of String
+    // keys to JsonElement values and wrapped in a JsonObject.
+    JsonUtils.verifyDecoder(decoder);
+    return new JsonObject((Map) BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), JsonElementSerializer.INSTANCE).deserialize(decoder));
+  }
+
+  @Override
+  public final SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object obj) {
+    JsonObject value = (JsonObject) obj;
+    // A null value throws here, before the encoder is checked.
+    value.getClass();
+    JsonUtils.verifyEncoder(encoder);
+    BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), JsonElementSerializer.INSTANCE).serialize(encoder, value);
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface LayoutEnvironment {
+    DensityScope getDensity();
+
+    /**
+     * The constraints are packed into a single long.
+     */
+    long getConstraints();
+
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class RenderContinuation extends ContinuationImpl {
+    public RenderSession session;
+    public ChannelHolder lock;
+    public RenderTransaction transaction;
+    public Function1 onSuccess;
+    public Function1 onFailure;
+    public ComposeFunction3 request;
+    public Function1 onCancel;
+    public EmitterRef snapshot;
+    public RenderOptions options;
+    public EmitterRef store;
+    public ScopeRef scopeRef;
+    public EmitterRef cache;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering render. This continuation is the only
+        // non-null argument render receives, and its fields hold the state kept across
+        // suspensions.
+        this.label |= Integer.MIN_VALUE;
+        return RenderPipeline.render(null, null, null, null, null, null, null, this);
+    }
+
+    public RenderContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

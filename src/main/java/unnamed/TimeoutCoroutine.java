@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class TimeoutCoroutine extends CoroutineBase implements Runnable {
+    public final long timeoutMillis;
+
+    public TimeoutCoroutine(long timeoutMillis, Continuation continuation) {
+        super(continuation, continuation.getContext());
+        this.timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public String describeTimeout() {
+        // Example: with 500 ms, the base description gets "(timeMillis=500)" appended.
+        StringBuilder sb = new StringBuilder(super.describeTimeout());
+        sb.append("(timeMillis=");
+        sb.append(this.timeoutMillis);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        Resumer resumer = this.context;
+        ComposeClickHelper.requireActive(resumer);
+        // Cancels with the timeout message only when the context has no entry for KEY. Otherwise
+        // it falls through to the check.
+        if (resumer.get(ContextKeys.KEY) == null) {
+            String str = "Timed out waiting for " + timeoutMillis + " ms";
+            cancelWith(new ScopeCancellationException(str, this));
+            return;
+        }
+        CursorState.check();
+    }
+}

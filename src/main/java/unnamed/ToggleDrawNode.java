@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ToggleDrawNode extends ModifierNode implements DrawableNode {
+    /**
+     * enabled can change after construction; fixed cannot.
+     */
+    public boolean enabled;
+    public final boolean fixed;
+    public Callback1 onDraw;
+
+    public ToggleDrawNode(boolean enabled, boolean fixed, Callback1 onDraw) {
+        this.enabled = enabled;
+        this.fixed = fixed;
+        this.onDraw = onDraw;
+    }
+
+    @Override
+    public final void draw(EventSink drawScope) {
+        // Each draw hands the scope to the current onDraw, so replacing onDraw changes later
+        // draws.
+        this.onDraw.invoke(drawScope);
+    }
+
+    @Override
+    public final boolean getFixed() {
+        return this.fixed;
+    }
+
+    @Override
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+}

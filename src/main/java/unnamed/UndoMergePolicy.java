@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordinals follow the declaration order shown here.
+ */
+public enum UndoMergePolicy {
+    MergeIfPossible,
+    ClearHistory,
+    NeverMerge
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface yd4 {
+    /**
+     * Single query that callers use to decide whether to pause.
+     */
+    boolean shouldPause();
+}
