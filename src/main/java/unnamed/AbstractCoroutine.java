@@ -6,6 +6,9 @@
  * machinery. Completion is then reported to subclasses through T, b0 and c0.
  */
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 public abstract class AbstractCoroutine extends JobSupport implements Continuation, CoroutineScope {
     public final Resumer context;

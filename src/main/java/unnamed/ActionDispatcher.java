@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import com.ixverex.xposed.ModuleResources;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import kotlin.Unit;
 
 /**
  * One callback class serves many unrelated single-argument callbacks. $variant picks the branch,

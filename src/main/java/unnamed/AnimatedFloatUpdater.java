@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
 
 /**
  * Both types do the same thing: apply easing to the remaining distance and add it to the current

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class AttachableLifecycleObserver implements LifecycleEventObserver, AutoCloseable {
     public boolean attached;

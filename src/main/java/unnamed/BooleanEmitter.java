@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Both modes forward each emitted Boolean to toggleOwner.onChanged. A null value fails on unboxing

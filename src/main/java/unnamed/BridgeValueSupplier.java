@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixverex.xposed.TimBridge;
+import kotlin.Unit;
 
 /**
  * Zero-argument supplier whose result depends on the selector byte, so one class serves many call

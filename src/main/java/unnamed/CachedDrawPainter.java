@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws a shape outline described by a DrawSize. Outlines are cached in a shared CompositionCache.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.ChildHandleNode;
+import kotlinx.coroutines.JobSupport.Finishing;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.internal.ListClosed;
 
 public final class CancellableResume extends JobNode {
   public final JobSupport scheduler;

@@ -4,6 +4,7 @@ import com.ixverex.data.model.ContactItem;
 import com.ixverex.ui.navigation3.Route;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is chosen by classId. Cases 0 to 10 read a ToneScheme; the others

@@ -3,6 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import com.ixverex.data.model.ChatMessage;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws a call row and 1 a link row. Variant 2 draws material text, and 3 provides a

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content of one chat card menu entry. Kind 0 draws its label; any other value draws its icon.

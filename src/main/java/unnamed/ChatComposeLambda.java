@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.ixverex.data.model.ChatMessage;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Three composable bodies share this class. Each constructor fixes the kind and what first, second

@@ -4,6 +4,9 @@ import com.ixverex.data.model.ChatItem;
 
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Builds one of two scaffold layouts depending on expanded: one for the selection state, one for

@@ -4,6 +4,11 @@ import android.content.Context;
 
 import com.ixverex.data.model.ChatInfoData;
 import com.ixverex.data.model.ChatItem;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Composable body for the chat info dialogs. It always emits five dialogs in a fixed order:

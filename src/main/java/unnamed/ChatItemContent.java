@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.ixverex.data.model.ChatItem;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Two content lambdas share this class. The (item, onClick) constructor sets mode 0, the row; the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixverex.data.model.ChatItem;
+import kotlin.Unit;
 
 /**
  * Both types update the item first, so the selection shows at once, and then launch the follow-up

@@ -7,6 +7,11 @@ import com.ixverex.ui.navigation3.Navigator;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 /**
  * Items-lambda body for lazy lists. Kind picks the row that is built and how target, callback and

@@ -13,6 +13,10 @@ import com.ixverex.xposed.TimMessageSource;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 // One class for several chat lambdas; kind selects the behaviour of invoke
 public final class ChatLambdas implements Function1 {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.ixverex.data.model.ChatInfoData;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content lambda for the chat-info members section. Kind 0 renders through ChatInfoMaterialKt and

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.ixverex.data.model.ChatMessage;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart callback for message bubbles. Selectors 0 to 8 use MessageBubbles and 9 upward use

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.ixverex.data.model.ChatItem;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both branches render the same ChatRow. They differ only in the byte passed to ChatClickCallback,

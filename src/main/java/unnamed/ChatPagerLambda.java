@@ -2,6 +2,13 @@ package unnamed;
 
 import com.ixverex.data.model.GlobalSearchResult;
 import com.ixverex.ui.navigation3.Navigator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Pager page content. Arguments are scope, selection state, dismiss callback, composer and changed

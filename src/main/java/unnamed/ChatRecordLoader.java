@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.ixverex.xposed.TimMessageSource;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads a chat record for the given id and message range. It never throws a

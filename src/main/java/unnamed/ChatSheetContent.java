@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Labels built from count. Variants 0 and 1 show the same formatted count in Miuix and Material

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Handlers on a text selection state chosen by selector. Only 3 returns the key handler's result;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.SpanStyle;
 
 public final class ClickableLinkAnnotation extends LinkAnnotation {
     public final SpanStyle styles;

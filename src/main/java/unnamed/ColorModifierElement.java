@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Elements are equal only when they share the same brushSupplier instance. A new lambda on each

@@ -1,4 +1,5 @@
 package unnamed;
+import com.materialkolor.dynamiccolor.ContrastCurve;
 
 /**
  * Selects a tone, palette or contrast curve from a dynamic scheme.

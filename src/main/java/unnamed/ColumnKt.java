@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
 
 /**
  * Provides the {@link ColumnMeasurePolicy} for a column layout.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Each instance is one of 29 composable bodies, chosen by lambdaId. Every body takes a Composer

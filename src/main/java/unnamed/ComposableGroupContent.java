@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows the item count through UiComponentsKt, mode 1 through GroupSummaryMiuix, and any

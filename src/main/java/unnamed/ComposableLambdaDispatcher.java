@@ -3,6 +3,8 @@ package unnamed;
 import com.ixverex.xposed.TimBridge;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class stands in for many small composable lambdas, and the id byte picks the body. Ids 0 to

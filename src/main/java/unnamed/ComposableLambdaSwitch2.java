@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.ixverex.ui.navigation3.Route;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /* Composable lambdas for the navigation routes and popup overlays, picked by id. */
 public final class ComposableLambdaSwitch2 implements ComposeFunction3 {

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /* Shared composable lambda bodies; the index picks which body runs. */
 public final class ComposableSingletonLambda implements BinaryFunction {

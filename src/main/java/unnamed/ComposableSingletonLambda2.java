@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.Unit;
 
 /**
  * One class carries many composable bodies. Each instance is fixed to one body by the byte given

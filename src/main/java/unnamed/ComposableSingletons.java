@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 
 /**
  * A single class holds the bodies of many composable lambdas, and the byte kind picks which one

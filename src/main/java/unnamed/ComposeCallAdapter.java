@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposeCallAdapter implements BinaryFunction {
     public final ContentModifier modifier;

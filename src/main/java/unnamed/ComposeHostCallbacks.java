@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mutable holder whose setters only store their values. Nothing here calls the handlers or checks

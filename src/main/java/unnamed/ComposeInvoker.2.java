@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Type 0 forwards the incoming flags unchanged. Other types re-invoke their target with

@@ -24,6 +24,27 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 // Shared body for several composable lambdas; kind selects which one runs.
 public final class ComposeLambda implements Function3 {

@@ -11,6 +11,11 @@ import com.ixverex.ui.navigation3.Navigator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * One BinaryFunction class stands in for many composable lambdas. switchId picks the body run by

@@ -1,6 +1,18 @@
 package unnamed;
 
 import com.ixverex.data.model.ChatMember;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * One Function3 backs three different lambdas. The constructor used fixes caseId, and "content"

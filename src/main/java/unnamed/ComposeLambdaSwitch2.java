@@ -7,6 +7,8 @@
  * changed field as a string resource identifier rather than as flags. Every path returns Unit.a.
  */
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposeLambdaSwitch2 implements BinaryFunction {
     /**

@@ -13,6 +13,10 @@ import com.ixverex.ui.navigation3.Navigator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Shared body of several three-argument lambdas; {@link #kind} selects which one runs.

@@ -10,6 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 // Composable lambda bodies of several screens; lambdaId selects the body that runs.
 public final class ComposeScreenLambda2 implements BinaryFunction {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This wraps an int mode. The _impl functions work on the raw int without allocating, and only

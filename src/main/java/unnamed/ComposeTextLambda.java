@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Composable content lambda that renders {@code text}; {@code kind} selects the screen the text belongs to.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that runs ComposeUtils.Surface again with the arguments captured when it

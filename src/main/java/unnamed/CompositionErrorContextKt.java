@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.tooling.CompositionErrorContext;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class CompositionErrorContextKt {
     /**

@@ -3,6 +3,8 @@ package unnamed;
 import com.ixverex.data.model.ContactItem;
 import com.ixverex.ui.navigation3.Navigator;
 import com.ixverex.ui.navigation3.Route;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click action for a contact card. It first collapses the sheet, then opens that contact's detail

@@ -7,6 +7,8 @@ package unnamed;
 
 import com.ixverex.data.model.ContactItem;
 import com.ixverex.ui.navigation3.Navigator;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ContactItemContent implements BinaryFunction {
     public final ContactItem item;

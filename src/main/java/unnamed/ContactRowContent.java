@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.ixverex.data.model.ContactItem;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Composes one piece of a contact row, chosen by kind: 0 and 3 the signature, 1, 4 and 6 the name,

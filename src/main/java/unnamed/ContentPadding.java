@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Start and end padding depend on layout direction; top and bottom do not.

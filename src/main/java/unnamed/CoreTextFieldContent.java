@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.selection.SelectionMode;
+import kotlin.Unit;
 
 public final class CoreTextFieldContent implements BinaryFunction {
     public final byte minLines;

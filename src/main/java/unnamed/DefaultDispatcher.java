@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
 
 /**
  * Process-wide dispatcher backed by a single scheduler built from SchedulerConfig during class

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for a suspended call to SearchHelper.search. Resuming stores the result and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Easing;
 
 /**
  * The easing spec that allows for a delay prior to the animation starting.

@@ -6,6 +6,10 @@ import android.view.contentcapture.ContentCaptureSession;
 import com.ixverex.data.model.GroupFileEntry;
 
 import java.util.ArrayList;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusTargetNode;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * A Callback0 over a bound receiver. The kind chooses the action and the receiver's type, so each

@@ -15,6 +15,11 @@ import java.io.InputStream;
 import java.nio.MappedByteBuffer;
 import java.util.concurrent.Semaphore;
 import java.util.zip.ZipInputStream;
+import androidx.compose.ui.contentcapture.ContentCaptureEvent;
+import androidx.compose.ui.contentcapture.ContentCaptureEventType;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.emoji2.text.MetadataRepo;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions picked by kind. The target must be of the type that kind

@@ -4,6 +4,8 @@ import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
 import java.util.Objects;
+import androidx.core.view.DisplayCutoutCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 public class DisplayCutoutWindowInsets extends id5 {
   public DisplayCutoutWindowInsets(WindowInsetsCompat source, WindowInsets originalInsets) {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
 
 /**
  * Immutable bundle of captured gesture state. Every pointer-input invocation builds a fresh l63

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DragHandler implements Function1 {
   public final float offset;

@@ -5,6 +5,11 @@
  * layer scaled and shifted by its size.
  */
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class DraggableNode extends PointerNodeBase implements Measurable, Settleable {
     public final Host host;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * List-item content that shows a string-resource label in the theme's labelLarge style.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds fetch's locals across suspensions so the call can resume where it stopped.

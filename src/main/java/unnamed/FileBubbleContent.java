@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.ixverex.data.model.ChatMessage;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Content of a file message bubble; the captured fields are read again on every recomposition.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-invokes flaggedRow for selector 0 and flaggedItem for any other

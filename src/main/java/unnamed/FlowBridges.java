@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class FlowBridges {
     public static final FlowSource eventFlowSource;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.material3.SliderState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Variant 0 applies one slider drag step; variant 1 is a focus search visitor over FocusNodes.

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 import java.util.LinkedHashMap;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 public final class FontFamilyResolverImpl implements FontResolver {
     public final PlatformFontLoader platformFontLoader;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Continuation state for FlowCollector.process, holding two LongRef slots across suspension.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Scaffold content for the search screen. The top bar lambda gets navigator, history, scroll

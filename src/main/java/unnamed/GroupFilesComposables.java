@@ -5,6 +5,12 @@ import com.ixverex.data.model.GroupFileEntry;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows an empty state when there are no files; any other mode builds the manage bar with a

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.ixverex.ui.navigation3.Navigator;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Top app bar for four screens chosen by selector: 0 group chats, 1 new friends, 2 settings, any

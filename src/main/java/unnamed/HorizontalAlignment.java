@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalAlignment implements AlignmentSpec {
   public final ap alignment;

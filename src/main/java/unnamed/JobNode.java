@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A node attached to a job. It always reports itself as active and incomplete.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Accepts and writes only the JSON null literal.

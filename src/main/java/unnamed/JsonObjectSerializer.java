@@ -4,6 +4,11 @@ import java.util.Map;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonObjectSerializer.JsonObjectDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class JsonObjectSerializer implements KSerializer {
   public static final JsonObjectSerializer INSTANCE = new JsonObjectSerializer();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.airbnb.lottie.animation.keyframe.PathKeyframe;
 
 /**
  * Parses keyframe lists from JSON under the "k" key.

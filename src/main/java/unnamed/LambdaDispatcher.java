@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Runs one of several composable lambda bodies, chosen by the opcode given at construction.

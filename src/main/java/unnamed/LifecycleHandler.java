@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.Result.Failure;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lifecycle observer whose kind picks one of three reactions. first and second hold the objects

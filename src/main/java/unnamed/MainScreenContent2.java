@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.ixverex.ui.navigation3.Navigator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * This composable draws the main screen's box and, inside it, the pager. Its invoke arguments are

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.ixverex.data.model.ChatMember;
 import com.ixverex.xposed.TimGroupManageSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 
 /**
  * Column body of the member actions dialog. `role` is the ChatMember the actions apply to, and

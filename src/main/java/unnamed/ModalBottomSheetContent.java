@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Composes a full-size node holding a scrim and, after it in child order, the bottom sheet.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixverex.ui.navigation3.Navigator;
 import com.ixverex.ui.navigation3.Route;
+import kotlin.Unit;
 
 /**
  * A no-argument action on one navigator, picked by variant. Every variant returns Unit.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.ixverex.ui.navigation3.Navigator;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 // Composable content lambdas whose buttons act on the navigator; switch_field selects the call site.
 public final class NavigatorContentLambda implements BinaryFunction {

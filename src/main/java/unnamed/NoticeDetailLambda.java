@@ -3,6 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import com.ixverex.data.model.GroupNotice;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 
 /**
  * Type selects the body. 0 lays out the detail list inside the given padding. 1 wraps the notice

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class OffsetDrawLambda implements Function1 {
     public final DensityScope drawScope;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * This captures every argument of one GlassNavigationBar call so the call can be re-run with a new

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend predicate that is true only for values strictly above zero. Zero, negative zero and NaN

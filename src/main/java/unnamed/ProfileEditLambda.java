@@ -4,6 +4,7 @@ import com.ixverex.data.model.UserProfile;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One class serves three behaviours chosen by mode: 0 draws a stroke, 1 fills the profile edit

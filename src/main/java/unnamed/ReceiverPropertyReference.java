@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class ReceiverPropertyReference extends PropertyReference {
     public final byte kind;

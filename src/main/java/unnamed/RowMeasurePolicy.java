@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Row policy: the main axis is width and the cross axis is height. Equality and hash use both

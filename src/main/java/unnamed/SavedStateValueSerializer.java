@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for SavedStateValue: a structure with a single element "value" that holds a Bundle.

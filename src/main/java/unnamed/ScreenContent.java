@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.UnionInsets;
+import kotlin.Unit;
 
 /**
  * Composable body shared by two screens; mode picks the branch. Mode 0 renders the official

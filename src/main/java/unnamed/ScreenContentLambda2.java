@@ -3,6 +3,8 @@ package unnamed;
 import com.ixverex.ui.navigation3.Navigator;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Four screen bodies share this class, and `kind` picks which one runs. Each body takes a Composer

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.UnionInsets;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants chosen by selector. 0 builds a full scaffold with top bar and

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 
 public final class ScrollBarDrawer implements Function1 {
     public final ScrollProgress scrollState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectorComparator implements Comparator {
     public final byte classId;

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.ixverex.data.model.ChatItem;
 import com.ixverex.xposed.TimMessageSource;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 public final class SendPlusOneCoroutine extends AbstractSuspendLambda implements BinaryFunction {
     public final TimMessageSource source;

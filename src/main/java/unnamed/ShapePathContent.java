@@ -4,6 +4,13 @@ import android.graphics.Path;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.LottieDrawable;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapePath;
+import com.airbnb.lottie.animation.content.TrimPathContent;
 
 /**
  * Lottie content that yields one shape path. The path is cached and rebuilt only after the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Forwards each intrinsic query to the delegate only when the matching bit in sides is set, and

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderState;
 
 /**
  * Composables here keep call-site flags in three bits per parameter, slot i at bits 3i+1 to 3i+3:

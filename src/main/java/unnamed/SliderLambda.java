@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the draw cache and installs a kind 1 instance as the per-frame draw block.

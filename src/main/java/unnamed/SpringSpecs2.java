@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Each ThemeTokenSet getter returns one of the shared springs below, not a color. Default is the

@@ -4,6 +4,11 @@ import com.ixverex.data.model.StickerPack;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One Function4 body shared by three composable item lambdas. The kind byte picks which one runs,

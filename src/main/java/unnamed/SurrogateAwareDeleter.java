@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Applies ranges before and after the selection whose lengths are counted in code points, so a

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class SuspendInvokeContinuation2 extends ContinuationBase {
     public final SuspendOwner owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that keeps the locals of FloatLerp.lerp between suspensions.

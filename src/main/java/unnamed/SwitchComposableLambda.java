@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.ixverex.data.model.ChatMember;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SheetState;
+import kotlin.Unit;
 
 // Restart lambda shared by several composables; switch_field selects which one is recomposed.
 public final class SwitchComposableLambda implements BinaryFunction {

@@ -4,6 +4,16 @@ import android.view.View;
 
 import com.ixverex.data.model.ChatItem;
 import com.ixverex.data.model.ChatMember;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.Modifier;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * A two-argument function whose behaviour is fixed by switchIndex. Each case casts its arguments

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one FloatLerp.switchableSurface call. Both branches of invoke make the

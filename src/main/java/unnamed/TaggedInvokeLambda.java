@@ -5,6 +5,19 @@ import android.content.res.Resources;
 import android.view.MotionEvent;
 
 import java.util.ArrayList;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Ref.LongRef;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * One Function1 shared by many call sites. The tag picks the branch, and first and second are cast

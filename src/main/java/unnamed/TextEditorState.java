@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.google.zxing.FormatException;
 
 /**
  * Each constructor stores different object types in data and value, and methods cast them blindly.

@@ -7,6 +7,11 @@
  * branch first asks the composer whether to run and otherwise skips to the group end.
  */
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class TextFieldLambda2 implements ComposeFunction3 {
     public final byte kind;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * This captures every argument of one GlassPopup call so the call can be re-run with a new

@@ -3,6 +3,12 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * Publishes the text field's text, placeholder, selection, IME action and editing actions as

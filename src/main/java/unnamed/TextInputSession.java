@@ -7,6 +7,8 @@ import android.view.inputmethod.InputConnection;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 /**
  * Creates input connections to a platform View and keeps weak references to them.

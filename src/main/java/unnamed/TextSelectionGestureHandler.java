@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.SelectionMode;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
 
 public final class TextSelectionGestureHandler implements MouseSelectionListener {
     public final SelectionState $state;

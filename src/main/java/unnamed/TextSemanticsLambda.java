@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextRange;
+import kotlin.Unit;
 
 /**
  * Two behaviours share one class. The TextNode constructor sets kind 0, the String constructor

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class TimeoutCoroutine extends CoroutineBase implements Runnable {
     public final long timeoutMillis;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.ixverex.data.model.OfficialAccount;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves two badge lambdas. classId 0 builds the Material row badge; any other value

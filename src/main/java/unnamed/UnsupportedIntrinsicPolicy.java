@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 // Measure policy whose intrinsic measurements always fail with the given message.
 public abstract class UnsupportedIntrinsicPolicy implements MeasurePolicy {

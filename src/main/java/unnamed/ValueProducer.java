@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Takes a scope and a Continuation and returns its result as an Object.

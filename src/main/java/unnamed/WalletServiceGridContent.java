@@ -4,6 +4,8 @@ import com.ixverex.data.model.WalletService;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * A single class covering two bodies, selected by kind. Kind 0 is the wallet service grid, and any

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.collections.EmptyMap;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class WrappingMeasurePolicy implements MeasurePolicy {
 

@@ -19,6 +19,7 @@ import unnamed.PopupHelper;
 import unnamed.ViewModelOwnerTag;
 import unnamed.WalletScreen;
 import unnamed.WindowInsetsLocals;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Reaching here with a host already in the content container means only its composition is

@@ -35,6 +35,14 @@ import unnamed.SavedStateRegistryImpl;
 import unnamed.SavedStateRegistryOwner;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreOwner;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.internal.SavedStateRegistryImpl;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies lifecycle, view-model, saved-state, back and activity-result owners for an activity;

@@ -53,6 +53,14 @@ import unnamed.vd5;
 import unnamed.wd5;
 import unnamed.xa5;
 import unnamed.yr3;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.core.view.WindowCompat;
 
 /**
  * 把 Compose UI 叠到 TIM Activity 的 decorView 顶层，替代原生界面；

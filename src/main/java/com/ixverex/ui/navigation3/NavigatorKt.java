@@ -19,6 +19,8 @@ import unnamed.SaverFactory;
 import unnamed.SaverOptions;
 import unnamed.SnapshotList;
 import unnamed.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class NavigatorKt {
    /**
