@@ -1,7 +1,9 @@
 #!/usr/bin/env python3
 """The Android part of the Maven build (Maven calls it; see pom.xml).
 
-  prepare build|all   stage the sources, unpack the AARs, make R and the resource apk
+  prepare build|all [DIR]
+                      stage the sources, unpack the AARs, make R and the resource apk in the
+                      build folder DIR (target/, or another given as mvn -Dbuild.dir=DIR)
   errors              compile every first-commit file (mvn -Pall-files) and group the errors
                       by the name they miss; the whole log goes to target/all-files.log
   left-out            print how many first-commit files left-out.txt still holds
@@ -11,7 +13,7 @@ from collections import defaultdict
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
-TARGET = os.path.join(ROOT, 'target')
+TARGET = os.environ.get('BUILD_DIR') or os.path.join(ROOT, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
 
@@ -131,9 +133,11 @@ def resources(libraries, test_classes):
 
 def errors():
     """Groups javac's and kotlinc's errors by the name they miss, with the files that miss it."""
+    os.makedirs(TARGET, exist_ok=True)
     log = os.path.join(TARGET, 'all-files.log')
     with open(log, 'w') as out:
-        subprocess.run(['mvn', '-B', '-Pall-files', 'process-classes'], cwd=ROOT, stdout=out, stderr=out)
+        subprocess.run(['mvn', '-B', '-Pall-files', '-Dbuild.dir=' + TARGET, 'process-classes'],
+                       cwd=ROOT, stdout=out, stderr=out)
     by_name = defaultdict(lambda: [0, set()])
     current = None
     for line in open(log, errors='replace'):
@@ -165,6 +169,8 @@ def errors():
 if __name__ == '__main__':
     verb = sys.argv[1] if len(sys.argv) > 1 else ''
     if verb == 'prepare':
+        if len(sys.argv) > 3:
+            TARGET = sys.argv[3]
         prepare(sys.argv[2] if len(sys.argv) > 2 else 'build')
     elif verb == 'errors':
         errors()
