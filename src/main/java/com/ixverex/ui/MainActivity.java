@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdaHelper;
 import unnamed.ComposeHostView;
 import unnamed.ContentBuilder;
@@ -19,7 +19,6 @@ import unnamed.PopupHelper;
 import unnamed.ViewModelOwnerTag;
 import unnamed.WalletScreen;
 import unnamed.WindowInsetsLocals;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Reaching here with a host already in the content container means only its composition is

@@ -2,7 +2,7 @@ package com.ixverex.ui.navigation3;
 
 import unnamed.ArrayUtils;
 import unnamed.Callback0;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerTracing;
 import unnamed.CompositionLocalProvider;
@@ -18,8 +18,6 @@ import unnamed.SaverDefaults;
 import unnamed.SaverFactory;
 import unnamed.SaverOptions;
 import unnamed.SnapshotList;
-import unnamed.SnapshotStateKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class NavigatorKt {
