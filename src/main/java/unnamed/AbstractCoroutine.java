@@ -59,7 +59,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
             // runs it at once on the calling thread. Any higher ordinal goes to
             // noWhenBranchMatched.
             int ordinal = startMode.ordinal();
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 /**
  * One callback class serves many unrelated single-argument callbacks. $variant picks the branch,
@@ -123,7 +124,7 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 18: {
-                ValueProvider composed = (ValueProvider) arg;
+                CompositionLocalAccessorScope composed = (CompositionLocalAccessorScope) arg;
                 int $this$flags = ResourceIds.flags;
                 Object value = (Context) composed.getCurrentValue(ContextKey.local);
                 DensityScope currentCompositionLocal = (DensityScope) composed.getCurrentValue(DataKeys.density);

@@ -16,6 +16,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class AttachPanelItemsContent implements ComposableFunction4 {
     /**
@@ -62,12 +64,12 @@ public final class AttachPanelItemsContent implements ComposableFunction4 {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(-487870715, changed2, -1, "com.ixverex.ui.screen.chat.ChatAttachPanelMiuix.<anonymous>.<anonymous> (ChatAttachPanel.kt:378)");
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = ModifierBuilder.fillMaxWidth(companion, 1.0f);
-            xn0 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColorSchemeRole.COLUMN_ARRANGEMENT, Colors.COLUMN_ALIGNMENT, composer, 0);
+            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier fillWidth = ModifierBuilder.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColorSchemeRole.COLUMN_ARRANGEMENT, Colors.COLUMN_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 startReusableNode = ComposedModifierHelper.materialize(composer, fillWidth);
+            Modifier startReusableNode = ComposedModifierHelper.materialize(composer, fillWidth);
             // A missing applier is reported before any node is started, since the node calls below
             // need it.
             if (composer.getApplier() == null) {
@@ -112,13 +114,13 @@ public final class AttachPanelItemsContent implements ComposableFunction4 {
                     composer.startReplaceGroup(1552233454);
                 }
                 composer.endReplaceGroup();
-                Modifier2 fillRowModifier = ModifierBuilder.fillWidth(companion, 1.0f);
+                Modifier fillRowModifier = ModifierBuilder.fillWidth(companion, 1.0f);
                 // Each row is its own node, with a measure policy built from a ProgressConfig and
                 // ROW_ALIGNMENT.
                 RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new ProgressConfig(10.0f, true, new EasingCurve((byte) 0)), Colors.ROW_ALIGNMENT, composer, 6);
                 int hashCode2 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 startReusableNode2 = ComposedModifierHelper.materialize(composer, fillRowModifier);
+                Modifier startReusableNode2 = ComposedModifierHelper.materialize(composer, fillRowModifier);
                 if (composer.getApplier() == null) {
                     mu0.invalidApplier();
                 }
@@ -138,11 +140,11 @@ public final class AttachPanelItemsContent implements ComposableFunction4 {
                 for (ChatAttachType attachType : rowItems) {
                     // Each item is a separate box node, emitted with the same node steps as the
                     // column and the rows.
-                    Modifier2 itemModifier = new FillModifier(1.0f, true);
-                    AlignmentHelper boxMeasurePolicy = BoxMeasurePolicy.measurePolicy(Colors.BOX_ALIGNMENT, false);
+                    Modifier itemModifier = new FillModifier(1.0f, true);
+                    MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.measurePolicy(Colors.BOX_ALIGNMENT, false);
                     int hashCode3 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier2 startReusableNode3 = ComposedModifierHelper.materialize(composer, itemModifier);
+                    Modifier startReusableNode3 = ComposedModifierHelper.materialize(composer, itemModifier);
                     if (composer.getApplier() == null) {
                         mu0.invalidApplier();
                     }
@@ -164,7 +166,7 @@ public final class AttachPanelItemsContent implements ComposableFunction4 {
                     // so the group structure matches either way.
                     if (attachType == ChatAttachType.Camera) {
                         composer.startReplaceGroup(412363600);
-                        Modifier2 menuModifier = ModifierBuilder.fillHeight(TextStyles.INSTANCE.align(companion, Colors.ANCHOR_ALIGNMENT), 1.0f);
+                        Modifier menuModifier = ModifierBuilder.fillHeight(TextStyles.INSTANCE.align(companion, Colors.ANCHOR_ALIGNMENT), 1.0f);
                         CameraMenuState state = this.menuState;
                         BoxMeasurePolicy.Box(MiuixColorLocals.menuAnchor(menuModifier, state), composer, 0);
                         composer.endReplaceGroup();
@@ -232,6 +234,6 @@ public final class AttachPanelItemsContent implements ComposableFunction4 {
             // Skipping leaves the column emitted earlier in place.
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

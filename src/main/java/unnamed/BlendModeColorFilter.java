@@ -36,7 +36,7 @@ public final class BlendModeColorFilter {
         // compared as raw unsigned bits.
         BlendModeColorFilter blendModeColorFilter = (BlendModeColorFilter) obj;
         long j = blendModeColorFilter.color;
-        return ULong.equalsImpl(this.color, j) && this.blendMode == blendModeColorFilter.blendMode;
+        return this.color == j && this.blendMode == blendModeColorFilter.blendMode;
     }
 
     @Override

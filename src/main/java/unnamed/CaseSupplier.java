@@ -5,6 +5,7 @@ import android.graphics.PathMeasure;
 import com.ixverex.ui.navigation3.NavigatorKt;
 import com.ixverex.ui.navigation3.Route;
 import com.materialkolor.PaletteStyle$Companion;
+import kotlin.Unit;
 
 /**
  * The result depends only on kind. Some kinds return shared constants, while kinds 4, 5, 7 and 12

@@ -1,17 +1,19 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda that calls overlayDropdownPreferenceImpl again with the arguments it captured.
  */
 public final class ChangedFlagsWrapper implements BinaryFunction {
-    public final OverlayState state;
+    public final ke1 state;
     public final String title;
-    public final Modifier2 modifier;
-    public final TextStyling titleStyle;
+    public final Modifier modifier;
+    public final TextStyle titleStyle;
     public final String subtitle;
-    public final TextStyling subtitleStyle;
+    public final TextStyle subtitleStyle;
     public final ItemShape shape;
     public final BinaryFunction content;
     public final ContentPadding padding;
@@ -21,7 +23,7 @@ public final class ChangedFlagsWrapper implements BinaryFunction {
     public final int changedFlags;
     public final int changedFlags1;
 
-    public ChangedFlagsWrapper(OverlayState state, String title, Modifier2 modifier, TextStyling titleStyle, String subtitle, TextStyling subtitleStyle, ItemShape shape, BinaryFunction content, ContentPadding padding, boolean enabled, boolean checked, boolean visible, int changedFlags, int changedFlags1) {
+    public ChangedFlagsWrapper(ke1 state, String title, Modifier modifier, TextStyle titleStyle, String subtitle, TextStyle subtitleStyle, ItemShape shape, BinaryFunction content, ContentPadding padding, boolean enabled, boolean checked, boolean visible, int changedFlags, int changedFlags1) {
         this.state = state;
         this.title = title;
         this.modifier = modifier;

@@ -5,6 +5,8 @@ import com.ixverex.ui.navigation3.Route;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.navigation3.runtime.NavKey;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 /**
  * One Function1 whose behaviour is chosen by classId. Cases 0 to 10 read a ToneScheme; the others
@@ -36,12 +38,12 @@ public final class ChartValueSelector implements Function1 {
             case 3: {
                 ToneScheme scheme = (ToneScheme) obj;
                 // Only the CMF variant gives 1.5; every other variant gives 0.0.
-                return scheme.variant != SchemeVariant.CMF ? 0.0 : 1.5;
+                return scheme.variant != PaletteStyle.CMF ? 0.0 : 1.5;
             }
             case 4: {
                 ToneScheme scheme = (ToneScheme) obj;
                 double tone = 0.0;
-                if (scheme.variant == SchemeVariant.CMF) {
+                if (scheme.variant == PaletteStyle.CMF) {
                     // CMF gives 12 when dark and 92 when light. Other variants keep 0.0.
                     tone = scheme.dark ? 12.0 : 92.0;
                 }
@@ -51,7 +53,7 @@ public final class ChartValueSelector implements Function1 {
                 return ((ToneScheme) obj).basePalette;
             case 6: {
                 ToneScheme scheme = (ToneScheme) obj;
-                return scheme.variant == SchemeVariant.CMF ? 1.7 : 0.0;
+                return scheme.variant == PaletteStyle.CMF ? 1.7 : 0.0;
             }
             case 7:
                 ((ToneScheme) obj).getClass();
@@ -82,14 +84,14 @@ public final class ChartValueSelector implements Function1 {
                 // True for any candidate that is not a ComposedNode.
                 return !(((NodeCandidate) obj) instanceof ComposedNode);
             case 14:
-                return (ListEntry) CollectionUtils.firstElement((Iterable) ((LocalValueScope) obj).getCurrentValue(DataKeys.ENTRY_LIST));
+                return (ListEntry) CollectionUtils.firstElement((Iterable) ((CompositionLocalAccessorScope) obj).getCurrentValue(DataKeys.ENTRY_LIST));
             case 15:
                 // The owner must be an AndroidOwnerView, or the cast fails.
-                return ((AndroidOwnerView) (ComposeOwner) ((LocalValueScope) obj).getCurrentValue(DataKeys.OWNER)).getUriHandler();
+                return ((AndroidOwnerView) (ComposeOwner) ((CompositionLocalAccessorScope) obj).getCurrentValue(DataKeys.OWNER)).getUriHandler();
             case 16:
-                return ((AndroidOwnerView) (ComposeOwner) ((LocalValueScope) obj).getCurrentValue(DataKeys.OWNER)).getSoundEffect();
+                return ((AndroidOwnerView) (ComposeOwner) ((CompositionLocalAccessorScope) obj).getCurrentValue(DataKeys.OWNER)).getSoundEffect();
             case 17:
-                return ((RouteKey) obj) instanceof Route.Main;
+                return ((NavKey) obj) instanceof Route.Main;
             case 18:
                 return ((ContactItem) obj).getId();
             case 19:

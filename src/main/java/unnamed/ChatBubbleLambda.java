@@ -12,6 +12,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Variant 0 draws a call row and 1 a link row. Variant 2 draws material text, and 3 provides a
@@ -37,7 +42,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
         byte b = this.variant;
         ProvidedValueFactory providedValueFactory = ComposeNodeFactories.NODE;
         long j2 = this.color;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ChatMessage chatMessage = this.message;
         switch (b) {
@@ -52,14 +57,14 @@ public final class ChatBubbleLambda implements BinaryFunction {
                         // isTraceInProgress check, so nested trace spans stay paired.
                         ComposerTracing.traceEventStart(-197871245, intValue, -1, "com.ixverex.ui.screen.chat.CallBubbleMaterial.<anonymous> (ChatDetailMaterial.kt:1797)");
                     }
-                    Modifier2 paddingModifier = ColorSchemeRole.padding(companion, 12.0F, 10.0F);
-                    DividerSpec centerVertically = Colors.centerVertically;
+                    Modifier paddingModifier = ColorSchemeRole.padding(companion, 12.0F, 10.0F);
+                    Alignment.Vertical centerVertically = Colors.centerVertically;
                     ColumnMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.start, centerVertically, composer, 48);
                     // The composite key hash is a long, folded to an int by Long.hashCode, which
                     // XORs its high and low 32 bits.
                     int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composed = ComposedModifierHelper.composed(composer, paddingModifier);
+                    Modifier composed = ComposedModifierHelper.composed(composer, paddingModifier);
                     ComposeNode.CONSTRUCTOR.getClass();
                     // A node can only be emitted while an applier is present. invalidApplier is
                     // called when there is none.
@@ -84,7 +89,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
                     ComposerUpdater.reconcile_impl(updater, Colors.RECONCILE);
                     ComposerUpdater.set_impl_2(updater, composed, Colors.SET_MODIFIER);
                     // A video call uses the video icon; any other call uses the call icon.
-                    IconPainter videoCall = chatMessage.getCallVideo() ? VideoIcons.videoCall() : ChatImageScreen.callIcon();
+                    ImageVector videoCall = chatMessage.getCallVideo() ? VideoIcons.videoCall() : ChatImageScreen.callIcon();
                     IconKt.Icon(videoCall, (String) null, ModifierBuilder.size(companion, 20.0F), ColorValue.withAlpha(j2, 0.85f), composer, 432, 0);
                     UiHelpers.Spacer(ModifierBuilder.padding(companion, 6.0F), composer, 6);
                     String content = chatMessage.getContent();
@@ -97,7 +102,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    CardTextComposable.CardText(content, null, j2, 0L, null, 0L, null, 0L, 2, false, 2, 0, typography.bodyLarge, composer, 0, 24960, 110586);
+                    CardTextComposable.CardText(content, null, j2, 0L, null, 0L, null, 0L, 2, false, 2, 0, typography.getBodyLarge(), composer, 0, 24960, 110586);
                     // Closes the row node opened by startReusableNode above.
                     composer.endNode();
                     if (ComposerTracing.isTraceInProgress()) {
@@ -115,11 +120,11 @@ public final class ChatBubbleLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1567066455, intValue, -1, "com.ixverex.ui.screen.chat.LinkBubbleMaterial.<anonymous> (ChatDetailMaterial.kt:2026)");
                     }
-                    Modifier2 paddingModifier = ColorSchemeRole.padding(companion, 12.0F, 10.0F);
+                    Modifier paddingModifier = ColorSchemeRole.padding(companion, 12.0F, 10.0F);
                     ColumnMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.start, Colors.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 composed = ComposedModifierHelper.composed(composer, paddingModifier);
+                    Modifier composed = ComposedModifierHelper.composed(composer, paddingModifier);
                     ComposeNode.CONSTRUCTOR.getClass();
                     if (composer.getApplier() == null) {
                         ComposerKt.invalidApplier();
@@ -137,10 +142,10 @@ public final class ChatBubbleLambda implements BinaryFunction {
                     ComposerUpdater.reconcile_impl(updater, Colors.RECONCILE);
                     ComposerUpdater.set_impl_2(updater, composed, Colors.SET_MODIFIER);
                     // The link icon vector is built once and cached
-                    IconPainter linkIcon = NewFriendsScreen.linkIcon;
+                    ImageVector linkIcon = NewFriendsScreen.linkIcon;
                     if (linkIcon == null) {
                         ImageVectorBuilder imageVector = new ImageVectorBuilder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor solidColor = new SolidColor(-72057594037927936L);
+                        SolidColor solidColor = ComposeUiShapesKt.solidColor(-72057594037927936L);
                         PathBuilder path = AnimationContext.pathStart(3.9f, 12.0f);
                         path.curveTo(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
                         path.horizontalLineTo(4.0f);
@@ -171,24 +176,24 @@ public final class ChatBubbleLambda implements BinaryFunction {
                         path.curveTo(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
                         path.arcTo(-2.24f, -5.0f, -5.0f, -5.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(imageVector, path.nodes, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        ImageVectorBuilder.addPath(imageVector, path.getNodes(), 0, solidColor, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                         linkIcon = imageVector.build();
                         NewFriendsScreen.linkIcon = linkIcon;
                     }
                     // The same string resource is used as the icon description here and as the
                     // small label under the content.
                     String stringResource = ComposeUtils.stringResource(2131558595, 0, composer);
-                    Modifier2 size = ModifierBuilder.size(companion, 20.0F);
+                    Modifier size = ModifierBuilder.size(companion, 20.0F);
                     long color = j2;
                     IconKt.Icon(linkIcon, stringResource, size, color, composer, 384, 0);
                     UiHelpers.Spacer(ModifierBuilder.padding(companion, 8.0F), composer, 6);
-                    Modifier2 sizeIn = ModifierBuilder.sizeIn(companion, 0.0f, 200.0f, 1);
+                    Modifier sizeIn = ModifierBuilder.sizeIn(companion, 0.0f, 200.0f, 1);
                     // Second node, a column nested in the row, that holds the content text and the
                     // label.
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColorSchemeRole.top, Colors.startHorizontally, composer, 0);
                     int columnHashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposedModifierHelper.composed(composer, sizeIn);
+                    Modifier columnModifier = ComposedModifierHelper.composed(composer, sizeIn);
                     if (composer.getApplier() == null) {
                         ComposerKt.invalidApplier();
                     }
@@ -209,7 +214,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    CardTextComposable.CardText(content, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, typography.bodyMedium, composer, 0, 24960, 110590);
+                    CardTextComposable.CardText(content, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, typography.getBodyMedium(), composer, 0, 24960, 110590);
                     String stringResource2 = ComposeUtils.stringResource(2131558595, 0, composer);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
@@ -219,7 +224,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
                         ComposerTracing.traceEventEnd();
                     }
                     // The label uses the bubble color at 72% alpha.
-                    CardTextComposable.CardText(stringResource2, null, ColorValue.withAlpha(color, 0.72f), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.labelSmall, composer, 0, 0, 131066);
+                    CardTextComposable.CardText(stringResource2, null, ColorValue.withAlpha(color, 0.72f), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.getLabelSmall(), composer, 0, 0, 131066);
                     if (AppLogger.shouldEndTrace(composer)) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -246,7 +251,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                         }
-                        ThemeColors colorScheme = ((ThemeHolder) composer.consume(LocalDefaults.THEME)).colorScheme;
+                        ColorScheme colorScheme = ((ThemeHolder) composer.consume(LocalDefaults.THEME)).colorScheme;
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
@@ -257,7 +262,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
                     composer.endReplaceGroup();
                     // The content is turned into an AnnotatedString using the chosen color.
                     AnnotatedString annotatedString = MessageTextFactory.toAnnotatedString(textColor, content);
-                    Modifier2 paddingModifier = ColorSchemeRole.padding(companion, 14.0F, 9.0F);
+                    Modifier paddingModifier = ColorSchemeRole.padding(companion, 14.0F, 9.0F);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                     }
@@ -265,7 +270,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    CardTextComposable.AnnotatedText(annotatedString, paddingModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, typography.bodyLarge, composer, 48, 0, 262140);
+                    CardTextComposable.AnnotatedText(annotatedString, paddingModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, typography.getBodyLarge(), composer, 48, 0, 262140);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -291,7 +296,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
                         rememberedValue = MessageTextFactory.createResolver(context);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    FontFamilyResolver resolver = (FontFamilyResolver) rememberedValue;
+                    FontFamily.Resolver resolver = (FontFamily.Resolver) rememberedValue;
                     // The nested lambda is variant 2 with the same message and color. Its key
                     // 1450634308 matches the trace key used in case 2, and the resolver is
                     // provided to it.

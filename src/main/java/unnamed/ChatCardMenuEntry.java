@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ChatCardMenuEntry {
     public final String label;
-    public final IconPainter icon;
+    public final ImageVector icon;
     public final boolean isDelete;
     public final Callback0 onClick;
 
-    public ChatCardMenuEntry(String label, IconPainter icon, boolean isDelete, Callback0 onClick) {
+    public ChatCardMenuEntry(String label, ImageVector icon, boolean isDelete, Callback0 onClick) {
         // label and onClick must be non-null or getClass throws; equals and hashCode also call
         // methods on icon, so it must be non-null there.
         label.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content of one chat card menu entry. Kind 0 draws its label; any other value draws its icon.
@@ -46,11 +47,11 @@ public final class ChatCardMenuItemContent implements Function2 {
                         }
                         // Reading the theme local ties this content to the theme, so it recomposes
                         // when the theme changes.
-                        ThemeColors colors = ((ThemeHolder) composer.consume(LocalDefaults.theme)).colors;
+                        ColorScheme colors = ((ThemeHolder) composer.consume(LocalDefaults.theme)).colors;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        textColor = colors.textColor;
+                        textColor = colors.onSurface;
                     }
                     composer.endReplaceGroup();
                     CardTextComposable.render(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -68,7 +69,7 @@ public final class ChatCardMenuItemContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-397188889, intValue2, -1, "com.ixverex.ui.screen.chat.MaterialChatCardMenu.<anonymous>.<anonymous>.<anonymous> (ChatCardActionMenu.kt:279)");
                     }
-                    IconPainter iconPainter = chatCardMenuEntry.icon;
+                    ImageVector iconPainter = chatCardMenuEntry.icon;
                     long iconTint = -7520328821506048L;
                     // Same rule as the label: delete entries keep the fixed tint, and other
                     // entries take the theme icon colour.
@@ -79,11 +80,11 @@ public final class ChatCardMenuItemContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                         }
-                        ThemeColors colors2 = ((ThemeHolder) composer2.consume(LocalDefaults.theme)).colors;
+                        ColorScheme colors2 = ((ThemeHolder) composer2.consume(LocalDefaults.theme)).colors;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        iconTint = colors2.iconColor;
+                        iconTint = colors2.onSurfaceVariant;
                     }
                     composer2.endReplaceGroup();
                     IconRenderer.render(iconPainter, null, ModifierBuilder.withSize(ModifierCompanion.INSTANCE, MenuDimens.iconSize), iconTint, composer2, 48, 0);

@@ -7,6 +7,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Three composable bodies share this class. Each constructor fixes the kind and what first, second
@@ -118,7 +122,7 @@ public final class ChatComposeLambda implements ComposeFunction3 {
                     ComposerUpdater.set_impl_2(columnUpdater, materializeModifier2, Colors.setModifier);
                     String str2 = StringUtils.isBlank(title) ? "—" : title;
                     long t = FontSizes.sp(18);
-                    TextWeight textWeight = new TextWeight(600);
+                    FontWeight textWeight = new FontWeight(600);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                     }
@@ -315,7 +319,7 @@ public final class ChatComposeLambda implements ComposeFunction3 {
                         long b4 = ColorValue.withAlpha(color, 0.85f);
                         MiuixText.Text(arkPrompt, new FillModifier(1.0f, true), b4, t5, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241640);
                         SpacerBox.Spacer(ModifierBuilder.width(ModifierCompanion.INSTANCE, 4.0f), composer, 6);
-                        IconPainter icon = AboutScreen.trailingArrow();
+                        ImageVector icon = AboutScreen.trailingArrow();
                         long b5 = ColorValue.withAlpha(color, 0.85f);
                         // The 14-wide arrow uses the same 0.85 tint as the prompt beside it.
                         IconComposable.Icon(icon, null, ModifierBuilder.size(ModifierCompanion.INSTANCE, 14.0f), b5, composer, 432, 0);
@@ -346,7 +350,7 @@ public final class ChatComposeLambda implements ComposeFunction3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1789869489, intValue2, -1, "androidx.compose.material3.internal.CommonDecorationBox.<anonymous> (TextFieldImpl.kt:191)");
                     }
-                    BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Colors.topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Colors.topStart, false);
                     int currentCompositeKeyHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier7 = ComposedModifierHelper.materialize(composer, modifier);

@@ -85,7 +85,7 @@ public final class ChatDetailContent implements BinaryFunction {
                 WeakHashMap insetsCache = WindowInsetsCache.cache;
                 // Safe-drawing insets are read from the current composition, so they follow the
                 // insets of the window shown now.
-                ComposeShape safeDrawing = WindowInsetsLocals.current(composer).safeDrawing;
+                WindowInsets safeDrawing = WindowInsetsLocals.current(composer).safeDrawing;
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.ixverex.data.model.ChatInfoData;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class ChatInfoContent implements bs1 {
     public final byte variant;
@@ -22,20 +24,20 @@ public final class ChatInfoContent implements bs1 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                sv0 composer = (sv0) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ChatInfoData chatInfoData = this.chatInfo;
                 xr1 content = this.content;
                 // The lowest bit of flags is always forced on before the flags are passed down.
-                Profile.chatInfoProfile(chatInfoData, content, composer, lv3.updateChangedFlags(this.flags | 1));
+                Profile.chatInfoProfile(chatInfoData, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return c75.a;
             }
             default: {
-                sv0 composer = (sv0) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ChatInfoData chatInfoData = this.chatInfo;
                 xr1 content = this.content;
-                ChatInfoPanel.chatInfoPanel(chatInfoData, content, composer, lv3.updateChangedFlags(this.flags | 1));
+                ChatInfoPanel.chatInfoPanel(chatInfoData, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return c75.a;
             }
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the chat info dialogs. It always emits five dialogs in a fixed order:
@@ -31,13 +32,13 @@ public final class ChatInfoContent2 implements BinaryFunction {
     public final Callback0 archivedContent;
     public final ChatInfoData chatInfo;
     public final MutableState notificationState;
-    public final t21 navigator;
+    public final CoroutineScope navigator;
     public final Context context;
     public final String chatTitle;
     public final String chatSubtitle;
     public final MutableState descriptionState;
 
-    public ChatInfoContent2(ChatItem chatItem, MutableState mutableState, Callback0 callback0, BinaryFunction binaryFunction, String str, boolean z, MutableState mutableState2, Callback0 callback02, MutableState mutableState3, Callback0 callback03, MutableState mutableState4, Callback0 callback04, ChatInfoData chatInfoData, MutableState mutableState5, t21 coroutineScope, Context context, String str2, String str3, MutableState mutableState6) {
+    public ChatInfoContent2(ChatItem chatItem, MutableState mutableState, Callback0 callback0, BinaryFunction binaryFunction, String str, boolean z, MutableState mutableState2, Callback0 callback02, MutableState mutableState3, Callback0 callback03, MutableState mutableState4, Callback0 callback04, ChatInfoData chatInfoData, MutableState mutableState5, CoroutineScope coroutineScope, Context context, String str2, String str3, MutableState mutableState6) {
         this.chatItem = chatItem;
         this.expandedState = mutableState;
         this.titleContent = callback0;
@@ -201,7 +202,7 @@ public final class ChatInfoContent2 implements BinaryFunction {
                 composer.updateRememberedValue(rememberedValue10);
             }
             Callback0 callback012 = (Callback0) rememberedValue10;
-            t21 coroutineScope = this.navigator;
+            CoroutineScope coroutineScope = this.navigator;
             // The coroutine scope and context are compared with changedInstance rather than
             // changed. The | chain again keeps every comparison running.
             boolean changed10 = composer.changed(mutableState9) | composer.changedInstance(coroutineScope) | composer.changed(str);

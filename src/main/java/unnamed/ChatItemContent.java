@@ -4,6 +4,7 @@ import com.ixverex.data.model.ChatItem;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two content lambdas share this class. The (item, onClick) constructor sets mode 0, the row; the
@@ -31,7 +32,7 @@ public final class ChatItemContent implements BinaryFunction {
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventStart(-833045965, intValue, -1, "com.ixverex.ui.screen.chat.ChatRowItemMiuix.<anonymous> (ChatMiuix.kt:545)");
                     }
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     // The whole padded row is clickable and fills the width, so a tap anywhere on
                     // it triggers onClick.
                     ChatItemRow.render(this.item, ColorSchemeRole.paddingSymmetric(ClickableModifier.clickable(ModifierBuilder.fillWidth(companion, 1.0f), false, null, null, null, this.onClick, 15), 10.0f, 8.0f), composer, 0, 4);
@@ -50,10 +51,10 @@ public final class ChatItemContent implements BinaryFunction {
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventStart(1172002510, intValue2, -1, "com.ixverex.ui.screen.chat.ChatCardMiuix.<anonymous> (ChatMiuix.kt:522)");
                     }
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    Modifier companion2 = ModifierCompanion.INSTANCE;
                     // Horizontal padding of 12, plus 12 on one further side, is applied outside
                     // the card.
-                    Modifier2 modifierQ = ColorSchemeRole.paddingSidesDefault(ColorSchemeRole.paddingSymmetricDefault(companion2, 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                    Modifier modifierQ = ColorSchemeRole.paddingSidesDefault(ColorSchemeRole.paddingSymmetricDefault(companion2, 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                     Handle contentPadding = new Handle(10.0f, 8.0f, 16.0f, 8.0f);
                     ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaHelper.rememberComposableLambda(-2071136572, true, new ChatCardLambda(this.item, (byte) 1), composer2, 54);
                     CardLayout.card(modifierQ, 0.0f, contentPadding, null, null, true, this.onClick, composableLambdaRememberComposableLambda, composer2, 805502982, 346);

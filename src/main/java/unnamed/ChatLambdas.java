@@ -117,7 +117,7 @@ public final class ChatLambdas implements Function1 {
                 eMoji.getClass();
                 // The call is ignored while the busy flag in arg5 is true or the list is empty.
                 if (!((Boolean) ((MutableState) this.arg5).getValue()).booleanValue() && !eMoji.isEmpty()) {
-                    TimMessageSource timMessageSource = ChatScreenHelper.timMessageSource;
+                    TimMessageSource timMessageSource = ChatScreenHelper.messageSource;
                     if (timMessageSource == null) {
                         // Without a message source, only a short toast showing arg1 appears and
                         // the busy flag stays false.

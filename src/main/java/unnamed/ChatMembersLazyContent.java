@@ -3,6 +3,9 @@ package unnamed;
 import com.ixverex.data.model.ChatMember;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four-argument item callable for lazy lists, with kind selecting the body. label, lazyItems and
@@ -33,7 +36,7 @@ public final class ChatMembersLazyContent implements ds1 {
     }
 
     // Constructor for the items variant
-    public ChatMembersLazyContent(List members, zr1 onToggle, MembersState state, zr1 onAction, bs1 content, zr1 lazyItems, m33 label, m33 selectedMember) {
+    public ChatMembersLazyContent(List members, zr1 onToggle, MembersState state, zr1 onAction, bs1 content, zr1 lazyItems, MutableState label, MutableState selectedMember) {
         this.kind = 1;
         this.members = members;
         this.onToggle = onToggle;
@@ -48,7 +51,7 @@ public final class ChatMembersLazyContent implements ds1 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.kind;
-        c75 unit = c75.a;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.label;
         Object obj6 = this.lazyItems;
         List list = this.members;
@@ -58,7 +61,7 @@ public final class ChatMembersLazyContent implements ds1 {
             case 0:
                 zi2 composeScope = (zi2) obj;
                 int intValue = ((Number) obj2).intValue();
-                sv0 composer = (sv0) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // If the caller left the scope bits under mask 6 unset, they are filled: 4 when
                 // the scope changed, 2 when not. The index bits under mask 48 are filled the same
@@ -103,9 +106,9 @@ public final class ChatMembersLazyContent implements ds1 {
             default:
                 zi2 composeScope2 = (zi2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                sv0 composer2 = (sv0) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                m33 mutableState = (m33) obj7;
+                MutableState mutableState = (MutableState) obj7;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= !composer2.changed(composeScope2) ? 2 : 4;
                 }
@@ -123,8 +126,8 @@ public final class ChatMembersLazyContent implements ds1 {
                     // change to lazyItems or label alone keeps the old instance.
                     boolean changed = composer2.changed(function03) | composer2.changed(chatMember2);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == sv0.Companion.getEmpty()) {
-                        rememberedValue = new MemberRowLambda((zr1) obj6, function03, chatMember2, (m33) obj5);
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new MemberRowLambda((zr1) obj6, function03, chatMember2, (MutableState) obj5);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     xr1 contentSlot2 = (xr1) rememberedValue;
@@ -139,7 +142,7 @@ public final class ChatMembersLazyContent implements ds1 {
                     zr1 function04 = this.onAction;
                     boolean changed2 = composer2.changed(function04) | composer2.changed(chatMember2);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == sv0.Companion.getEmpty()) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new MemberSelectLambda(function04, chatMember2, (byte) 2);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
@@ -147,7 +150,7 @@ public final class ChatMembersLazyContent implements ds1 {
                     // This callback depends only on the state holder, so it is created once and
                     // never rebuilt.
                     Object rememberedValue3 = composer2.rememberedValue();
-                    rv0 composerCompanion = sv0.Companion;
+                    Composer.Companion composerCompanion = Composer.Companion;
                     if (rememberedValue3 == composerCompanion.getEmpty()) {
                         rememberedValue3 = new MemberLabelLambda(mutableState, (byte) 0);
                         composer2.updateRememberedValue(rememberedValue3);

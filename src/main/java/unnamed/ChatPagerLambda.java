@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pager page content. Arguments are scope, selection state, dismiss callback, composer and changed
@@ -19,10 +22,10 @@ public final class ChatPagerLambda implements Function5 {
     public final Function1 onOpenContact;
     public final Releasable state;
     public final Navigator navigator;
-    public final ObservableValue valueState;
+    public final State valueState;
     public final ValueHolder chatState;
 
-    public ChatPagerLambda(Function1 function1, Function1 function12, Releasable releasable, Navigator navigator, ObservableValue observableValue, ValueHolder valueHolder) {
+    public ChatPagerLambda(Function1 function1, Function1 function12, Releasable releasable, Navigator navigator, State observableValue, ValueHolder valueHolder) {
         this.onOpenChat = function1;
         this.onOpenContact = function12;
         this.state = releasable;
@@ -38,7 +41,7 @@ public final class ChatPagerLambda implements Function5 {
         Callback0 callback0 = (Callback0) obj3;
         Composer composer = (Composer) obj4;
         int intValue = ((Integer) obj5).intValue();
-        LayoutAlignment contentAlignment = LayoutConstants.CONTENT_ALIGNMENT;
+        Alignment contentAlignment = LayoutConstants.CONTENT_ALIGNMENT;
         // When the caller passed no stability bits for the selection state, they are computed
         // here: 32 means changed, 16 means unchanged.
         if ((intValue & 48) == 0) intValue |= composer.changed(selectionState.kind) ? 32 : 16;
@@ -48,7 +51,7 @@ public final class ChatPagerLambda implements Function5 {
         // be skipped.
         if (composer.shouldExecute((intValue & 1169) != 1168, intValue & 1)) {
             if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart(-1776452857, intValue, -1, "com.ixverex.ui.screen.chat.ChatPagerMaterial.<anonymous>.<anonymous> (ChatMaterial.kt:288)");
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             // Bottom padding is selectionState.kind plus 16, e.g. 8 becomes 24. The other sides
             // stay 0.
             Modifier paddedModifier = ColorSchemeRole.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, selectionState.kind + 16, 7);
@@ -66,15 +69,15 @@ public final class ChatPagerLambda implements Function5 {
             if (inserting) composer.createNode(constructor);
             else composer.useNode();
             Composer updater = Updater.constructor_impl(composer);
-            NodeUpdate setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
             Updater.set_impl_2(updater, measurePolicy, setMeasurePolicy);
-            NodeUpdate setLocalMap = LayoutConstants.SET_COMPOSITION_LOCAL_MAP;
+            Function2 setLocalMap = LayoutConstants.SET_COMPOSITION_LOCAL_MAP;
             Updater.set_impl_2(updater, currentCompositionLocalMap, setLocalMap);
-            NodeUpdate setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
             Updater.set_impl_2(updater, Integer.valueOf(hashCode), setKeyHash);
-            NodeReconcile reconcile = LayoutConstants.RECONCILE_NODE;
+            Function1 reconcile = LayoutConstants.RECONCILE_NODE;
             Updater.reconcile_impl(updater, reconcile);
-            NodeUpdate setModifier = LayoutConstants.SET_MODIFIER;
+            Function2 setModifier = LayoutConstants.SET_MODIFIER;
             Updater.set_impl_2(updater, materializeModifier, setModifier);
             // Plain states are matched by equality with their singletons. ChatResultState is
             // matched by type.
@@ -86,7 +89,7 @@ public final class ChatPagerLambda implements Function5 {
                 composer.startReplaceGroup(1356906693);
                 String text = ComposeUtils.stringResource(2131558818, 0, composer);
                 if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
-                ThemeColors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme;
+                ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme;
                 if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
                 CardTextComposable.text(text, alignedModifier, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
@@ -94,7 +97,7 @@ public final class ChatPagerLambda implements Function5 {
                 composer.startReplaceGroup(1356917610);
                 String text = ComposeUtils.stringResource(2131558817, 0, composer);
                 if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
-                ThemeColors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme;
+                ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme;
                 if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
                 CardTextComposable.text(text, alignedModifier, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
@@ -102,14 +105,14 @@ public final class ChatPagerLambda implements Function5 {
                 composer.startReplaceGroup(1356928582);
                 String text = ComposeUtils.stringResource(2131558814, 0, composer);
                 if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
-                ThemeColors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme;
+                ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme;
                 if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
                 CardTextComposable.text(text, alignedModifier, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(itemStyle, ChatNoResultState.INSTANCE)) {
                 composer.startReplaceGroup(1356939421);
                 if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
-                ThemeColors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme;
+                ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme;
                 if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
                 // This state shows only a circular indicator in the primary color, with no text.
                 LoadingIndicators.circular(alignedModifier, colors.primary, 0.0f, 0, 0.0f, composer, 0, 60);
@@ -118,7 +121,7 @@ public final class ChatPagerLambda implements Function5 {
                 composer.startReplaceGroup(1356948516);
                 // The message and button sit in their own column node. The endNode after the
                 // button closes it before the box is closed.
-                ColumnLayoutPolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColorSchemeRole.COLUMN_ARRANGEMENT, LayoutConstants.COLUMN_ALIGNMENT, composer, 48);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColorSchemeRole.COLUMN_ARRANGEMENT, LayoutConstants.COLUMN_ALIGNMENT, composer, 48);
                 int hashCode2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier3 = ComposedModifierHelper.materialize(composer, alignedModifier);
@@ -131,7 +134,7 @@ public final class ChatPagerLambda implements Function5 {
                 Updater.set_impl_2(columnUpdater, materializeModifier3, setModifier);
                 String text = ComposeUtils.stringResource(2131558815, 0, composer);
                 if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
-                ThemeColors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme;
+                ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme;
                 if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
                 CardTextComposable.text(text, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 // Built only while the slot is empty. Later recompositions keep the first action

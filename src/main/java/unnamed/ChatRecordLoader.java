@@ -4,6 +4,7 @@ import com.ixverex.xposed.TimMessageSource;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Coroutine body that loads a chat record for the given id and message range. It never throws a
@@ -53,16 +54,16 @@ public final class ChatRecordLoader extends SuspendLambda implements BinaryFunct
       long flags = this.flags;
       Object record;
       try {
-         TimMessageSource source = TimBridge.messageSource;
+         TimMessageSource source = ChatScreenHelper.messageSource;
          if (source != null) {
             record = source.loadChatRecord(chatId, firstMessageId, lastMessageId, pageSize, flags);
          } else {
             record = null;
          }
       } catch (Throwable error) {
-         record = new FailureResult(error);
+         record = new Failure(error);
       }
       // a failed load is reported as no record
-      return !(record instanceof FailureResult) ? record : null;
+      return !(record instanceof Failure) ? record : null;
    }
 }

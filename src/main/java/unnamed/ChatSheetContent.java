@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Labels built from count. Variants 0 and 1 show the same formatted count in Miuix and Material
@@ -85,18 +88,18 @@ public final class ChatSheetContent implements ComposeFunction3 {
                     if (TraceEvents.isTraceInProgress()) {
                         TraceEvents.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                     }
-                    CompositionKey theme = LocalDefaults.theme;
+                    ProvidableCompositionLocal theme = LocalDefaults.theme;
                     // Typography and colours come from the same theme key, which is consumed once
                     // for each.
-                    TypeScale typography = ((ThemeHolder) $composer3.consume(theme)).typography;
+                    Typography typography = ((ThemeHolder) $composer3.consume(theme)).typography;
                     if (TraceEvents.isTraceInProgress()) {
                         TraceEvents.traceEventEnd();
                     }
-                    TextAppearance titleMedium = typography.titleMedium;
+                    TextStyle titleMedium = typography.getTitleMedium();
                     if (TraceEvents.isTraceInProgress()) {
                         TraceEvents.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
-                    ColorPalette colors = ((ThemeHolder) $composer3.consume(theme)).colors;
+                    ColorScheme colors = ((ThemeHolder) $composer3.consume(theme)).colors;
                     if (TraceEvents.isTraceInProgress()) {
                         TraceEvents.traceEventEnd();
                     }
@@ -126,11 +129,11 @@ public final class ChatSheetContent implements ComposeFunction3 {
                     if (TraceEvents.isTraceInProgress()) {
                         TraceEvents.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                     }
-                    TypeScale typography = ((ThemeHolder) $composer4.consume(LocalDefaults.theme)).typography;
+                    Typography typography = ((ThemeHolder) $composer4.consume(LocalDefaults.theme)).typography;
                     if (TraceEvents.isTraceInProgress()) {
                         TraceEvents.traceEventEnd();
                     }
-                    MaterialText.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelSmall, $composer4, 0, 0, 131070);
+                    MaterialText.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), $composer4, 0, 0, 131070);
                     if (TraceEvents.isTraceInProgress()) {
                         TraceEvents.traceEventEnd();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * label selects one of five variants. invoke only casts its arguments, so a wrong argument type
  * throws ClassCastException. It then runs a fresh instance on the given continuation.
@@ -7,7 +10,7 @@ package unnamed;
 public final class ChatSuspendLambda extends AbstractSuspendLambda implements ComposeFunction3 {
     public final byte label;
 
-    public ChatSuspendLambda(int arity, k11 completion, byte label) {
+    public ChatSuspendLambda(int arity, Continuation completion, byte label) {
         super(arity, completion);
         this.label = label;
     }
@@ -15,31 +18,31 @@ public final class ChatSuspendLambda extends AbstractSuspendLambda implements Co
     @Override
     public final Object invoke(Object first, Object second, Object continuation) {
         byte kind = this.label;
-        c75 unit = c75.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 long offset = ((OffsetMath) second).packedValue;
-                return new ChatSuspendLambda(3, (k11) continuation, (byte) 0).invokeSuspend(unit);
+                return new ChatSuspendLambda(3, (Continuation) continuation, (byte) 0).invokeSuspend(unit);
             case 1:
                 ((Number) second).floatValue();
-                return new ChatSuspendLambda(3, (k11) continuation, (byte) 1).invokeSuspend(unit);
+                return new ChatSuspendLambda(3, (Continuation) continuation, (byte) 1).invokeSuspend(unit);
             case 2:
                 ((Number) first).longValue();
-                return new ChatSuspendLambda(3, (k11) continuation, (byte) 2).invokeSuspend(unit);
+                return new ChatSuspendLambda(3, (Continuation) continuation, (byte) 2).invokeSuspend(unit);
             case 3:
                 ((Number) first).intValue();
-                return new ChatSuspendLambda(3, (k11) continuation, (byte) 3).invokeSuspend(unit);
+                return new ChatSuspendLambda(3, (Continuation) continuation, (byte) 3).invokeSuspend(unit);
             // Any label other than 0 to 3 continues as label 4.
             default:
                 long offsetValue = ((OffsetMath) second).packedValue;
-                return new ChatSuspendLambda(3, (k11) continuation, (byte) 4).invokeSuspend(unit);
+                return new ChatSuspendLambda(3, (Continuation) continuation, (byte) 4).invokeSuspend(unit);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.label;
-        c75 unit = c75.a;
+        Unit unit = Unit.INSTANCE;
         // Every label first passes result to throwIfFailure. Label 3 then yields Boolean.FALSE,
         // and the others yield unit.
         switch (kind) {

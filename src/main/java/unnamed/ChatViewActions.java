@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handlers on a text selection state chosen by selector. Only 3 returns the key handler's result;
@@ -28,7 +29,7 @@ public final class ChatViewActions implements Function1 {
                 }
                 break;
             case 1:
-                m33 menuVisible = selectionState.menuVisible;
+                MutableState menuVisible = selectionState.menuVisible;
                 TextValue textValue = (TextValue) obj;
                 String text = textValue.annotated.text;
                 AnnotatedText lastText = selectionState.lastText;

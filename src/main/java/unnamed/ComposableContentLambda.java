@@ -4,6 +4,8 @@ import java.util.WeakHashMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Each instance is one of 29 composable bodies, chosen by lambdaId. Every body takes a Composer
@@ -100,7 +102,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                     String stringResource2 = ComposeUtils.stringResource(2131558496, 0, composer3);
                     // The icon is fetched on each execution of this body and passed to
                     // labeledIconButton with the label string.
-                    IconPainter icon = DensityConverter.getIcon();
+                    ImageVector icon = DensityConverter.getIcon();
                     UiUtils.labeledIconButton(callback0, stringResource2, icon, null, null, composer3, 0, 24);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
@@ -296,7 +298,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                     }
                     // The insets are read from the composer before the scaffold is built, and they
                     // are passed to it together with the sided safe-drawing shape.
-                    InsetsValues insets = ComposedModifierHelper.currentInsets(composer15);
+                    WindowInsets insets = ComposedModifierHelper.currentInsets(composer15);
                     if (ComposerTracing.isTraceInProgress()) {
                         // This is a second trace event nested inside the one opened for this body.
                         // It is opened and closed only around the safe-drawing lookup, so it must
@@ -304,7 +306,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                         ComposerTracing.traceEventStart(-49441252, 6, -1, "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
                     }
                     WeakHashMap insetsByView = WindowInsetsCache.viewMap;
-                    SidedInsetsShape shape = WindowInsetsLocals.current(composer15).shape;
+                    WindowInsets shape = WindowInsetsLocals.current(composer15).shape;
                     if (ComposerTracing.isTraceInProgress()) {
                         // This closes only the inner safe-drawing event. The outer event for this
                         // body is closed after the scaffold returns, so start and end calls stay
@@ -412,7 +414,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                         ComposerTracing.traceEventStart(1075572356, intValue21, -1, "com.ixverex.ui.screen.chat.GroupFilesMiuix.<anonymous>.<anonymous>.<anonymous> (GroupFilesMiuix.kt:111)");
                     }
                     String stringResource7 = ComposeUtils.stringResource(2131558535, 0, composer21);
-                    IconPainter icon2 = DensityConverter.getIcon();
+                    ImageVector icon2 = DensityConverter.getIcon();
                     UiUtils.labeledIconButton(callback0, stringResource7, icon2, null, null, composer21, 0, 24);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
@@ -477,12 +479,12 @@ public final class ComposableContentLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-510901087, intValue25, -1, "com.ixverex.ui.screen.chat.ScanQrMaterial.<anonymous> (ScanQrMaterial.kt:54)");
                     }
-                    InsetsValues insets2 = ComposedModifierHelper.currentInsets(composer25);
+                    WindowInsets insets2 = ComposedModifierHelper.currentInsets(composer25);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-49441252, 6, -1, "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
                     }
                     WeakHashMap insetsByView2 = WindowInsetsCache.viewMap;
-                    SidedInsetsShape shape2 = WindowInsetsLocals.current(composer25).shape;
+                    WindowInsets shape2 = WindowInsetsLocals.current(composer25).shape;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Mode 0 shows the item count through UiComponentsKt, mode 1 through GroupSummaryMiuix, and any
@@ -82,7 +83,7 @@ public final class ComposableGroupContent implements ComposeFunction3 {
                     // its own remembered click lambda.
                     for (DropdownItem dropdownItem : (List<DropdownItem>) items) {
                         String label = dropdownItem.label;
-                        IconPainter iconPainter = dropdownItem.icon;
+                        ImageVector iconPainter = dropdownItem.icon;
                         // Non-short-circuit | makes both changed calls run every time, keeping the
                         // composer's slot sequence the same across recompositions.
                         boolean itemChanged = composer3.changed(content) | composer3.changed(dropdownItem);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -8,6 +7,11 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.Typography;
 
 /**
  * Runs one of several composable bodies, picked by lambdaIndex, through a single Function2. Each
@@ -41,14 +45,14 @@ public final class ComposableLambda2 implements Function2 {
                 // Both are guarded by the trace check so nothing is recorded when tracing is off.
                 ComposeTrace.traceEventStart(-521961156, intValue, -1, "com.ixverex.ui.screen.contacts.ComposableSingletons$NewFriendsMaterialKt.lambda$-521961156.<anonymous> (NewFriendsMaterial.kt:189)");
             }
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier companion = ModifierCompanion.instance;
             // The row fills the full width, then has the two padding values applied on top of that
             // width.
             Modifier rowModifier = AvatarDefaults.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
-            CenterVertically centerVertically = AlignmentConstants.CenterVertically;
+            Alignment.Vertical centerVertically = AlignmentConstants.CenterVertically;
             // The measure policy is built before the node exists and is handed to it in the update
             // sequence below.
-            MeasurePolicy2 startAlignment = RowPolicies.rowMeasurePolicy(AvatarDefaults.startArrangement, centerVertically, composer, 48);
+            MeasurePolicy startAlignment = RowPolicies.rowMeasurePolicy(AvatarDefaults.startArrangement, centerVertically, composer, 48);
             // Long.hashCode folds the 64-bit composite key into an int as high XOR low. For
             // example, 0x0000000100000002L gives 1 ^ 2 = 3.
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -77,19 +81,19 @@ public final class ComposableLambda2 implements Function2 {
                 composer.useNode();
             }
             Composer composerImpl = ComposerImpls.constructorImpl(composer);
-            NodeUpdater setMeasurePolicy = AlignmentConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = AlignmentConstants.setMeasurePolicy;
             // The updates run in a fixed order: measure policy, composition locals, key hash,
             // reconcile, then modifier. The second node repeats the same order, and changing the
             // order in one place without the other makes the two nodes diverge.
             ComposerImpls.setImpl(composerImpl, startAlignment, setMeasurePolicy);
-            NodeUpdater setLocalMap = AlignmentConstants.setCompositionLocalMap;
+            Function2 setLocalMap = AlignmentConstants.setCompositionLocalMap;
             ComposerImpls.setImpl(composerImpl, localMap, setLocalMap);
             Integer valueOf = hash;
-            NodeUpdater setKeyHash = AlignmentConstants.setCompositeKeyHash;
+            Function2 setKeyHash = AlignmentConstants.setCompositeKeyHash;
             ComposerImpls.setImpl(composerImpl, valueOf, setKeyHash);
             NodeReconciler reconcile = AlignmentConstants.reconcileNode;
             ComposerImpls.reconcileImpl(composerImpl, reconcile);
-            NodeUpdater setModifier = AlignmentConstants.setModifier;
+            Function2 setModifier = AlignmentConstants.setModifier;
             ComposerImpls.setImpl(composerImpl, result, setModifier);
             ImageVector peopleIcon = IconsAltFactory.people();
             long primary = ComposeThemeAccess.colorScheme(composer).primary;
@@ -100,7 +104,7 @@ public final class ComposableLambda2 implements Function2 {
             // Weight 1.0f within the row, so the text column takes the row width left after the
             // icon and the spacer.
             WeightModifier modifier = new WeightModifier(1.0f, true);
-            AvatarState avatarStateCreate = AvatarStateFactory.create(AvatarDefaults.verticalArrangement, AlignmentConstants.startAlignment, composer, 0);
+            MeasurePolicy avatarStateCreate = AvatarStateFactory.create(AvatarDefaults.verticalArrangement, AlignmentConstants.startAlignment, composer, 0);
             // This second hash is read after the row node has been started, so it belongs to the
             // column's own position and differs from the first hash.
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -124,10 +128,10 @@ public final class ComposableLambda2 implements Function2 {
             ComposerImpls.setImpl(composerImpl2, result2, setModifier);
             // In the trailing mask, a set bit marks a parameter left at its default. Here every
             // optional parameter except style is defaulted, so titleMedium takes effect.
-            TextKt.Text(StringResources.stringResource(2131558990, 0, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ComposeThemeAccess.typography(composer).titleMedium, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.stringResource(2131558990, 0, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ComposeThemeAccess.typography(composer).getTitleMedium(), composer, 0, 0, 131070);
             SpacerBox.Spacer(SizeModifiers.height(companion, 2.0f), composer, 6);
             String description = StringResources.stringResource(2131559000, 0, composer);
-            TextStyle bodySmall = ComposeThemeAccess.typography(composer).bodySmall;
+            TextStyle bodySmall = ComposeThemeAccess.typography(composer).getBodySmall();
             // This mask is 131070 minus 4. The cleared bit is the colour parameter, so the
             // secondary colour passed here is used instead of the 0L default.
             TextKt.Text(description, null, ComposeThemeAccess.colorScheme(composer).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
@@ -209,7 +213,7 @@ public final class ComposableLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier modifier = ModifierCompanion.instance;
         byte b = this.lambdaIndex;
         // Branches 24, 27 and 28 are in separate methods. Every other index is handled inline, and
         // all branches follow the same skip and trace pattern.
@@ -388,13 +392,13 @@ public final class ComposableLambda2 implements Function2 {
                     // On the Material side the theme is read through the Material theme local.
                     // Only the typography field is used here, while branches 9 and 10 take
                     // colorScheme from the same local.
-                    Typography typography10 = ((MaterialThemeValues) composer10.consume(MaterialThemeLocals.localTheme)).typography;
+                    Typography typography10 = ((ThemeHolder) composer10.consume(MaterialThemeLocals.localTheme)).typography;
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd();
                     }
                     // Title styled with titleLarge from the theme read above. The mask matches the
                     // other styled text calls.
-                    TextKt.Text(text10, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography10.titleLarge, composer10, 0, 0, 131070);
+                    TextKt.Text(text10, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography10.getTitleLarge(), composer10, 0, 0, 131070);
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd();
                     }
@@ -413,7 +417,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
-                    ColorScheme colorScheme11 = ((MaterialThemeValues) composer11.consume(MaterialThemeLocals.localTheme)).colorScheme;
+                    ColorScheme colorScheme11 = ((ThemeHolder) composer11.consume(MaterialThemeLocals.localTheme)).colorScheme;
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd();
                     }
@@ -438,7 +442,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
-                    ColorScheme colorScheme12 = ((MaterialThemeValues) composer12.consume(MaterialThemeLocals.localTheme)).colorScheme;
+                    ColorScheme colorScheme12 = ((ThemeHolder) composer12.consume(MaterialThemeLocals.localTheme)).colorScheme;
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd();
                     }
@@ -465,7 +469,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (imageVector == null) {
                         // All path coordinates below are on a 24 by 24 viewport.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor solidColor = new SolidColor(-72057594037927936L);
+                        SolidColor solidColor = ComposeUiShapesKt.solidColor(-72057594037927936L);
                         PathBuilder pathBuilder = VectorPaths.startAt(17.65f, 6.35f);
                         pathBuilder.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                         // Relative coordinates are measured from the current point. After the
@@ -488,7 +492,7 @@ public final class ComposableLambda2 implements Function2 {
                         // start point, so close() adds no extra segment.
                         pathBuilder.lineToRelative(-2.35f, 2.35f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                         imageVector = imageVectorBuilder.build();
                         // Caches the finished vector so the path code above runs once per process
                         // rather than on every recomposition.
@@ -516,7 +520,7 @@ public final class ComposableLambda2 implements Function2 {
                     ImageVector imageVector2 = ComposeUtils.uploadFileIcon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor solidColor2 = new SolidColor(-72057594037927936L);
+                        SolidColor solidColor2 = ComposeUiShapesKt.solidColor(-72057594037927936L);
                         PathBuilder pathBuilder2 = ComposeNodeHelper.startPath(14.0f, 2.0f, 6.0f, 2.0f);
                         pathBuilder2.relativeCurveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         pathBuilder2.lineTo(4.0f, 20.0f);
@@ -548,7 +552,7 @@ public final class ComposableLambda2 implements Function2 {
                         pathBuilder2.verticalLineToRelative(-4.16f);
                         pathBuilder2.lineToRelative(1.59f, 1.59f);
                         ComposeNodeHelper.finishPath(pathBuilder2, 16.0f, 15.01f, 12.01f, 11.0f);
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder2.nodes, 0, solidColor2, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder2.getNodes(), 0, solidColor2, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                         imageVector2 = imageVectorBuilder2.build();
                         ComposeUtils.uploadFileIcon = imageVector2;
                     }
@@ -572,7 +576,7 @@ public final class ComposableLambda2 implements Function2 {
                     ImageVector imageVector3 = ComposeLayouts.newFolderIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.CreateNewFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor solidColor3 = new SolidColor(-72057594037927936L);
+                        SolidColor solidColor3 = ComposeUiShapesKt.solidColor(-72057594037927936L);
                         // A PathBuilder created directly with no start point, so the moveTo that
                         // follows sets the first point.
                         PathBuilder pathBuilder3 = new PathBuilder((byte) 2);
@@ -606,7 +610,7 @@ public final class ComposableLambda2 implements Function2 {
                         pathBuilder3.horizontalLineToRelative(3.0f);
                         pathBuilder3.verticalLineToRelative(2.0f);
                         pathBuilder3.close();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder3, pathBuilder3.nodes, 0, solidColor3, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder3, pathBuilder3.getNodes(), 0, solidColor3, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                         imageVector3 = imageVectorBuilder3.build();
                         ComposeLayouts.newFolderIcon = imageVector3;
                     }

@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * A single Function3 that carries many small composable bodies, with id choosing which one invoke
@@ -103,7 +108,7 @@ public final class ComposableLambda3 implements Function3 {
             }
             // Reading the cache makes sure its holder class is initialised.
             WeakHashMap holders = InsetsHolderCache.holders;
-            SystemInsets navigationBars = WindowInsetsAccess.current(composer).navigationBars;
+            WindowInsets navigationBars = WindowInsetsAccess.current(composer).navigationBars;
             if (UnwrappedTypeRegistry.isTraceInProgress()) {
                 UnwrappedTypeRegistry.traceEventEnd();
             }
@@ -133,7 +138,7 @@ public final class ComposableLambda3 implements Function3 {
             if (UnwrappedTypeRegistry.isTraceInProgress()) {
                 UnwrappedTypeRegistry.traceEventStart(-1966797318, intValue, -1, "com.ixverex.ui.screen.contacts.ComposableSingletons$ContactDetailMiuixKt.lambda$-1966797318.<anonymous> (ContactDetailMiuix.kt:691)");
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             // The row is first made full width and then padded through symmetricPaddingOrDefault
             // with 0 and 16.
             Modifier modifier = ColorSchemeRole.symmetricPaddingOrDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 1);
@@ -170,11 +175,11 @@ public final class ComposableLambda3 implements Function3 {
             ComposerUpdater.set_impl_2(updater, hashCode, Colors.SetCompositeHash);
             ComposerUpdater.reconcile_impl(updater, Colors.SetReconcile);
             ComposerUpdater.set_impl_2(updater, materialized, Colors.SetModifier);
-            VectorIcon icon = IconSet.tipIcon();
+            ImageVector icon = IconSet.tipIcon();
             if (UnwrappedTypeRegistry.isTraceInProgress()) {
                 UnwrappedTypeRegistry.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
             }
-            ProvidableLocal colorSchemeLocal = ColorSchemeLocal.KEY;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.KEY;
             // The colour scheme is read here for the icon tint. It is read again for the text
             // below, and each read has its own trace section.
             MiuixColorScheme colorScheme = (MiuixColorScheme) composer.consume(colorSchemeLocal);
@@ -293,7 +298,7 @@ public final class ComposableLambda3 implements Function3 {
                     Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 112.0f);
                     // The box content is centred, and the false argument is passed the same way in
                     // every box here.
-                    AlignmentHelper measurePolicy = BoxScopeInstance.Box2Measure(Colors.CENTER, false);
+                    MeasurePolicy measurePolicy = BoxScopeInstance.Box2Measure(Colors.CENTER, false);
                     int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierHelper.materialize(composer, modifier);
@@ -455,7 +460,7 @@ public final class ComposableLambda3 implements Function3 {
                     // Id 8: a full-width box with 32 of padding on one side that centres a loading
                     // tip.
                     Modifier modifier = ColorSchemeRole.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
-                    AlignmentHelper measurePolicy = BoxScopeInstance.Box2Measure(Colors.CENTER, false);
+                    MeasurePolicy measurePolicy = BoxScopeInstance.Box2Measure(Colors.CENTER, false);
                     int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierHelper.materialize(composer, modifier);
@@ -509,7 +514,7 @@ public final class ComposableLambda3 implements Function3 {
                     // colour.
                     String stringResource = ComposeUtils.stringResource(R.string.chat_members_empty_tip, 0, composer);
                     long fontSize = StaggeredGridState.sp(13);
-                    TextWeight weight = TextWeight.EMPHASIS;
+                    FontWeight weight = TextWeight.EMPHASIS;
                     if (UnwrappedTypeRegistry.isTraceInProgress()) {
                         UnwrappedTypeRegistry.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                     }
@@ -600,7 +605,7 @@ public final class ComposableLambda3 implements Function3 {
                     UiHelpers.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 6.0f), composer, 6);
                     String stringResource = ComposeUtils.stringResource(R.string.chat_loading_full_hint, 0, composer);
                     long fontSize = StaggeredGridState.sp(13);
-                    TextWeight weight = TextWeight.EMPHASIS;
+                    FontWeight weight = TextWeight.EMPHASIS;
                     if (UnwrappedTypeRegistry.isTraceInProgress()) {
                         UnwrappedTypeRegistry.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                     }
@@ -651,7 +656,7 @@ public final class ComposableLambda3 implements Function3 {
                     // Id 14: the same box as id 8, centring the load-history tip in the secondary
                     // colour at its default size.
                     Modifier modifier = ColorSchemeRole.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
-                    AlignmentHelper measurePolicy = BoxScopeInstance.Box2Measure(Colors.CENTER, false);
+                    MeasurePolicy measurePolicy = BoxScopeInstance.Box2Measure(Colors.CENTER, false);
                     int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierHelper.materialize(composer, modifier);
@@ -707,7 +712,7 @@ public final class ComposableLambda3 implements Function3 {
                     }
                     // The Material colour scheme is taken from the local's holder, and only its
                     // primary colour is used.
-                    MaterialColors colors = ((ThemeHolder) composer.consume(LocalDefaults.LOCAL_COLOR_SCHEME)).colorScheme;
+                    ColorScheme colors = ((ThemeHolder) composer.consume(LocalDefaults.LOCAL_COLOR_SCHEME)).colorScheme;
                     if (UnwrappedTypeRegistry.isTraceInProgress()) {
                         UnwrappedTypeRegistry.traceEventEnd();
                     }
@@ -793,7 +798,7 @@ public final class ComposableLambda3 implements Function3 {
                     }
                     // Reading the cache makes sure its holder class is initialised.
                     WeakHashMap holders = InsetsHolderCache.holders;
-                    SystemInsets navigationBars = WindowInsetsAccess.current(composer).navigationBars;
+                    WindowInsets navigationBars = WindowInsetsAccess.current(composer).navigationBars;
                     if (UnwrappedTypeRegistry.isTraceInProgress()) {
                         UnwrappedTypeRegistry.traceEventEnd();
                     }
@@ -805,7 +810,7 @@ public final class ComposableLambda3 implements Function3 {
                     }
                     // The caption bar insets are read from the same current-insets object as the
                     // navigation bars, in their own trace section.
-                    SystemInsets captionBar = WindowInsetsAccess.current(composer).captionBar;
+                    WindowInsets captionBar = WindowInsetsAccess.current(composer).captionBar;
                     if (UnwrappedTypeRegistry.isTraceInProgress()) {
                         UnwrappedTypeRegistry.traceEventEnd();
                     }
@@ -907,7 +912,7 @@ public final class ComposableLambda3 implements Function3 {
                     // Full width with a padding of 32 on a single side, the other sides 0. This is
                     // the same box shape as ids 8 and 14.
                     Modifier modifier = ColorSchemeRole.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
-                    AlignmentHelper measurePolicy = BoxScopeInstance.Box2Measure(Colors.CENTER, false);
+                    MeasurePolicy measurePolicy = BoxScopeInstance.Box2Measure(Colors.CENTER, false);
                     int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierHelper.materialize(composer, modifier);

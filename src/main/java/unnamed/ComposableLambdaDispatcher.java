@@ -5,6 +5,13 @@ import com.ixverex.xposed.TimBridge;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class stands in for many small composable lambdas, and the id byte picks the body. Ids 0 to
@@ -27,8 +34,8 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
         // call even though each case uses only some of them.
         byte id = this.id;
         NodeConstructor nodeFactory = UiNodes.factory;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Modifier companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 Composer composer = (Composer) second;
@@ -44,11 +51,11 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     // The row fills the full width and is padded by 48 on one axis. The last
                     // argument to padding is passed through as given.
                     Modifier modifier = ColorSchemeRole.padding(ModifierBuilder.fillWidth(companion, 1.0f), 0.0f, 48.0f, 1);
-                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Colors.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Colors.boxAlignment, false);
                     // The long composite key is folded to an int with Long.hashCode because the
                     // node setter stores an int.
                     int hashCode = Long.hashCode(ComposerSupport.getCurrentCompositeKeyHashCode(composer, 0));
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierHelper.materialize(composer, modifier);
                     // The applier is checked before any node is started. A null applier is
                     // reported through invalidApplier instead of failing inside createNode.
@@ -109,7 +116,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     WeakHashMap cache = WindowInsetsCache.cache;
                     // The inset read has its own nested trace pair inside the case's trace. The
                     // end below must stay inside the outer end.
-                    Insets navigationBars = WindowInsetsLocals.current(composer2).navigationBars;
+                    WindowInsets navigationBars = WindowInsetsLocals.current(composer2).navigationBars;
                     if (AnimatedVisibilityTransitions.isTraceInProgress()) {
                         AnimatedVisibilityTransitions.traceEventEnd();
                     }
@@ -220,7 +227,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                         AnimatedVisibilityTransitions.traceEventStart(1596175702, 6, -1, "androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:173)");
                     }
                     WeakHashMap cache2 = WindowInsetsCache.cache;
-                    Insets navigationBars2 = WindowInsetsLocals.current(composer8).navigationBars;
+                    WindowInsets navigationBars2 = WindowInsetsLocals.current(composer8).navigationBars;
                     if (AnimatedVisibilityTransitions.isTraceInProgress()) {
                         AnimatedVisibilityTransitions.traceEventEnd();
                     }
@@ -274,13 +281,13 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     if (AnimatedVisibilityTransitions.isTraceInProgress()) {
                         AnimatedVisibilityTransitions.traceEventStart(-1270319423, intValue11, -1, "com.ixverex.ui.screen.profile.ComposableSingletons$WalletMiuixKt.lambda$-1270319423.<anonymous> (WalletMiuix.kt:302)");
                     }
-                    DividerSpec rowAlignment = Colors.rowAlignment;
+                    Alignment.Vertical rowAlignment = Colors.rowAlignment;
                     // The row's measure policy is built from the shared row arrangement and
                     // alignment with flags 48.
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ColorSchemeRole.rowArrangement, rowAlignment, composer11, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ColorSchemeRole.rowArrangement, rowAlignment, composer11, 48);
                     int hashCode = Long.hashCode(ComposerSupport.getCurrentCompositeKeyHashCode(composer11, 0));
-                    LocalValueMap localMap = composer11.getCurrentCompositionLocalMap();
-                    ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
+                    CompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
+                    Modifier companion3 = ModifierCompanion.INSTANCE;
                     Modifier materialize = ComposedModifierHelper.materialize(composer11, companion3);
                     if (composer11.getApplier() == null) {
                         ComposerSupport.invalidApplier();
@@ -303,7 +310,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     ComposerUpdater.reconcile_impl(updater, reconcileLocals);
                     NodeSetter setModifier = Colors.setModifier;
                     ComposerUpdater.set_impl_2(updater, materialize, setModifier);
-                    IconPainter createIcon = IconFactory.createIcon();
+                    ImageVector createIcon = IconFactory.createIcon();
                     long primary = MiuixColorLocals.current(composer11).primary();
                     // The icon is 28 square and tinted with the current primary color. The 12-wide
                     // spacer after it separates the icon from the text column.
@@ -311,9 +318,9 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     SpacerBox.Spacer(ModifierBuilder.width(companion3, 12.0f), composer11, 6);
                     // The column's policy, key hash and locals are captured before its node
                     // starts, in the same order as for the row.
-                    AvatarState columnPolicy = AvatarStateFactory.create(ColorSchemeRole.columnArrangement, Colors.columnAlignment, composer11, 0);
+                    MeasurePolicy columnPolicy = AvatarStateFactory.create(ColorSchemeRole.columnArrangement, Colors.columnAlignment, composer11, 0);
                     int columnHashCode = Long.hashCode(ComposerSupport.getCurrentCompositeKeyHashCode(composer11, 0));
-                    LocalValueMap columnLocalMap = composer11.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer11.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierHelper.materialize(composer11, companion3);
                     if (composer11.getApplier() == null) {
                         ComposerSupport.invalidApplier();
@@ -334,7 +341,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     ComposerUpdater.set_impl_2(columnUpdater, materialize2, setModifier);
                     String title = StringResources.getString(2131559141, 0, composer11);
                     long titleSize2 = FontSizes.sp(14);
-                    TextEmphasis emphasis = TextEmphasis.title;
+                    FontWeight emphasis = TextEmphasis.title;
                     // The title uses size 14 with title emphasis and the title color.
                     StreamUtil.text(title, null, MiuixColorLocals.current(composer11).title(), titleSize2, emphasis, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 1597440, 0, 262058);
                     String summary = StringResources.getString(2131559142, 0, composer11);

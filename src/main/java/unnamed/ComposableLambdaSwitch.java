@@ -460,7 +460,7 @@ public final class ComposableLambdaSwitch implements BinaryFunction {
                     // The Material theme's colour scheme is read through its composition local
                     // inside its own trace pair. Its surface colour becomes the icon tint, so mask
                     // 4 defaults only the modifier.
-                    MaterialColorScheme materialColors = ((MaterialThemeValues) composer.consume(MaterialThemeLocals.localThemeValues)).colorScheme;
+                    ColorScheme materialColors = ((ThemeHolder) composer.consume(MaterialThemeLocals.localThemeValues)).colorScheme;
                     if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
                     IconKt.Icon(icon, null, null, materialColors.surface, composer, 48, 4);
                     if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
@@ -590,7 +590,7 @@ public final class ComposableLambdaSwitch implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress())
                         ComposerTracing.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
-                    MaterialColorScheme materialColors = ((MaterialThemeValues) composer.consume(MaterialThemeLocals.localThemeValues)).colorScheme;
+                    ColorScheme materialColors = ((ThemeHolder) composer.consume(MaterialThemeLocals.localThemeValues)).colorScheme;
                     if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
                     // Same as case 21: the Material surface colour is the tint, and mask 4 leaves
                     // only the modifier at its default.

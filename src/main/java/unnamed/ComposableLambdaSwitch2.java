@@ -7,6 +7,7 @@ import com.ixverex.ui.navigation3.Route;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /* Composable lambdas for the navigation routes and popup overlays, picked by id. */
 public final class ComposableLambdaSwitch2 implements ComposeFunction3 {
@@ -35,7 +36,7 @@ public final class ComposableLambdaSwitch2 implements ComposeFunction3 {
         // These are read once before the switch. Only the popup branches use companion, and unit
         // doubles as their pointerInput key.
         byte selector = this.id;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
@@ -675,7 +676,7 @@ public final class ComposableLambdaSwitch2 implements ComposeFunction3 {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart(-766057365, intValue, -1, "top.yukonga.miuix.kmp.utils.ComposableSingletons$MiuixPopupUtilsKt.lambda$-766057365.<anonymous> (MiuixPopupUtils.kt:387)");
                 }
-                Modifier2 fillModifier = ModifierBuilder.fill(companion, 1.0f);
+                Modifier fillModifier = ModifierBuilder.fill(companion, 1.0f);
                 // The handler is stored in the composition on the first run and read back
                 // afterwards. Later recompositions therefore pass the same instance to
                 // pointerInput.
@@ -707,7 +708,7 @@ public final class ComposableLambdaSwitch2 implements ComposeFunction3 {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart(-472176972, intValue, -1, "top.yukonga.miuix.kmp.utils.ComposableSingletons$MiuixPopupUtilsKt.lambda$-472176972.<anonymous> (MiuixPopupUtils.kt:466)");
                 }
-                Modifier2 fillModifier = ModifierBuilder.fill(companion, 1.0f);
+                Modifier fillModifier = ModifierBuilder.fill(companion, 1.0f);
                 Object handler = composer.rememberedValue();
                 if (handler == Composer.Companion.getEmpty()) {
                     // This follows the same remember pattern as case 28, but with the background
@@ -715,7 +716,7 @@ public final class ComposableLambdaSwitch2 implements ComposeFunction3 {
                     handler = PointerHandlerHolder.backgroundOverlayHandler;
                     composer.updateRememberedValue(handler);
                 }
-                Modifier2 inputModifier = PointerInputModifier.pointerInput(fillModifier, unit, (PointerInputEventHandler) handler);
+                Modifier inputModifier = PointerInputModifier.pointerInput(fillModifier, unit, (PointerInputEventHandler) handler);
                 if (ComposerTracing.isTraceInProgress()) {
                     // A second trace section opens inside the outer one around the color scheme
                     // read. It closes before the box is emitted, and the outer section closes

@@ -7,6 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One three-argument composable body per index value, chosen once in the constructor and fixed for
@@ -42,14 +47,14 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
             }
             // The modifier is built once per execution and passed through ComposedModifierHelper
             // below before it is set on the node.
-            UiModifier modifier = Paddings.paddingSymmetric(SizeModifiers.fillWidth(ModifierBuilder.INSTANCE, 1.0f), 0.0f, 48.0f, 1);
+            Modifier modifier = Paddings.paddingSymmetric(SizeModifiers.fillWidth(ModifierBuilder.INSTANCE, 1.0f), 0.0f, 48.0f, 1);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(LayoutDefaults.defaultAlignment, false);
             // Long.hashCode folds the 64-bit composite key into an int as (int)(v ^ (v >>> 32)).
             // For example, 0x0000_0001_0000_0003 becomes 1 ^ 3 = 2. Distinct keys can therefore
             // share one int value.
             int compositeKeyHash = Long.hashCode(ComposerFunctions.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier composed = ComposedModifierHelper.composed(composer, modifier);
+            Modifier composed = ComposedModifierHelper.composed(composer, modifier);
             UiNode.Companion.getClass();
             // No layout node may be started without an applier, so this check comes before
             // startReusableNode.
@@ -119,7 +124,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 ComposerTracing.traceEventStart(1596175702, 6, -1, "androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:173)");
             }
             WeakHashMap viewMap = InsetsCompanion.VIEW_MAP;
-            InsetsValue navigationBars = InsetsHolder.current(composer).navigationBars;
+            WindowInsets navigationBars = InsetsHolder.current(composer).navigationBars;
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -188,7 +193,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 ComposerTracing.traceEventStart(1596175702, 6, -1, "androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:173)");
             }
             WeakHashMap viewMap = InsetsCompanion.VIEW_MAP;
-            InsetsValue navigationBars = InsetsHolder.current(composer).navigationBars;
+            WindowInsets navigationBars = InsetsHolder.current(composer).navigationBars;
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
@@ -273,7 +278,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                         }
                         // The Box fills the whole available size, so the pointer handler covers
                         // the full area.
-                        UiModifier modifier = SizeModifiers.fillMaxSize(modifierRoot, 1.0f);
+                        Modifier modifier = SizeModifiers.fillMaxSize(modifierRoot, 1.0f);
                         Object remembered = composer.rememberedValue();
                         // The Empty sentinel comes back only while nothing has been stored in this
                         // slot. The handler is therefore stored on the first composition and read
@@ -343,11 +348,11 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                         }
                         // The Box spans the full width with edge padding, and holds a single
                         // circular progress indicator.
-                        UiModifier modifier = Paddings.paddingEdges(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13);
+                        Modifier modifier = Paddings.paddingEdges(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13);
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(LayoutDefaults.defaultAlignment, false);
                         int compositeKeyHash = Long.hashCode(ComposerFunctions.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier composed = ComposedModifierHelper.composed(composer, modifier);
+                        Modifier composed = ComposedModifierHelper.composed(composer, modifier);
                         UiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposerFunctions.invalidApplier();
@@ -406,11 +411,11 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart(1461817252, intValue, -1, "com.ixverex.ui.screen.contacts.ComposableSingletons$NewFriendsMaterialKt.lambda$1461817252.<anonymous> (NewFriendsMaterial.kt:138)");
                         }
-                        UiModifier modifier = Paddings.paddingEdges(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13);
+                        Modifier modifier = Paddings.paddingEdges(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13);
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(LayoutDefaults.defaultAlignment, false);
                         int compositeKeyHash = Long.hashCode(ComposerFunctions.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier composed = ComposedModifierHelper.composed(composer, modifier);
+                        Modifier composed = ComposedModifierHelper.composed(composer, modifier);
                         UiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposerFunctions.invalidApplier();
@@ -433,24 +438,24 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                         }
-                        CompositionLocalKey themeLocal = MaterialThemeLocals.LOCAL_THEME;
+                        ProvidableCompositionLocal themeLocal = MaterialThemeLocals.LOCAL_THEME;
                         // The theme local is consumed twice, once for typography and once for the
                         // colour scheme. Each read has its own trace pair.
-                        MaterialTypography typography = ((MaterialThemeValues) composer.consume(themeLocal)).typography;
+                        Typography typography = ((ThemeHolder) composer.consume(themeLocal)).typography;
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
-                        MaterialTextStyle bodyMedium = typography.bodyMedium;
+                        TextStyle bodyMedium = typography.getBodyMedium();
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                         }
-                        MaterialColorScheme colorScheme = ((MaterialThemeValues) composer.consume(themeLocal)).colorScheme;
+                        ColorScheme colorScheme = ((ThemeHolder) composer.consume(themeLocal)).colorScheme;
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
                         // The style comes from the theme's body-medium entry and the colour from
                         // its text colour.
-                        MaterialText.text(text, null, colorScheme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+                        MaterialText.text(text, null, colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
                         composer.endNode();
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
@@ -475,21 +480,21 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                         }
-                        CompositionLocalKey themeLocal = MaterialThemeLocals.LOCAL_THEME;
-                        MaterialTypography typography = ((MaterialThemeValues) composer.consume(themeLocal)).typography;
+                        ProvidableCompositionLocal themeLocal = MaterialThemeLocals.LOCAL_THEME;
+                        Typography typography = ((ThemeHolder) composer.consume(themeLocal)).typography;
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
-                        MaterialTextStyle labelMedium = typography.labelMedium;
+                        TextStyle labelMedium = typography.getLabelMedium();
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                         }
-                        MaterialColorScheme colorScheme = ((MaterialThemeValues) composer.consume(themeLocal)).colorScheme;
+                        ColorScheme colorScheme = ((ThemeHolder) composer.consume(themeLocal)).colorScheme;
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
                         // Both the style and the colour come from the same theme local read above.
-                        MaterialText.text(text, null, colorScheme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 131066);
+                        MaterialText.text(text, null, colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 131066);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
@@ -514,11 +519,11 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                         }
-                        MaterialTypography typography = ((MaterialThemeValues) composer.consume(MaterialThemeLocals.LOCAL_THEME)).typography;
+                        Typography typography = ((ThemeHolder) composer.consume(MaterialThemeLocals.LOCAL_THEME)).typography;
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
-                        MaterialText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.labelMedium, composer, 0, 0, 131070);
+                        MaterialText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelMedium(), composer, 0, 0, 131070);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
@@ -539,11 +544,11 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                         }
                         // Same full-width, edge-padded Box as cases 2 and 4, holding the Miuix
                         // circular indicator.
-                        UiModifier modifier = Paddings.paddingEdges(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13);
+                        Modifier modifier = Paddings.paddingEdges(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13);
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(LayoutDefaults.defaultAlignment, false);
                         int compositeKeyHash = Long.hashCode(ComposerFunctions.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier composed = ComposedModifierHelper.composed(composer, modifier);
+                        Modifier composed = ComposedModifierHelper.composed(composer, modifier);
                         UiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposerFunctions.invalidApplier();
@@ -583,11 +588,11 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                         }
                         // Full-width, edge-padded Box with one line of 14 sp text in the Miuix
                         // text colour.
-                        UiModifier modifier = Paddings.paddingEdges(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13);
+                        Modifier modifier = Paddings.paddingEdges(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13);
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(LayoutDefaults.defaultAlignment, false);
                         int compositeKeyHash = Long.hashCode(ComposerFunctions.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier composed = ComposedModifierHelper.composed(composer, modifier);
+                        Modifier composed = ComposedModifierHelper.composed(composer, modifier);
                         UiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposerFunctions.invalidApplier();
@@ -677,7 +682,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                             ComposerTracing.traceEventStart(1596175702, 6, -1, "androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:173)");
                         }
                         WeakHashMap viewMap = InsetsCompanion.VIEW_MAP;
-                        InsetsValue navigationBars = InsetsHolder.current(composer).navigationBars;
+                        WindowInsets navigationBars = InsetsHolder.current(composer).navigationBars;
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
@@ -723,11 +728,11 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                         }
                         // Full-width Box with symmetric padding, holding one line of 14 sp text in
                         // the Miuix text colour.
-                        UiModifier modifier = Paddings.paddingSymmetric(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 48.0f, 1);
+                        Modifier modifier = Paddings.paddingSymmetric(SizeModifiers.fillWidth(modifierRoot, 1.0f), 0.0f, 48.0f, 1);
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(LayoutDefaults.defaultAlignment, false);
                         int compositeKeyHash = Long.hashCode(ComposerFunctions.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier composed = ComposedModifierHelper.composed(composer, modifier);
+                        Modifier composed = ComposedModifierHelper.composed(composer, modifier);
                         UiNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposerFunctions.invalidApplier();
@@ -777,7 +782,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                             ComposerTracing.traceEventStart(1596175702, 6, -1, "androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:173)");
                         }
                         WeakHashMap viewMap = InsetsCompanion.VIEW_MAP;
-                        InsetsValue navigationBars = InsetsHolder.current(composer).navigationBars;
+                        WindowInsets navigationBars = InsetsHolder.current(composer).navigationBars;
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
@@ -826,7 +831,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart(-1339166362, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-textStyles> (MiuixTheme.kt:80)");
                         }
-                        MiuixTextStyles textStyles = (MiuixTextStyles) composer.consume(MiuixTextStyleLocals.LOCAL_TEXT_STYLES);
+                        TextStyles textStyles = (TextStyles) composer.consume(MiuixTextStyleLocals.LOCAL_TEXT_STYLES);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
@@ -857,7 +862,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart(-1339166362, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-textStyles> (MiuixTheme.kt:80)");
                         }
-                        MiuixTextStyles textStyles = (MiuixTextStyles) composer.consume(MiuixTextStyleLocals.LOCAL_TEXT_STYLES);
+                        TextStyles textStyles = (TextStyles) composer.consume(MiuixTextStyleLocals.LOCAL_TEXT_STYLES);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }

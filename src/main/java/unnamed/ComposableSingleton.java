@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -10,6 +9,12 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.Typography;
 
 /**
  * One class holds many fixed composable bodies, and each instance is bound to one of them by
@@ -35,7 +40,7 @@ public final class ComposableSingleton implements BinaryFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier modifier = ModifierCompanion.INSTANCE;
       Unit unit = Unit.INSTANCE;
       // lambdaId selects the body. Any value other than 0 to 28, negative bytes included, runs the
       // default body.
@@ -97,7 +102,7 @@ public final class ComposableSingleton implements BinaryFunction {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(583510338, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatAtPanelKt.lambda$583510338.<anonymous> (ChatAtPanel.kt:294)");
                }
-               IconPainter closeIcon = MediaUiUtils.getCloseIcon();
+               ImageVector closeIcon = MediaUiUtils.getCloseIcon();
                if (ComposerKt.isTraceInProgress()) {
                   // The theme getter opens its own trace event inside the one opened at the top of
                   // the case. It must end before the outer traceEventEnd so that start and end
@@ -112,7 +117,7 @@ public final class ComposableSingleton implements BinaryFunction {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
-               IconKt.icon(closeIcon, null, null, colorScheme.s, composer, 48, 4);
+               IconKt.icon(closeIcon, null, null, colorScheme.onSurfaceVariant, composer, 48, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -127,7 +132,7 @@ public final class ComposableSingleton implements BinaryFunction {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(128446164, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatAtPanelKt.lambda$128446164.<anonymous> (ChatAtPanel.kt:341)");
                }
-               IconPainter addIcon = GlassAnimationSpecs.getAddIcon();
+               ImageVector addIcon = GlassAnimationSpecs.getAddIcon();
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                }
@@ -137,7 +142,7 @@ public final class ComposableSingleton implements BinaryFunction {
                }
                // The modifier chain is built inside-out: the offset is applied first and the size
                // of 24 wraps it. Swapping the two calls changes what each of them acts on.
-               IconKt.icon(addIcon, null, SizeModifiers.size(ColorSchemeRole.offset(modifier, 8.0f, 0.0f, 2), 24.0f), colorScheme2.a, composer, 432, 0);
+               IconKt.icon(addIcon, null, SizeModifiers.size(ColorSchemeRole.offset(modifier, 8.0f, 0.0f, 2), 24.0f), colorScheme2.primary, composer, 432, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -152,7 +157,7 @@ public final class ComposableSingleton implements BinaryFunction {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(173534876, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatAtPanelKt.lambda$173534876.<anonymous> (ChatAtPanel.kt:485)");
                }
-               IconPainter searchIcon = UiHelpers.getSearchIcon();
+               ImageVector searchIcon = UiHelpers.getSearchIcon();
                Modifier paddedModifier = ColorSchemeRole.padding(SizeModifiers.size(modifier, 44.0f), 16.0f, 0.0f, 8.0f, 0.0f, 10);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -178,7 +183,7 @@ public final class ComposableSingleton implements BinaryFunction {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(1895266647, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatAtPanelKt.lambda$1895266647.<anonymous> (ChatAtPanel.kt:545)");
                }
-               IconPainter addIcon2 = GlassAnimationSpecs.getAddIcon();
+               ImageVector addIcon2 = GlassAnimationSpecs.getAddIcon();
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                }
@@ -204,13 +209,13 @@ public final class ComposableSingleton implements BinaryFunction {
                   ComposerKt.traceEventStart(287536588, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatAttachPanelKt.lambda$287536588.<anonymous> (ChatAttachPanel.kt:301)");
                }
                // Lazily build and cache the close icon vector
-               IconPainter cachedCloseIcon = CardLayout.closeIcon;
+               ImageVector cachedCloseIcon = CardLayout.closeIcon;
                // The vector is built only while CardLayout.closeIcon is null, and is then stored
                // in that field. Every later call reuses the same instance instead of rebuilding
                // the path.
                if (cachedCloseIcon == null) {
                   ImageVectorBuilder closeBuilder = new ImageVectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  SolidColor closeFill = new SolidColor(-72057594037927936L);
+                  SolidColor closeFill = ComposeUiShapesKt.solidColor(-72057594037927936L);
                   // Coordinates lie in the 24 by 24 viewport given to the builder. The path starts
                   // at (18.3, 5.71), and the first relative curve ends 1.41 to the left, at
                   // (16.89, 5.71). Every corner of the cross is rounded by a relative curve with
@@ -239,7 +244,7 @@ public final class ComposableSingleton implements BinaryFunction {
                   // Both cached icons add their single path with the same arguments and the same
                   // fill constant; only the node list differs. The filled shape comes entirely
                   // from the nodes closed just above.
-                  ImageVectorBuilder.addPath(closeBuilder, closePath.nodes, 0, closeFill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                  ImageVectorBuilder.addPath(closeBuilder, closePath.getNodes(), 0, closeFill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                   cachedCloseIcon = closeBuilder.build();
                   CardLayout.closeIcon = cachedCloseIcon;
                }
@@ -263,7 +268,7 @@ public final class ComposableSingleton implements BinaryFunction {
                   // told apart.
                   ComposerKt.traceEventStart(-1323867708, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatAttachPanelKt.lambda$-1323867708.<anonymous> (ChatAttachPanel.kt:451)");
                }
-               IconPainter photoIcon = ChatImageScreen.getPhotoIcon();
+               ImageVector photoIcon = ChatImageScreen.getPhotoIcon();
                String description2 = StringResources.stringResource(2131558660, 0, composer);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -287,7 +292,7 @@ public final class ComposableSingleton implements BinaryFunction {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-601964522, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatAttachPanelKt.lambda$-601964522.<anonymous> (ChatAttachPanel.kt:667)");
                }
-               IconPainter photoIcon2 = ChatImageScreen.getPhotoIcon();
+               ImageVector photoIcon2 = ChatImageScreen.getPhotoIcon();
                String description3 = StringResources.stringResource(2131558660, 0, composer);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -311,7 +316,7 @@ public final class ComposableSingleton implements BinaryFunction {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-1555359586, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatAttachPanelKt.lambda$-1555359586.<anonymous> (ChatAttachPanel.kt:768)");
                }
-               IconPainter photoIcon3 = ChatImageScreen.getPhotoIcon();
+               ImageVector photoIcon3 = ChatImageScreen.getPhotoIcon();
                String description4 = StringResources.stringResource(2131558660, 0, composer);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -428,7 +433,7 @@ public final class ComposableSingleton implements BinaryFunction {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
-               TextStyle textStyle = typography.o;
+               TextStyle textStyle = typography.getLabelSmall();
                CardTextComposable.text("+1", null, 0L, FontSizes.sp(11), null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 24582, 0, 131054);
                // This endNode closes the node opened by startReusableNode above. Only then is the
                // outer trace event ended.
@@ -448,23 +453,23 @@ public final class ComposableSingleton implements BinaryFunction {
                   ComposerKt.traceEventStart(706171655, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatDetailMaterialKt.lambda$706171655.<anonymous> (ChatDetailMaterial.kt:2268)");
                }
                // Lazily build and cache the send icon vector
-               IconPainter sendIcon = UiHelpers.sendIcon;
+               ImageVector sendIcon = UiHelpers.sendIcon;
                // This follows the same rule as case 7. The icon is built once while
                // UiHelpers.sendIcon is null and reused after that.
                if (sendIcon == null) {
                   ImageVectorBuilder sendBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                  SolidColor sendFill = new SolidColor(-72057594037927936L);
+                  SolidColor sendFill = ComposeUiShapesKt.solidColor(-72057594037927936L);
                   // The capacity of 32 only presizes the list; seven nodes are added.
                   ArrayList sendNodes = new ArrayList<>(32);
                   // The outline runs from (2.01, 21) to the tip at (23, 12), back to (2.01, 3),
                   // and down to (2, 10). Relative steps of (15, 2) then reach (17, 12), and (-15,
                   // 2) reaches (2, 14). CloseNode then returns to the start.
-                  sendNodes.add(new MoveToNode(2.01f, 21.0f));
-                  sendNodes.add(new LineToNode(23.0f, 12.0f));
-                  sendNodes.add(new LineToNode(2.01f, 3.0f));
-                  sendNodes.add(new LineToNode(2.0f, 10.0f));
-                  sendNodes.add(new RelativeLineToNode(15.0f, 2.0f));
-                  sendNodes.add(new RelativeLineToNode(-15.0f, 2.0f));
+                  sendNodes.add(new MoveTo(2.01f, 21.0f));
+                  sendNodes.add(new LineTo(23.0f, 12.0f));
+                  sendNodes.add(new LineTo(2.01f, 3.0f));
+                  sendNodes.add(new LineTo(2.0f, 10.0f));
+                  sendNodes.add(new RelativeLineTo(15.0f, 2.0f));
+                  sendNodes.add(new RelativeLineTo(-15.0f, 2.0f));
                   sendNodes.add(CloseNode.INSTANCE);
                   ImageVectorBuilder.addPath(sendBuilder, sendNodes, 0, sendFill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                   sendIcon = sendBuilder.build();
@@ -529,7 +534,7 @@ public final class ComposableSingleton implements BinaryFunction {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-381128540, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatDetailMiuixKt.lambda$-381128540.<anonymous> (ChatDetailMiuix.kt:2648)");
                }
-               IconPainter closeIcon2 = MediaUiUtils.getCloseIcon();
+               ImageVector closeIcon2 = MediaUiUtils.getCloseIcon();
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                }
@@ -552,7 +557,7 @@ public final class ComposableSingleton implements BinaryFunction {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(968894524, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatDetailMiuixKt.lambda$968894524.<anonymous> (ChatDetailMiuix.kt:2754)");
                }
-               IconPainter keyboardArrowDownIcon = UiUtils.getKeyboardArrowDownIcon();
+               ImageVector keyboardArrowDownIcon = UiUtils.getKeyboardArrowDownIcon();
                String description5 = StringResources.stringResource(2131558514, 0, composer);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -576,7 +581,7 @@ public final class ComposableSingleton implements BinaryFunction {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(528394213, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatDetailMiuixKt.lambda$528394213.<anonymous> (ChatDetailMiuix.kt:2775)");
                }
-               IconPainter officialIcon = OfficialAccountsScreen.getOfficialIcon();
+               ImageVector officialIcon = OfficialAccountsScreen.getOfficialIcon();
                String description6 = StringResources.stringResource(2131558594, 0, composer);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -600,7 +605,7 @@ public final class ComposableSingleton implements BinaryFunction {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(410218748, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatEmojiPanelKt.lambda$410218748.<anonymous> (ChatEmojiPanel.kt:255)");
                }
-               IconPainter imageIcon = ColorSchemeRole.getImageIcon();
+               ImageVector imageIcon = ColorSchemeRole.getImageIcon();
                String description7 = StringResources.stringResource(2131558496, 0, composer);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
@@ -609,7 +614,7 @@ public final class ComposableSingleton implements BinaryFunction {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
-               IconKt.icon(imageIcon, description7, null, colorScheme3.q, composer, 0, 4);
+               IconKt.icon(imageIcon, description7, null, colorScheme3.onSurface, composer, 0, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -639,7 +644,7 @@ public final class ComposableSingleton implements BinaryFunction {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-1713511440, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatEmojiPanelKt.lambda$-1713511440.<anonymous> (ChatEmojiPanel.kt:870)");
                }
-               IconPainter verticalAlignTopIcon = UiHelpers.getVerticalAlignTopIcon();
+               ImageVector verticalAlignTopIcon = UiHelpers.getVerticalAlignTopIcon();
                IconKt.icon(verticalAlignTopIcon, null, SizeModifiers.size(modifier, IconSizes.Medium), 0L, composer, 48, 8);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -670,7 +675,7 @@ public final class ComposableSingleton implements BinaryFunction {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(743911271, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatEmojiPanelKt.lambda$743911271.<anonymous> (ChatEmojiPanel.kt:883)");
                }
-               IconPainter emojiIcon = ChatImageScreen.getEmojiIcon();
+               ImageVector emojiIcon = ChatImageScreen.getEmojiIcon();
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                }
@@ -678,7 +683,7 @@ public final class ComposableSingleton implements BinaryFunction {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
-               IconKt.icon(emojiIcon, null, SizeModifiers.size(modifier, IconSizes.Medium), colorScheme4.w, composer, 48, 0);
+               IconKt.icon(emojiIcon, null, SizeModifiers.size(modifier, IconSizes.Medium), colorScheme4.error, composer, 48, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -716,7 +721,7 @@ public final class ComposableSingleton implements BinaryFunction {
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
-               CardTextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.g, composer, 0, 0, 131070);
+               CardTextComposable.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.getTitleLarge(), composer, 0, 0, 131070);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

@@ -1,10 +1,12 @@
 package unnamed;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.Typography;
 
 /* Shared composable lambda bodies; the index picks which body runs. */
 public final class ComposableSingletonLambda implements BinaryFunction {
@@ -32,7 +34,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
         byte lambdaIndex = this.lambdaIndex;
         // The size, height and fraction modifier chains in cases 3 and 28 start from this
         // companion.
-        ModifierCompanion modifier = ModifierCompanion.Companion;
+        Modifier modifier = ModifierCompanion.Companion;
         Unit unit = Unit.INSTANCE;
         switch (lambdaIndex) {
             case 0:
@@ -162,7 +164,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                     }
                     // 131070 is 262142 with bit 17 (131072) cleared, because a style is passed
                     // here rather than left to its default.
-                    CardTextComposable.CardText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer4, 0, 0, 131070);
+                    CardTextComposable.CardText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleSmall(), composer4, 0, 0, 131070);
                     // This closes the node opened by startReusableNode. A return placed anywhere
                     // between the two would leave the node open.
                     composer4.endNode();
@@ -248,7 +250,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    CardTextComposable.CardText(text2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.titleLarge, composer9, 0, 0, 131070);
+                    CardTextComposable.CardText(text2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.getTitleLarge(), composer9, 0, 0, 131070);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -263,7 +265,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1028480842, number10.intValue(), -1, "com.ixverex.ui.screen.chat.ComposableSingletons$CreateGroupMiuixKt.lambda$1028480842.<anonymous> (CreateGroupMiuix.kt:97)");
                     }
-                    j52 icon = DensityConverter.getIcon();
+                    ImageVector icon = DensityConverter.getIcon();
                     String label = ComposeUtils.stringResource(2131558535, 0, composer10);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -336,7 +338,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-1034626788, number14.intValue(), -1, "com.ixverex.ui.screen.profile.ComposableSingletons$EditProfileMiuixKt.lambda$-1034626788.<anonymous> (EditProfileMiuix.kt:256)");
                     }
-                    j52 icon2 = DensityConverter.getIcon();
+                    ImageVector icon2 = DensityConverter.getIcon();
                     String label2 = ComposeUtils.stringResource(2131558496, 0, composer14);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -447,7 +449,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-1312351564, number21.intValue(), -1, "com.ixverex.ui.screen.profile.ComposableSingletons$FavoritesMiuixKt.lambda$-1312351564.<anonymous> (FavoritesMiuix.kt:216)");
                     }
-                    j52 icon3 = DensityConverter.getIcon();
+                    ImageVector icon3 = DensityConverter.getIcon();
                     String label3 = ComposeUtils.stringResource(2131558496, 0, composer21);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -486,7 +488,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1126519491, number23.intValue(), -1, "com.ixverex.ui.screen.profile.ComposableSingletons$FilesMaterialKt.lambda$1126519491.<anonymous> (FilesMaterial.kt:276)");
                     }
-                    j52 icon4 = FloatLerp.getIcon();
+                    ImageVector icon4 = FloatLerp.getIcon();
                     String label4 = ComposeUtils.stringResource(2131558982, 0, composer23);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
@@ -526,7 +528,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1202794964, number25.intValue(), -1, "com.ixverex.ui.screen.profile.ComposableSingletons$FilesMiuixKt.lambda$1202794964.<anonymous> (FilesMiuix.kt:190)");
                     }
-                    j52 icon5 = DensityConverter.getIcon();
+                    ImageVector icon5 = DensityConverter.getIcon();
                     String label5 = ComposeUtils.stringResource(2131558496, 0, composer25);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -550,7 +552,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1389969018, number26.intValue(), -1, "com.ixverex.ui.screen.profile.ComposableSingletons$FilesMiuixKt.lambda$1389969018.<anonymous> (FilesMiuix.kt:346)");
                     }
-                    j52 icon6 = FloatLerp.getIcon();
+                    ImageVector icon6 = FloatLerp.getIcon();
                     String label6 = ComposeUtils.stringResource(2131558982, 0, composer26);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -596,7 +598,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    CardTextComposable.CardText(text3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3.titleLarge, composer28, 0, 0, 131070);
+                    CardTextComposable.CardText(text3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography3.getTitleLarge(), composer28, 0, 0, 131070);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -611,7 +613,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1241711457, number29.intValue(), -1, "com.ixverex.ui.screen.search.ComposableSingletons$GlobalSearchMaterialKt.lambda$1241711457.<anonymous> (GlobalSearchMaterial.kt:209)");
                     }
-                    j52 icon7 = SearchBarFake.getCloseIcon();
+                    ImageVector icon7 = SearchBarFake.getCloseIcon();
                     String label7 = ComposeUtils.stringResource(2131559039, 0, composer29);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
@@ -640,7 +642,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1287639848, number30.intValue(), -1, "com.ixverex.ui.screen.search.ComposableSingletons$GlobalSearchMiuixKt.lambda$1287639848.<anonymous> (GlobalSearchMiuix.kt:107)");
                     }
-                    j52 icon8 = DensityConverter.getIcon();
+                    ImageVector icon8 = DensityConverter.getIcon();
                     String label8 = ComposeUtils.stringResource(2131558535, 0, composer30);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");

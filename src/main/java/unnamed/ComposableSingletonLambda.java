@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.ixverex.data.model.ContactItem;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.Typography;
 
 /**
  * One invoke serves many unrelated two-argument functions, and classId picks the body. Each
@@ -63,17 +67,17 @@ public final class ComposableSingletonLambda implements BinaryFunction {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(-163880035, intValue, -1, "com.ixverex.ui.screen.contacts.ComposableSingletons$TagsMaterialKt.lambda$-163880035.<anonymous> (TagsMaterial.kt:129)");
           }
-          ModifierCompanion composed = ModifierCompanion.INSTANCE;
+          Modifier composed = ModifierCompanion.INSTANCE;
           // This row is padded by 16. Its children are the icon, a spacer 12 wide and the text,
           // emitted in that order.
-          Modifier2 paddedModifier = Node.padding(composed, 16.0f);
-          VerticalAlignment verticalAlignment = AlignmentConstants.verticalAlignment;
+          Modifier paddedModifier = Node.padding(composed, 16.0f);
+          Alignment.Vertical verticalAlignment = AlignmentConstants.verticalAlignment;
           // The measure policy is built from the horizontal arrangement and the vertical
           // alignment. It is applied to the node below, before the modifier.
           RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Node.horizontalArrangement, verticalAlignment, composer3, 48);
           int hashCodeDispatch = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
           CompositionLocalMap current = composer3.getCurrentCompositionLocalMap();
-          Modifier2 modifierV0 = ComposedModifierHelper.materialize(composer3, paddedModifier);
+          Modifier modifierV0 = ComposedModifierHelper.materialize(composer3, paddedModifier);
           // Emitting a node needs an applier, so a null one is reported before any node is
           // started.
           if (composer3.getApplier() == null) {
@@ -102,7 +106,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
             ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
           }
           StaticLocal localTheme = ThemeLocals.localTheme;
-          ThemeColors colorScheme = ((ThemeHolder) composer3.consume(localTheme)).colorScheme;
+          ColorScheme colorScheme = ((ThemeHolder) composer3.consume(localTheme)).colorScheme;
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -114,11 +118,11 @@ public final class ComposableSingletonLambda implements BinaryFunction {
             ComposerTracing.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
           }
           // The same theme local is read a second time, here for typography.
-          ThemeTypography typography = ((ThemeHolder) composer3.consume(localTheme)).typography;
+          Typography typography = ((ThemeHolder) composer3.consume(localTheme)).typography;
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
-          CardTextModifier.text(strStringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.bodyText, composer3, 0, 0, 131070);
+          CardTextModifier.text(strStringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer3, 0, 0, 131070);
           // endNode must come after the last child, or later children would attach to the wrong
           // parent.
           composer3.endNode();
@@ -359,7 +363,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
       // cast throws.
       case 16: {
         ComposeNode composeNode = (ComposeNode) obj;
-        Modifier2 modifier2 = (Modifier2) obj2;
+        Modifier modifier2 = (Modifier) obj2;
         ((ComposeNodeFactories) composeNode).setModifier(modifier2);
         return unit;
       }

@@ -7,6 +7,12 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.material3.Typography;
 
 /**
  * One class carries many composable bodies. Each instance is fixed to one body by the byte given
@@ -50,7 +56,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                 // The name, a 24 by 24 default size and a 24 by 24 viewport, so path coordinates
                 // map one to one onto the icon's size.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Wallpaper", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                SolidColor fill = new SolidColor(-72057594037927936L);
+                SolidColor fill = ComposeUiShapesKt.solidColor(-72057594037927936L);
                 // Relative steps are offsets from the current point. From (4, 5) the first curve
                 // ends at (5, 4), and the horizontal step then reaches (10, 4).
                 PathBuilder pathBuilder = PathFactory.startPath(4.0f, 5.0f);
@@ -124,7 +130,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                 pathBuilder.close();
                 // All subpaths go in as a single path with one fill. The trailing values, ending
                 // in 14336, are the same for every 24-unit icon built in this class.
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                 icon = builder.build();
                 // Assigned only after build() returns, so this thread only ever sees null or a
                 // finished icon. This field must hold only this icon, since the other bodies cache
@@ -133,7 +139,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
             }
             // The same padding call appears in every labelled palette icon body. Change them
             // together to keep the spacing equal.
-            Modifier2 padding = ColorSchemeRole.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
+            Modifier padding = ColorSchemeRole.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
             // Resolved on each pass that runs the body, and used as the icon's content
             // description.
             String stringResource = ComposeUtils.stringResource(2131559082, 0, composer);
@@ -177,7 +183,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
             ImageVector imageVector = CollectionUtils.colorizeIcon;
             if (imageVector == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Colorize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                SolidColor fill = new SolidColor(-72057594037927936L);
+                SolidColor fill = ComposeUiShapesKt.solidColor(-72057594037927936L);
                 PathBuilder pathBuilder = new PathBuilder((byte) 2);
                 // The outer outline starts at (20.71, 5.63), and its first relative line ends at
                 // (18.37, 3.29).
@@ -210,11 +216,11 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                 pathBuilder.lineToRelative(1.92f, 1.92f);
                 pathBuilder.lineTo(6.92f, 19.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                 imageVector = builder.build();
                 CollectionUtils.colorizeIcon = imageVector;
             }
-            Modifier2 padding = ColorSchemeRole.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
+            Modifier padding = ColorSchemeRole.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
             String stringResource = ComposeUtils.stringResource(2131559077, 0, composer);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -244,7 +250,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                 ComposerTracing.traceEventStart(-134970424, flags, -1, "com.ixverex.ui.screen.colorpalette.ComposableSingletons$ColorPaletteScreenMiuixKt.lambda$-134970424.<anonymous> (ColorPaletteScreenMiuix.kt:349)");
             }
             ImageVector paletteIcon = ComposeClickHelper.paletteIcon();
-            Modifier2 padding = ColorSchemeRole.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
+            Modifier padding = ColorSchemeRole.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
             String stringResource = ComposeUtils.stringResource(2131559049, 0, composer);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -276,7 +282,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
             ImageVector imageVector = CloseUtil.blurOnIcon;
             if (imageVector == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BlurOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                SolidColor fill = new SolidColor(-72057594037927936L);
+                SolidColor fill = ComposeUiShapesKt.solidColor(-72057594037927936L);
                 // Each dot is one closed subpath of four arcs. For this one, the curve from (6,
                 // 13) ends at (5, 14), and the three reflective curves reach (6, 15), (7, 14) and
                 // back to (6, 13). That traces a circle of radius 1 around (6, 14).
@@ -428,11 +434,11 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                 pathBuilder.reflectiveCurveToRelative(1.5f, -0.67f, 1.5f, -1.5f);
                 pathBuilder.reflectiveCurveToRelative(-0.67f, -1.5f, -1.5f, -1.5f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                 imageVector = builder.build();
                 CloseUtil.blurOnIcon = imageVector;
             }
-            Modifier2 padding = ColorSchemeRole.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
+            Modifier padding = ColorSchemeRole.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
             String stringResource = ComposeUtils.stringResource(2131559056, 0, composer);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -463,7 +469,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                 ComposerTracing.traceEventStart(-1339173898, flags, -1, "com.ixverex.ui.screen.colorpalette.ComposableSingletons$ColorPaletteScreenMiuixKt.lambda$-1339173898.<anonymous> (ColorPaletteScreenMiuix.kt:548)");
             }
             ImageVector icon = SectionIconSource.sectionIcon();
-            Modifier2 padding = ColorSchemeRole.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
+            Modifier padding = ColorSchemeRole.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
             String stringResource = ComposeUtils.stringResource(2131559058, 0, composer);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -493,7 +499,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                 ComposerTracing.traceEventStart(2047924827, flags, -1, "com.ixverex.ui.screen.colorpalette.ComposableSingletons$ColorPaletteScreenMiuixKt.lambda$2047924827.<anonymous> (ColorPaletteScreenMiuix.kt:565)");
             }
             ImageVector icon = GroupIconSource.groupIcon();
-            Modifier2 padding = ColorSchemeRole.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
+            Modifier padding = ColorSchemeRole.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
             String stringResource = ComposeUtils.stringResource(2131559060, 0, composer);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -523,7 +529,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                 ComposerTracing.traceEventStart(-1048685652, flags, -1, "com.ixverex.ui.screen.colorpalette.ComposableSingletons$ColorPaletteScreenMiuixKt.lambda$-1048685652.<anonymous> (ColorPaletteScreenMiuix.kt:583)");
             }
             ImageVector icon = CategoryIconSource.categoryIcon();
-            Modifier2 padding = ColorSchemeRole.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
+            Modifier padding = ColorSchemeRole.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
             String stringResource = ComposeUtils.stringResource(2131559094, 0, composer);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -557,7 +563,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
         // construction.
         byte variant = this.variant;
         // Hoisted for the cases that wrap or size the empty modifier; most cases do not use it.
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         // Every case returns this same Unit instance, whether or not its body ran.
         Unit result = Unit.INSTANCE;
         switch (variant) {
@@ -613,104 +619,104 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                         PathNode[] nodes = new PathNode[84];
                         // First subpath: a rounded outline over x 125.0 to 893.9 and y 124.5 to
                         // 894.4 before the flip, with quadratic segments at the corners.
-                        nodes[0] = new MoveToNode(796.3f, 145.7f);
-                        nodes[1] = new QuadToNode(848.3f, 172.6f, 872.7f, 222.1f);
-                        nodes[2] = new QuadToNode(887.2f, 250.1f, 890.5f, 289.5f);
-                        nodes[3] = new QuadToNode(893.9f, 329.0f, 893.9f, 420.9f);
-                        nodes[4] = new VerticalToNode(597.9f);
-                        nodes[5] = new QuadToNode(893.9f, 689.8f, 890.5f, 729.3f);
-                        nodes[6] = new QuadToNode(887.2f, 768.8f, 872.7f, 796.8f);
-                        nodes[7] = new QuadToNode(846.5f, 846.9f, 796.3f, 872.2f);
-                        nodes[8] = new QuadToNode(769.3f, 887.5f, 729.8f, 891.0f);
-                        nodes[9] = new QuadToNode(690.3f, 894.4f, 598.3f, 894.4f);
-                        nodes[10] = new HorizontalToNode(421.4f);
-                        nodes[11] = new QuadToNode(329.4f, 894.4f, 290.0f, 891.0f);
-                        nodes[12] = new QuadToNode(250.6f, 887.5f, 222.6f, 872.2f);
-                        nodes[13] = new QuadToNode(174.1f, 847.8f, 146.2f, 796.8f);
-                        nodes[14] = new QuadToNode(131.7f, 768.8f, 128.4f, 729.3f);
-                        nodes[15] = new QuadToNode(125.0f, 689.8f, 125.0f, 597.9f);
-                        nodes[16] = new VerticalToNode(420.9f);
-                        nodes[17] = new QuadToNode(125.0f, 329.0f, 128.4f, 289.5f);
-                        nodes[18] = new QuadToNode(131.7f, 250.1f, 146.2f, 222.1f);
-                        nodes[19] = new QuadToNode(172.3f, 171.8f, 222.6f, 145.7f);
-                        nodes[20] = new QuadToNode(250.6f, 131.2f, 290.0f, 127.9f);
-                        nodes[21] = new QuadToNode(329.4f, 124.5f, 421.4f, 124.5f);
-                        nodes[22] = new HorizontalToNode(598.3f);
-                        nodes[23] = new QuadToNode(690.3f, 124.5f, 729.8f, 127.9f);
-                        nodes[24] = new QuadToNode(769.3f, 131.2f, 796.3f, 145.7f);
+                        nodes[0] = new MoveTo(796.3f, 145.7f);
+                        nodes[1] = new QuadTo(848.3f, 172.6f, 872.7f, 222.1f);
+                        nodes[2] = new QuadTo(887.2f, 250.1f, 890.5f, 289.5f);
+                        nodes[3] = new QuadTo(893.9f, 329.0f, 893.9f, 420.9f);
+                        nodes[4] = new VerticalTo(597.9f);
+                        nodes[5] = new QuadTo(893.9f, 689.8f, 890.5f, 729.3f);
+                        nodes[6] = new QuadTo(887.2f, 768.8f, 872.7f, 796.8f);
+                        nodes[7] = new QuadTo(846.5f, 846.9f, 796.3f, 872.2f);
+                        nodes[8] = new QuadTo(769.3f, 887.5f, 729.8f, 891.0f);
+                        nodes[9] = new QuadTo(690.3f, 894.4f, 598.3f, 894.4f);
+                        nodes[10] = new HorizontalTo(421.4f);
+                        nodes[11] = new QuadTo(329.4f, 894.4f, 290.0f, 891.0f);
+                        nodes[12] = new QuadTo(250.6f, 887.5f, 222.6f, 872.2f);
+                        nodes[13] = new QuadTo(174.1f, 847.8f, 146.2f, 796.8f);
+                        nodes[14] = new QuadTo(131.7f, 768.8f, 128.4f, 729.3f);
+                        nodes[15] = new QuadTo(125.0f, 689.8f, 125.0f, 597.9f);
+                        nodes[16] = new VerticalTo(420.9f);
+                        nodes[17] = new QuadTo(125.0f, 329.0f, 128.4f, 289.5f);
+                        nodes[18] = new QuadTo(131.7f, 250.1f, 146.2f, 222.1f);
+                        nodes[19] = new QuadTo(172.3f, 171.8f, 222.6f, 145.7f);
+                        nodes[20] = new QuadTo(250.6f, 131.2f, 290.0f, 127.9f);
+                        nodes[21] = new QuadTo(329.4f, 124.5f, 421.4f, 124.5f);
+                        nodes[22] = new HorizontalTo(598.3f);
+                        nodes[23] = new QuadTo(690.3f, 124.5f, 729.8f, 127.9f);
+                        nodes[24] = new QuadTo(769.3f, 131.2f, 796.3f, 145.7f);
                         // One CloseNode instance ends all three subpaths, at slots 25, 53 and 83.
                         // Each MoveToNode after one starts a new subpath.
-                        CloseNode close = CloseNode.INSTANCE;
+                        PathNode close = CloseNode.INSTANCE;
                         nodes[25] = close;
                         // Second subpath: x 210.1 to 808.8 and y 209.6 to 808.3, inside the first.
                         // It runs in the opposite direction to the first outline, so under a
                         // nonzero fill rule only the band between them is painted. Keep the
                         // directions opposite if points change.
-                        nodes[26] = new MoveToNode(264.6f, 221.7f);
-                        nodes[27] = new QuadToNode(236.3f, 236.8f, 222.4f, 265.0f);
-                        nodes[28] = new QuadToNode(213.9f, 281.0f, 212.0f, 302.8f);
-                        nodes[29] = new QuadToNode(210.1f, 324.6f, 210.1f, 376.9f);
-                        nodes[30] = new VerticalToNode(640.9f);
-                        nodes[31] = new QuadToNode(210.1f, 693.5f, 211.9f, 716.2f);
-                        nodes[32] = new QuadToNode(213.8f, 738.8f, 222.2f, 753.8f);
-                        nodes[33] = new QuadToNode(229.7f, 767.1f, 240.5f, 778.2f);
-                        nodes[34] = new QuadToNode(251.3f, 789.4f, 264.6f, 796.1f);
-                        nodes[35] = new QuadToNode(279.6f, 804.5f, 302.3f, 806.4f);
-                        nodes[36] = new QuadToNode(324.9f, 808.3f, 377.4f, 808.3f);
-                        nodes[37] = new HorizontalToNode(641.4f);
-                        nodes[38] = new QuadToNode(694.0f, 808.3f, 716.6f, 806.4f);
-                        nodes[39] = new QuadToNode(739.3f, 804.5f, 754.3f, 796.1f);
-                        nodes[40] = new QuadToNode(767.6f, 789.4f, 778.7f, 778.2f);
-                        nodes[41] = new QuadToNode(789.8f, 767.1f, 796.5f, 753.8f);
-                        nodes[42] = new QuadToNode(805.0f, 738.8f, 806.9f, 716.2f);
-                        nodes[43] = new QuadToNode(808.8f, 693.5f, 808.8f, 640.9f);
-                        nodes[44] = new VerticalToNode(376.9f);
-                        nodes[45] = new QuadToNode(808.8f, 324.6f, 806.9f, 302.8f);
-                        nodes[46] = new QuadToNode(805.0f, 281.0f, 796.5f, 265.0f);
-                        nodes[47] = new QuadToNode(782.3f, 236.6f, 754.3f, 221.7f);
-                        nodes[48] = new QuadToNode(739.3f, 213.3f, 716.6f, 211.4f);
-                        nodes[49] = new QuadToNode(694.0f, 209.6f, 641.4f, 209.6f);
-                        nodes[50] = new HorizontalToNode(377.4f);
-                        nodes[51] = new QuadToNode(324.9f, 209.6f, 302.3f, 211.4f);
-                        nodes[52] = new QuadToNode(279.6f, 213.3f, 264.6f, 221.7f);
+                        nodes[26] = new MoveTo(264.6f, 221.7f);
+                        nodes[27] = new QuadTo(236.3f, 236.8f, 222.4f, 265.0f);
+                        nodes[28] = new QuadTo(213.9f, 281.0f, 212.0f, 302.8f);
+                        nodes[29] = new QuadTo(210.1f, 324.6f, 210.1f, 376.9f);
+                        nodes[30] = new VerticalTo(640.9f);
+                        nodes[31] = new QuadTo(210.1f, 693.5f, 211.9f, 716.2f);
+                        nodes[32] = new QuadTo(213.8f, 738.8f, 222.2f, 753.8f);
+                        nodes[33] = new QuadTo(229.7f, 767.1f, 240.5f, 778.2f);
+                        nodes[34] = new QuadTo(251.3f, 789.4f, 264.6f, 796.1f);
+                        nodes[35] = new QuadTo(279.6f, 804.5f, 302.3f, 806.4f);
+                        nodes[36] = new QuadTo(324.9f, 808.3f, 377.4f, 808.3f);
+                        nodes[37] = new HorizontalTo(641.4f);
+                        nodes[38] = new QuadTo(694.0f, 808.3f, 716.6f, 806.4f);
+                        nodes[39] = new QuadTo(739.3f, 804.5f, 754.3f, 796.1f);
+                        nodes[40] = new QuadTo(767.6f, 789.4f, 778.7f, 778.2f);
+                        nodes[41] = new QuadTo(789.8f, 767.1f, 796.5f, 753.8f);
+                        nodes[42] = new QuadTo(805.0f, 738.8f, 806.9f, 716.2f);
+                        nodes[43] = new QuadTo(808.8f, 693.5f, 808.8f, 640.9f);
+                        nodes[44] = new VerticalTo(376.9f);
+                        nodes[45] = new QuadTo(808.8f, 324.6f, 806.9f, 302.8f);
+                        nodes[46] = new QuadTo(805.0f, 281.0f, 796.5f, 265.0f);
+                        nodes[47] = new QuadTo(782.3f, 236.6f, 754.3f, 221.7f);
+                        nodes[48] = new QuadTo(739.3f, 213.3f, 716.6f, 211.4f);
+                        nodes[49] = new QuadTo(694.0f, 209.6f, 641.4f, 209.6f);
+                        nodes[50] = new HorizontalTo(377.4f);
+                        nodes[51] = new QuadTo(324.9f, 209.6f, 302.3f, 211.4f);
+                        nodes[52] = new QuadTo(279.6f, 213.3f, 264.6f, 221.7f);
                         nodes[53] = close;
                         // Third subpath: it never enters the first outline's box (x up to 893.9, y
                         // up to 894.4). Where its x falls below that edge its y stays at 966.9 or
                         // more, so it does not overlap the shapes above.
-                        nodes[54] = new MoveToNode(943.1f, 1127.1f);
-                        nodes[55] = new HorizontalToNode(591.1f);
-                        nodes[56] = new QuadToNode(533.5f, 1127.1f, 486.4f, 1094.6f);
-                        nodes[57] = new QuadToNode(439.3f, 1062.2f, 418.1f, 1006.1f);
-                        nodes[58] = new QuadToNode(411.4f, 988.4f, 419.5f, 977.7f);
-                        nodes[59] = new QuadToNode(427.7f, 966.9f, 445.0f, 966.9f);
-                        nodes[60] = new HorizontalToNode(474.7f);
-                        nodes[61] = new QuadToNode(485.7f, 966.9f, 491.8f, 971.3f);
-                        nodes[62] = new QuadToNode(497.8f, 975.7f, 508.2f, 993.4f);
-                        nodes[63] = new QuadToNode(522.0f, 1015.5f, 545.0f, 1028.8f);
-                        nodes[64] = new QuadToNode(568.0f, 1042.0f, 595.2f, 1042.0f);
-                        nodes[65] = new HorizontalToNode(939.2f);
-                        nodes[66] = new QuadToNode(981.4f, 1042.0f, 1011.5f, 1012.0f);
-                        nodes[67] = new QuadToNode(1041.5f, 981.9f, 1041.5f, 938.7f);
-                        nodes[68] = new VerticalToNode(595.3f);
-                        nodes[69] = new QuadToNode(1041.5f, 568.1f, 1028.9f, 546.0f);
-                        nodes[70] = new QuadToNode(1016.1f, 524.0f, 995.1f, 510.2f);
-                        nodes[71] = new QuadToNode(991.3f, 507.3f, 986.7f, 504.5f);
-                        nodes[72] = new QuadToNode(972.6f, 495.7f, 969.6f, 490.1f);
-                        nodes[73] = new QuadToNode(966.6f, 484.4f, 966.6f, 465.1f);
-                        nodes[74] = new VerticalToNode(441.4f);
-                        nodes[75] = new QuadToNode(966.6f, 426.7f, 979.0f, 418.9f);
-                        nodes[76] = new QuadToNode(991.5f, 411.1f, 1007.2f, 418.7f);
-                        nodes[77] = new QuadToNode(1063.1f, 441.2f, 1094.8f, 486.9f);
-                        nodes[78] = new QuadToNode(1126.6f, 532.6f, 1126.6f, 591.6f);
-                        nodes[79] = new VerticalToNode(943.5f);
-                        nodes[80] = new QuadToNode(1126.6f, 993.7f, 1101.9f, 1035.7f);
-                        nodes[81] = new QuadToNode(1077.2f, 1077.7f, 1035.2f, 1102.4f);
-                        nodes[82] = new QuadToNode(993.2f, 1127.1f, 943.1f, 1127.1f);
+                        nodes[54] = new MoveTo(943.1f, 1127.1f);
+                        nodes[55] = new HorizontalTo(591.1f);
+                        nodes[56] = new QuadTo(533.5f, 1127.1f, 486.4f, 1094.6f);
+                        nodes[57] = new QuadTo(439.3f, 1062.2f, 418.1f, 1006.1f);
+                        nodes[58] = new QuadTo(411.4f, 988.4f, 419.5f, 977.7f);
+                        nodes[59] = new QuadTo(427.7f, 966.9f, 445.0f, 966.9f);
+                        nodes[60] = new HorizontalTo(474.7f);
+                        nodes[61] = new QuadTo(485.7f, 966.9f, 491.8f, 971.3f);
+                        nodes[62] = new QuadTo(497.8f, 975.7f, 508.2f, 993.4f);
+                        nodes[63] = new QuadTo(522.0f, 1015.5f, 545.0f, 1028.8f);
+                        nodes[64] = new QuadTo(568.0f, 1042.0f, 595.2f, 1042.0f);
+                        nodes[65] = new HorizontalTo(939.2f);
+                        nodes[66] = new QuadTo(981.4f, 1042.0f, 1011.5f, 1012.0f);
+                        nodes[67] = new QuadTo(1041.5f, 981.9f, 1041.5f, 938.7f);
+                        nodes[68] = new VerticalTo(595.3f);
+                        nodes[69] = new QuadTo(1041.5f, 568.1f, 1028.9f, 546.0f);
+                        nodes[70] = new QuadTo(1016.1f, 524.0f, 995.1f, 510.2f);
+                        nodes[71] = new QuadTo(991.3f, 507.3f, 986.7f, 504.5f);
+                        nodes[72] = new QuadTo(972.6f, 495.7f, 969.6f, 490.1f);
+                        nodes[73] = new QuadTo(966.6f, 484.4f, 966.6f, 465.1f);
+                        nodes[74] = new VerticalTo(441.4f);
+                        nodes[75] = new QuadTo(966.6f, 426.7f, 979.0f, 418.9f);
+                        nodes[76] = new QuadTo(991.5f, 411.1f, 1007.2f, 418.7f);
+                        nodes[77] = new QuadTo(1063.1f, 441.2f, 1094.8f, 486.9f);
+                        nodes[78] = new QuadTo(1126.6f, 532.6f, 1126.6f, 591.6f);
+                        nodes[79] = new VerticalTo(943.5f);
+                        nodes[80] = new QuadTo(1126.6f, 993.7f, 1101.9f, 1035.7f);
+                        nodes[81] = new QuadTo(1077.2f, 1077.7f, 1035.2f, 1102.4f);
+                        nodes[82] = new QuadTo(993.2f, 1127.1f, 943.1f, 1127.1f);
                         nodes[83] = close;
                         // Unlike the 24-unit icons, several later values here are 0 where they
                         // pass 1.0, and the last value is 16356 instead of 14336. The nodes come
                         // from the array above rather than from a PathBuilder.
-                        ImageVectorBuilder.addPath(builder, CollectionUtils.listOf(nodes), 0, new SolidColor(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0.0f,
+                        ImageVectorBuilder.addPath(builder, CollectionUtils.listOf(nodes), 0, ComposeUiShapesKt.solidColor(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0.0f,
                                 16356);
                         // Closes the group opened above. It must come after addPath, so the path
                         // sits inside the flip, and before build().
@@ -768,7 +774,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                     }
                     // Only the text and the titleLarge style are given; every other optional
                     // argument is left at zero, false or null.
-                    CardTextComposable.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleLarge, composer, 0, 0, 131070);
+                    CardTextComposable.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleLarge(), composer, 0, 0, 131070);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -807,7 +813,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    CardTextComposable.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleLarge, composer, 0, 0, 131070);
+                    CardTextComposable.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleLarge(), composer, 0, 0, 131070);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -870,7 +876,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    CardTextComposable.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleLarge, composer, 0, 0, 131070);
+                    CardTextComposable.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleLarge(), composer, 0, 0, 131070);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -967,7 +973,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                     // This call passes its own third argument and ends with 384, 0 and 131066,
                     // where the other Text calls pass 0 and end with 0, 0 and 131070. The argument
                     // and those trailing values belong together, so change them as a set.
-                    CardTextComposable.Text(stringResource, null, -4294967296L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleLarge, composer, 384, 0, 131066);
+                    CardTextComposable.Text(stringResource, null, -4294967296L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleLarge(), composer, 384, 0, 131066);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -986,7 +992,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                     ImageVector icon = ArrowBackIconCache.icon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor fill = new SolidColor(-72057594037927936L);
+                        SolidColor fill = ComposeUiShapesKt.solidColor(-72057594037927936L);
                         PathBuilder pathBuilder = new PathBuilder((byte) 2);
                         // Absolute and relative steps are mixed here. The pen visits (20, 11),
                         // (7.83, 11), (13.42, 5.41), (12, 4), (4, 12), (12, 20), (13.41, 18.59),
@@ -1003,7 +1009,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                         pathBuilder.horizontalLineTo(20.0f);
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                         icon = builder.build();
                         ArrowBackIconCache.icon = icon;
                     }
@@ -1112,7 +1118,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                     }
                     // The cast to UnaryFunction holds because only this body writes this slot, and
                     // it always writes a LayoutDirectionTransform.
-                    Modifier2 modifier = ModifierTransforms.transform(emptyModifier, (UnaryFunction) transform);
+                    Modifier modifier = ModifierTransforms.transform(emptyModifier, (UnaryFunction) transform);
                     // Drawn with the remembered transform modifier and no description.
                     ImageVector icon = DensityConverter.defaultIcon();
                     if (ComposerTracing.isTraceInProgress()) {
@@ -1141,7 +1147,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                     // Variant 19 stays inline but matches the helper pattern: shared padding,
                     // string resource and icon colour.
                     ImageVector clickableIcon = ClickableModifier.clickableIcon();
-                    Modifier2 padding = ColorSchemeRole.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
+                    Modifier padding = ColorSchemeRole.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
                     String stringResource = ComposeUtils.stringResource(2131559090, 0, composer);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -1174,7 +1180,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                     }
                     // Variant 22 also stays inline, with the same layout as the palette helpers.
                     ImageVector servicesIcon = ServicesScreen.servicesIcon();
-                    Modifier2 padding = ColorSchemeRole.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
+                    Modifier padding = ColorSchemeRole.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 6.0f, 0.0f, 11);
                     String stringResource = ComposeUtils.stringResource(2131559050, 0, composer);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");

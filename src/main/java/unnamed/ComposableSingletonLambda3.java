@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.Typography;
+
 /**
  * One instance serves as one fixed composable body, and the byte given at construction picks which
  * body invoke runs. Ids 0 to 28 each have their own case. Every other byte value, negatives
@@ -13,11 +18,11 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
         // Unboxing happens once here, so every case reads the same change bits.
         int changed = (Integer) changedArg;
         byte lambdaId = this.lambdaId;
-        c75 unit = c75.a;
+        Unit unit = Unit.INSTANCE;
         // Each id selects the body of one composable singleton lambda.
         switch (lambdaId) {
             case 0:
-                sv0 composer = (sv0) composerArg;
+                Composer composer = (Composer) composerArg;
                 // (changed & 3) != 2 is true unless the low two bits are exactly 2. For example,
                 // changed = 6 gives 2 and passes false, while changed = 1 or 3 passes true. Bit 0
                 // is passed separately as the second argument. When shouldExecute returns false,
@@ -44,14 +49,14 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 1:
-                sv0 composer2 = (sv0) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-2126232890, changed, -1, "com.ixverex.ui.screen.about.ComposableSingletons$AboutMiuixKt.lambda$-2126232890.<anonymous> (AboutMiuix.kt:217)");
                     }
                     // The painter is built each time the body runs. Cases 3 and 11 take it from
                     // the same source, while case 5 uses IconFactory instead.
-                    IconPainter iconPainter = DensityConverter.iconPainter();
+                    ImageVector iconPainter = DensityConverter.iconPainter();
                     if (ComposerTracing.isTraceInProgress()) {
                         // This inner start/end pair wraps only the color scheme lookup and sits
                         // inside the outer pair. The ends therefore run in reverse order of the
@@ -77,7 +82,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 2:
-                sv0 composer3 = (sv0) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-333218367, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$AddFriendMaterialKt.lambda$-333218367.<anonymous> (AddFriendMaterial.kt:79)");
@@ -90,14 +95,14 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                     }
                     // Typography is read before CardText so that its field g can be passed in. The
                     // nested trace pair around the lookup closes before CardText starts.
-                    k55 typography = ((ThemeHolder) composer3.consume(LocalDefaults.typography)).typography;
+                    Typography typography = ((ThemeHolder) composer3.consume(LocalDefaults.typography)).typography;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                     // The last mask, 131070, equals 262142 minus 131072 (bit 17). Cases that pass
                     // a typography value here clear bit 17. Cases 7 to 10, which pass null in that
                     // position, leave it set.
-                    CardTextComposable.CardText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer3, 0, 0, 131070);
+                    CardTextComposable.CardText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleLarge(), composer3, 0, 0, 131070);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -106,12 +111,12 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 3:
-                sv0 composer4 = (sv0) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 if (composer4.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-995514513, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$AddFriendMiuixKt.lambda$-995514513.<anonymous> (AddFriendMiuix.kt:112)");
                     }
-                    IconPainter iconPainter2 = DensityConverter.iconPainter();
+                    ImageVector iconPainter2 = DensityConverter.iconPainter();
                     String text2 = ComposeUtils.stringResource(2131558535, 0, composer4);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -131,7 +136,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 4:
-                sv0 composer5 = (sv0) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 if (composer5.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(303473194, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$AddFriendMiuixKt.lambda$303473194.<anonymous> (AddFriendMiuix.kt:121)");
@@ -144,12 +149,12 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 5:
-                sv0 composer6 = (sv0) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 if (composer6.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(368591145, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$AddFriendMiuixKt.lambda$368591145.<anonymous> (AddFriendMiuix.kt:313)");
                     }
-                    IconPainter iconPainter4 = IconFactory.create();
+                    ImageVector iconPainter4 = IconFactory.create();
                     String text3 = ComposeUtils.stringResource(2131559039, 0, composer6);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -173,7 +178,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 6:
-                sv0 composer7 = (sv0) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 if (composer7.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-257937926, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$AddFriendVerifyMaterialKt.lambda$-257937926.<anonymous> (AddFriendVerifyMaterial.kt:69)");
@@ -182,13 +187,13 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                     }
-                    k55 typography2 = ((ThemeHolder) composer7.consume(LocalDefaults.typography)).typography;
+                    Typography typography2 = ((ThemeHolder) composer7.consume(LocalDefaults.typography)).typography;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                     // This repeats case 2 with a different string id, using the same typography
                     // read and the same mask 131070.
-                    CardTextComposable.CardText(text4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.g, composer7, 0, 0, 131070);
+                    CardTextComposable.CardText(text4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.getTitleLarge(), composer7, 0, 0, 131070);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -197,7 +202,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 7:
-                sv0 composer8 = (sv0) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 if (composer8.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-374835655, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$AddFriendVerifyMaterialKt.lambda$-374835655.<anonymous> (AddFriendVerifyMaterial.kt:122)");
@@ -214,7 +219,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 8:
-                sv0 composer9 = (sv0) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 if (composer9.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-1385501702, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$AddFriendVerifyMaterialKt.lambda$-1385501702.<anonymous> (AddFriendVerifyMaterial.kt:123)");
@@ -228,7 +233,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 9:
-                sv0 composer10 = (sv0) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 if (composer10.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-928037800, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$AddFriendVerifyMaterialKt.lambda$-928037800.<anonymous> (AddFriendVerifyMaterial.kt:216)");
@@ -242,7 +247,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 10:
-                sv0 composer11 = (sv0) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 if (composer11.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(338032985, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$AddFriendVerifyMaterialKt.lambda$338032985.<anonymous> (AddFriendVerifyMaterial.kt:217)");
@@ -256,12 +261,12 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 11:
-                sv0 composer12 = (sv0) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 if (composer12.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1557320422, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$AddFriendVerifyMiuixKt.lambda$1557320422.<anonymous> (AddFriendVerifyMiuix.kt:98)");
                     }
-                    IconPainter iconPainter3 = DensityConverter.iconPainter();
+                    ImageVector iconPainter3 = DensityConverter.iconPainter();
                     String text5 = ComposeUtils.stringResource(2131558535, 0, composer12);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -279,7 +284,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 12:
-                sv0 composer13 = (sv0) composerArg;
+                Composer composer13 = (Composer) composerArg;
                 if (composer13.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(546073803, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$AddFriendVerifyMiuixKt.lambda$546073803.<anonymous> (AddFriendVerifyMiuix.kt:107)");
@@ -292,7 +297,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 13:
-                sv0 composer14 = (sv0) composerArg;
+                Composer composer14 = (Composer) composerArg;
                 if (composer14.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         // Cases 13 and 14 carry location strings from other files but behave
@@ -307,7 +312,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 14:
-                sv0 composer15 = (sv0) composerArg;
+                Composer composer15 = (Composer) composerArg;
                 if (composer15.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-1131826196, changed, -1, "androidx.compose.ui.window.ComposableSingletons$AndroidPopup_androidKt.lambda$-1131826196.<anonymous> (AndroidPopup.android.kt:822)");
@@ -320,7 +325,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 15:
-                sv0 composer16 = (sv0) composerArg;
+                Composer composer16 = (Composer) composerArg;
                 if (composer16.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(657782987, changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$657782987.<anonymous> (AppBar.kt:172)");
@@ -333,7 +338,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 16:
-                sv0 composer17 = (sv0) composerArg;
+                Composer composer17 = (Composer) composerArg;
                 if (composer17.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-661145402, changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-661145402.<anonymous> (AppBar.kt:838)");
@@ -346,7 +351,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 17:
-                sv0 composer18 = (sv0) composerArg;
+                Composer composer18 = (Composer) composerArg;
                 if (composer18.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-1113422563, changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-1113422563.<anonymous> (AppBar.kt:840)");
@@ -359,7 +364,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 18:
-                sv0 composer19 = (sv0) composerArg;
+                Composer composer19 = (Composer) composerArg;
                 if (composer19.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1767216677, changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$1767216677.<anonymous> (AppBar.kt:932)");
@@ -372,7 +377,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 19:
-                sv0 composer20 = (sv0) composerArg;
+                Composer composer20 = (Composer) composerArg;
                 if (composer20.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1667436307, changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$1667436307.<anonymous> (AppBar.kt:2912)");
@@ -385,7 +390,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 20:
-                sv0 composer21 = (sv0) composerArg;
+                Composer composer21 = (Composer) composerArg;
                 if (composer21.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-286467726, changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-286467726.<anonymous> (AppBar.kt:2913)");
@@ -398,7 +403,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 21:
-                sv0 composer22 = (sv0) composerArg;
+                Composer composer22 = (Composer) composerArg;
                 if (composer22.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(2094288676, changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$2094288676.<anonymous> (AppBar.kt:237)");
@@ -411,7 +416,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 22:
-                sv0 composer23 = (sv0) composerArg;
+                Composer composer23 = (Composer) composerArg;
                 if (composer23.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-229000834, changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-229000834.<anonymous> (AppBar.kt:520)");
@@ -424,7 +429,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 23:
-                sv0 composer24 = (sv0) composerArg;
+                Composer composer24 = (Composer) composerArg;
                 if (composer24.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(575301698, changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$575301698.<anonymous> (AppBar.kt:310)");
@@ -437,7 +442,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 24:
-                sv0 composer25 = (sv0) composerArg;
+                Composer composer25 = (Composer) composerArg;
                 if (composer25.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-684072357, changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-684072357.<anonymous> (AppBar.kt:369)");
@@ -450,7 +455,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 25:
-                sv0 composer26 = (sv0) composerArg;
+                Composer composer26 = (Composer) composerArg;
                 if (composer26.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-1609649717, changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-1609649717.<anonymous> (AppBar.kt:444)");
@@ -463,7 +468,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 26:
-                sv0 composer27 = (sv0) composerArg;
+                Composer composer27 = (Composer) composerArg;
                 if (composer27.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-185842620, changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-185842620.<anonymous> (AppBar.kt:621)");
@@ -476,7 +481,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 27:
-                sv0 composer28 = (sv0) composerArg;
+                Composer composer28 = (Composer) composerArg;
                 if (composer28.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-790317886, changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-790317886.<anonymous> (AppBar.kt:642)");
@@ -489,7 +494,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
                 }
                 return unit;
             case 28:
-                sv0 composer29 = (sv0) composerArg;
+                Composer composer29 = (Composer) composerArg;
                 if (composer29.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-1926007989, changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-1926007989.<anonymous> (AppBar.kt:644)");
@@ -504,7 +509,7 @@ public final class ComposableSingletonLambda3 implements BinaryFunction {
             // Any id outside 0 to 28 lands here. It behaves like the other empty bodies and
             // returns normally.
             default:
-                sv0 composer30 = (sv0) composerArg;
+                Composer composer30 = (Composer) composerArg;
                 if (composer30.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-1230986050, changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-1230986050.<anonymous> (AppBar.kt:716)");

@@ -3,6 +3,17 @@ package unnamed;
 import com.ixverex.ui.navigation3.Route;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Holds many composable bodies behind one cs1 type. The final lambdaId picks the body, so an
@@ -25,7 +36,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
     */
    private final Object renderGroupFilesLabel(Object scopeArg, Object composerArg, Object changedArg) {
       q04 scope = (q04) scopeArg;
-      sv0 composer = (sv0) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // getClass() acts as a null check: a null scope throws NullPointerException before any group
       // is written.
@@ -55,7 +66,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
     */
    private final Object renderGroupFilesButton(Object scopeArg, Object composerArg, Object changedArg) {
       q04 scope = (q04) scopeArg;
-      sv0 composer = (sv0) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -80,7 +91,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
     */
    private final Object renderGroupFilesIconRow(Object scopeArg, Object composerArg, Object changedArg) {
       q04 scope = (q04) scopeArg;
-      sv0 composer = (sv0) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -88,8 +99,8 @@ public final class ComposableSingletonLambda4 implements cs1 {
             zv0.traceEventStart(-1177649058, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$GroupFilesMaterialKt.lambda$-1177649058.<anonymous> (GroupFilesMaterial.kt:609)");
          }
 
-         j52 icon = bq.D();
-         tz2 companion = tz2.d;
+         ImageVector icon = bq.D();
+         Modifier companion = tz2.d;
          b52.a(icon, null, me4.l(companion, 18.0F), 0L, composer, 432, 8);
          vm3.l(me4.p(companion, 2.0F), composer, 6);
          vw4.b(om3.O(2131558835, 0, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -109,7 +120,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
     */
    private final Object renderDriveFileMoveIcon(Object scopeArg, Object composerArg, Object changedArg) {
       q04 scope = (q04) scopeArg;
-      sv0 composer = (sv0) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -118,11 +129,11 @@ public final class ComposableSingletonLambda4 implements cs1 {
          }
 
          // Build the icon once and cache it for later compositions.
-         j52 icon = tq.h;
+         ImageVector icon = tq.h;
          if (icon == null) {
             // Path coordinates below are in the space sized by the 24.0F values given here.
             i52 builder = new i52("AutoMirrored.Filled.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            ej4 fill = new ej4(-72057594037927936L);
+            SolidColor fill = ComposeUiShapesKt.solidColor(-72057594037927936L);
             sf path = new sf((byte) 2);
             path.m(20.0F, 6.0F);
             path.j(-8.0F);
@@ -154,7 +165,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
             tq.h = icon;
          }
 
-         tz2 companion = tz2.d;
+         Modifier companion = tz2.d;
          b52.a(icon, null, me4.l(companion, 18.0F), 0L, composer, 432, 8);
          vm3.l(me4.p(companion, 2.0F), composer, 6);
          vw4.b(om3.O(2131558848, 0, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -173,7 +184,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
     */
    private final Object renderGroupFilesTrailingIcon(Object scopeArg, Object composerArg, Object changedArg) {
       q04 scope = (q04) scopeArg;
-      sv0 composer = (sv0) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -181,8 +192,8 @@ public final class ComposableSingletonLambda4 implements cs1 {
             zv0.traceEventStart(-550504154, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$GroupFilesMaterialKt.lambda$-550504154.<anonymous> (GroupFilesMaterial.kt:625)");
          }
 
-         j52 icon = dq.v();
-         tz2 companion = tz2.d;
+         ImageVector icon = dq.v();
+         Modifier companion = tz2.d;
          b52.a(icon, null, me4.l(companion, 18.0F), 0L, composer, 432, 8);
          vm3.l(me4.p(companion, 2.0F), composer, 6);
          vw4.b(om3.O(2131558855, 0, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -202,7 +213,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
     */
    private final Object renderGroupFilesTitle(Object scopeArg, Object composerArg, Object changedArg) {
       q04 scope = (q04) scopeArg;
-      sv0 composer = (sv0) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -227,7 +238,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
     */
    private final Object renderGroupFilesMiuixTitle(Object scopeArg, Object composerArg, Object changedArg) {
       q04 scope = (q04) scopeArg;
-      sv0 composer = (sv0) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -242,7 +253,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
             zv0.traceEventStart(-1339166362, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-textStyles> (MiuixTheme.kt:80)");
          }
 
-         tx4 textStyles = (tx4) composer.consume(ux4.a);
+         TextStyles textStyles = (TextStyles) composer.consume(ux4.a);
          if (zv0.isTraceInProgress()) {
             zv0.traceEventEnd();
          }
@@ -263,7 +274,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
     */
    private final Object renderHyperTopAppBarPlaceholder(Object scopeArg, Object composerArg, Object changedArg) {
       q04 scope = (q04) scopeArg;
-      sv0 composer = (sv0) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -288,7 +299,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
     */
    private final Object renderSupportDevelopmentContent(Object routeArg, Object composerArg, Object changedArg) {
       Route.SupportDevelopment route = (Route.SupportDevelopment) routeArg;
-      sv0 composer = (sv0) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // The route is only null-checked; the content call receives none of its fields.
       route.getClass();
@@ -315,14 +326,14 @@ public final class ComposableSingletonLambda4 implements cs1 {
       // skipped.
       byte id = this.lambdaId;
       zc2 nodeFactory = ah2.V;
-      tz2 companion = tz2.d;
-      c75 unit = c75.a;
+      Modifier companion = tz2.d;
+      Unit unit = Unit.INSTANCE;
       boolean falseFlag = false;
       boolean trueFlag = true;
       switch (id) {
       case 0: {
          e11 style = (e11) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          // Bits 0x6 at zero mean the caller gave no verdict on style, so it is compared here: 4
          // marks it changed and 2 unchanged. This has to run before the skip test below, because
@@ -351,7 +362,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 1: {
          zi2 scope = (zi2) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          // `== 16 ? false : trueFlag` gives the same result as the `!= 16` form used in other
@@ -368,7 +379,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
             }
 
             WeakHashMap insetsCache = xd5.w;
-            hf navigationBars = ab5.f(composer).e;
+            WindowInsets navigationBars = ab5.f(composer).e;
             if (zv0.isTraceInProgress()) {
                zv0.traceEventEnd();
             }
@@ -387,7 +398,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 2: {
          q04 scope = (q04) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
@@ -407,7 +418,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 3: {
          q04 scope = (q04) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
@@ -427,7 +438,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 4: {
          zi2 scope = (zi2) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -435,15 +446,15 @@ public final class ComposableSingletonLambda4 implements cs1 {
                zv0.traceEventStart(1073755939, changed, -1, "com.ixverex.ui.screen.profile.ComposableSingletons$FavoritesMaterialKt.lambda$1073755939.<anonymous> (FavoritesMaterial.kt:126)");
             }
 
-            wz2 modifier = a51.O(me4.f(companion, 1.0F), 0.0F, 96.0F, 1);
-            cp horizontalAlignment = y3.s;
-            xn0 measurePolicy = vn0.a(a51.d, horizontalAlignment, composer, 48);
+            Modifier modifier = a51.O(me4.f(companion, 1.0F), 0.0F, 96.0F, 1);
+            Alignment.Horizontal horizontalAlignment = y3.s;
+            MeasurePolicy measurePolicy = vn0.a(a51.d, horizontalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)). For example,
             // 0x1_0000_0002 gives 1 ^ 2 = 3. The key, the locals and the materialized modifier are
             // all read before the node is started.
             int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-            vw0 localMap = composer.getCurrentCompositionLocalMap();
-            wz2 materialized = tq.W(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = tq.W(composer, modifier);
             kv0.c.getClass();
             // The applier is checked before any node call, so invalidApplier runs ahead of
             // startReusableNode.
@@ -461,7 +472,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
                composer.useNode();
             }
 
-            sv0 updater = q75.constructor_impl(composer);
+            Composer updater = q75.constructor_impl(composer);
             // Each value is written with the setter passed beside it. If the order is changed,
             // keep value and setter together, and keep the modifier after reconcile_impl as in
             // every case here.
@@ -470,13 +481,13 @@ public final class ComposableSingletonLambda4 implements cs1 {
             q75.set_impl_2(updater, keyHash, y3.G);
             q75.reconcile_impl(updater, y3.H);
             q75.set_impl_2(updater, materialized, y3.D);
-            j52 icon = vm3.x();
-            long iconTint = wt1.p(composer).s;
+            ImageVector icon = vm3.x();
+            long iconTint = wt1.p(composer).onSurfaceVariant;
             b52.a(icon, null, me4.l(companion, 48.0F), iconTint, composer, 432, 0);
             vm3.l(me4.g(companion, 12.0F), composer, 6);
             String text = om3.O(2131558786, 0, composer);
-            rx4 textStyle = wt1.u(composer).k;
-            vw4.b(text, null, wt1.p(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            rx4 textStyle = wt1.u(composer).getBodyMedium();
+            vw4.b(text, null, wt1.p(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             // This closes the node opened by startReusableNode above. It has to come before
             // traceEventEnd so the trace encloses the whole node.
             composer.endNode();
@@ -491,7 +502,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 5: {
          zi2 scope = (zi2) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -511,7 +522,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 6: {
          zi2 scope = (zi2) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -519,13 +530,13 @@ public final class ComposableSingletonLambda4 implements cs1 {
                zv0.traceEventStart(2040708860, changed, -1, "com.ixverex.ui.screen.profile.ComposableSingletons$FavoritesMiuixKt.lambda$2040708860.<anonymous> (FavoritesMiuix.kt:162)");
             }
 
-            wz2 modifier = a51.O(me4.f(companion, 1.0F), 0.0F, 96.0F, 1);
+            Modifier modifier = a51.O(me4.f(companion, 1.0F), 0.0F, 96.0F, 1);
             // The outer node is a box holding the padded full-width modifier; the column below is
             // nested inside it.
-            cw2 boxPolicy = au.c(y3.j, false);
+            MeasurePolicy boxPolicy = au.c(y3.j, false);
             int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-            vw0 localMap = composer.getCurrentCompositionLocalMap();
-            wz2 materialized = tq.W(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = tq.W(composer, modifier);
             kv0.c.getClass();
             if (composer.getApplier() == null) {
                mu0.invalidApplier();
@@ -538,7 +549,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
                composer.useNode();
             }
 
-            sv0 updater = q75.constructor_impl(composer);
+            Composer updater = q75.constructor_impl(composer);
             cu0 setMeasurePolicy = y3.F;
             q75.set_impl_2(updater, boxPolicy, setMeasurePolicy);
             cu0 setLocalMap = y3.E;
@@ -550,15 +561,15 @@ public final class ComposableSingletonLambda4 implements cs1 {
             q75.reconcile_impl(updater, reconcile);
             cu0 setModifier = y3.D;
             q75.set_impl_2(updater, materialized, setModifier);
-            cp horizontalAlignment = y3.s;
+            Alignment.Horizontal horizontalAlignment = y3.s;
             // The column is the second node inside the box. Both are open until the single close
             // below.
-            xn0 columnPolicy = vn0.a(a51.d, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = vn0.a(a51.d, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-            vw0 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             // The column's modifier is built from companion alone, so width and padding apply only
             // to the outer box.
-            wz2 columnModifier = tq.W(composer, companion);
+            Modifier columnModifier = tq.W(composer, companion);
             if (composer.getApplier() == null) {
                mu0.invalidApplier();
             }
@@ -570,15 +581,15 @@ public final class ComposableSingletonLambda4 implements cs1 {
                composer.useNode();
             }
 
-            sv0 columnUpdater = np.f(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
+            Composer columnUpdater = np.f(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
             np.p(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
             q75.set_impl_2(columnUpdater, columnModifier, setModifier);
-            j52 icon = vm3.x();
+            ImageVector icon = vm3.x();
             if (zv0.isTraceInProgress()) {
                zv0.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
             }
 
-            ct3 localColorScheme = tn0.a;
+            ProvidableCompositionLocal localColorScheme = tn0.a;
             sn0 colorScheme = (sn0) composer.consume(localColorScheme);
             if (zv0.isTraceInProgress()) {
                zv0.traceEventEnd();
@@ -613,7 +624,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 7: {
          zi2 scope = (zi2) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
@@ -626,7 +637,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
             }
 
             WeakHashMap insetsCache = xd5.w;
-            hf navigationBars = ab5.f(composer).e;
+            WindowInsets navigationBars = ab5.f(composer).e;
             if (zv0.isTraceInProgress()) {
                zv0.traceEventEnd();
             }
@@ -644,7 +655,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 8: {
          zi2 scope = (zi2) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -657,25 +668,25 @@ public final class ComposableSingletonLambda4 implements cs1 {
                zv0.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
             }
 
-            ct3 localTheme = tv2.b;
+            ProvidableCompositionLocal localTheme = tv2.b;
             // Typography and colour scheme come from the same local, tv2.b, consumed twice. Each
             // read has its own trace pair.
-            k55 typography = ((pv2) composer.consume(localTheme)).b;
+            Typography typography = ((ThemeHolder) composer.consume(localTheme)).typography;
             if (zv0.isTraceInProgress()) {
                zv0.traceEventEnd();
             }
 
-            rx4 textStyle = typography.k;
+            rx4 textStyle = typography.getBodyMedium();
             if (zv0.isTraceInProgress()) {
                zv0.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
             }
 
-            km0 colorScheme = ((pv2) composer.consume(localTheme)).a;
+            ColorScheme colorScheme = ((ThemeHolder) composer.consume(localTheme)).colorScheme;
             if (zv0.isTraceInProgress()) {
                zv0.traceEventEnd();
             }
 
-            long textColor = colorScheme.s;
+            long textColor = colorScheme.onSurfaceVariant;
             vw4.b(text, a51.O(me4.f(companion, 1.0F), 0.0F, 96.0F, 1), textColor, 0L, null, 0L, new wq4(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
             if (zv0.isTraceInProgress()) {
                zv0.traceEventEnd();
@@ -688,7 +699,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 9: {
          zi2 scope = (zi2) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -720,7 +731,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 10: {
          zi2 scope = (zi2) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
@@ -733,7 +744,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
             }
 
             WeakHashMap insetsCache = xd5.w;
-            hf navigationBars = ab5.f(composer).e;
+            WindowInsets navigationBars = ab5.f(composer).e;
             if (zv0.isTraceInProgress()) {
                zv0.traceEventEnd();
             }
@@ -750,7 +761,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 11: {
          q04 scope = (q04) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          // `!= 16 ? true : falseFlag` gives the same result as the plain `!= 16` test.
@@ -773,7 +784,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 12: {
          q04 scope = (q04) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
@@ -793,7 +804,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 13: {
          q04 scope = (q04) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
@@ -813,7 +824,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 14: {
          q04 scope = (q04) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
@@ -833,7 +844,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 15: {
          q04 scope = (q04) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
@@ -853,7 +864,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 16: {
          zi2 scope = (zi2) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
@@ -861,11 +872,11 @@ public final class ComposableSingletonLambda4 implements cs1 {
                zv0.traceEventStart(103150675, changed, -1, "com.ixverex.ui.screen.contacts.ComposableSingletons$GroupChatsMaterialKt.lambda$103150675.<anonymous> (GroupChatsMaterial.kt:101)");
             }
 
-            wz2 modifier = a51.Q(me4.f(companion, 1.0F), 0.0F, 72.0F, 0.0F, 0.0F, 13);
-            cw2 boxPolicy = au.c(y3.j, false);
+            Modifier modifier = a51.Q(me4.f(companion, 1.0F), 0.0F, 72.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy boxPolicy = au.c(y3.j, false);
             int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-            vw0 localMap = composer.getCurrentCompositionLocalMap();
-            wz2 materialized = tq.W(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = tq.W(composer, modifier);
             kv0.c.getClass();
             if (composer.getApplier() == null) {
                mu0.invalidApplier();
@@ -878,7 +889,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
                composer.useNode();
             }
 
-            sv0 updater = q75.constructor_impl(composer);
+            Composer updater = q75.constructor_impl(composer);
             q75.set_impl_2(updater, boxPolicy, y3.F);
             q75.set_impl_2(updater, localMap, y3.E);
             q75.set_impl_2(updater, keyHash, y3.G);
@@ -889,25 +900,25 @@ public final class ComposableSingletonLambda4 implements cs1 {
                zv0.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
             }
 
-            ct3 localTheme = tv2.b;
-            k55 typography = ((pv2) composer.consume(localTheme)).b;
+            ProvidableCompositionLocal localTheme = tv2.b;
+            Typography typography = ((ThemeHolder) composer.consume(localTheme)).typography;
             if (zv0.isTraceInProgress()) {
                zv0.traceEventEnd();
             }
 
-            rx4 textStyle = typography.k;
+            rx4 textStyle = typography.getBodyMedium();
             if (zv0.isTraceInProgress()) {
                zv0.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
             }
 
-            km0 colorScheme = ((pv2) composer.consume(localTheme)).a;
+            ColorScheme colorScheme = ((ThemeHolder) composer.consume(localTheme)).colorScheme;
             if (zv0.isTraceInProgress()) {
                zv0.traceEventEnd();
             }
 
             // The text colour comes from the scheme's s field, the same field the Favorites body
             // uses for its icon tint.
-            vw4.b(text, null, colorScheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            vw4.b(text, null, colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (zv0.isTraceInProgress()) {
                zv0.traceEventEnd();
@@ -920,7 +931,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 17: {
          q04 scope = (q04) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
@@ -937,12 +948,12 @@ public final class ComposableSingletonLambda4 implements cs1 {
                zv0.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
             }
 
-            k55 typography = ((pv2) composer.consume(tv2.b)).b;
+            Typography typography = ((ThemeHolder) composer.consume(tv2.b)).typography;
             if (zv0.isTraceInProgress()) {
                zv0.traceEventEnd();
             }
 
-            vw4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0, 131070);
+            vw4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getLabelMedium(), composer, 0, 0, 131070);
             if (zv0.isTraceInProgress()) {
                zv0.traceEventEnd();
             }
@@ -954,7 +965,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 18: {
          zi2 scope = (zi2) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
@@ -962,11 +973,11 @@ public final class ComposableSingletonLambda4 implements cs1 {
                zv0.traceEventStart(-2076883288, changed, -1, "com.ixverex.ui.screen.contacts.ComposableSingletons$GroupChatsMiuixKt.lambda$-2076883288.<anonymous> (GroupChatsMiuix.kt:124)");
             }
 
-            wz2 modifier = a51.Q(me4.f(companion, 1.0F), 0.0F, 72.0F, 0.0F, 0.0F, 13);
-            cw2 boxPolicy = au.c(y3.j, false);
+            Modifier modifier = a51.Q(me4.f(companion, 1.0F), 0.0F, 72.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy boxPolicy = au.c(y3.j, false);
             int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-            vw0 localMap = composer.getCurrentCompositionLocalMap();
-            wz2 materialized = tq.W(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = tq.W(composer, modifier);
             kv0.c.getClass();
             if (composer.getApplier() == null) {
                mu0.invalidApplier();
@@ -979,7 +990,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
                composer.useNode();
             }
 
-            sv0 updater = q75.constructor_impl(composer);
+            Composer updater = q75.constructor_impl(composer);
             q75.set_impl_2(updater, boxPolicy, y3.F);
             q75.set_impl_2(updater, localMap, y3.E);
             q75.set_impl_2(updater, keyHash, y3.G);
@@ -1010,7 +1021,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
       }
       case 19: {
          zi2 scope = (zi2) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
          if (composer.shouldExecute((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
@@ -1023,7 +1034,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
             }
 
             WeakHashMap insetsCache = xd5.w;
-            hf navigationBars = ab5.f(composer).e;
+            WindowInsets navigationBars = ab5.f(composer).e;
             if (zv0.isTraceInProgress()) {
                zv0.traceEventEnd();
             }
@@ -1060,7 +1071,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          // Every id outside 0 to 28 lands here, negative bytes included. p1 must then be a
          // Route.ChatVideo, or the cast throws ClassCastException.
          Route.ChatVideo video = (Route.ChatVideo) p1;
-         sv0 composer = (sv0) p2;
+         Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          // The route is null-checked before the verdict step, so changed and changedInstance never
          // see null.

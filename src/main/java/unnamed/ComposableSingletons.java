@@ -11,6 +11,10 @@ import androidx.compose.ui.graphics.vector.PathNode.QuadTo;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A single class holds the bodies of many composable lambdas, and the byte kind picks which one
@@ -31,7 +35,7 @@ public final class ComposableSingletons implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         // The shared Unit is read once and returned from every branch.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Each kind selects the body of one composable lambda.
         switch (kind) {
             case 0:
@@ -51,7 +55,7 @@ public final class ComposableSingletons implements BinaryFunction {
                         ComposerTracing.traceEventStart(2122493185, changed, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatInfoMaterialKt.lambda$2122493185.<anonymous> (ChatInfoMaterial.kt:398)");
                     }
                     // The icon is built once and cached.
-                    IconPainter icon = FontSizes.filledReportIcon;
+                    ImageVector icon = FontSizes.filledReportIcon;
                     // A null field is the only trigger for building. Whatever value
                     // FontSizes.filledReportIcon holds is drawn as it is, and setting it back to
                     // null forces a rebuild on the next composition.
@@ -59,7 +63,7 @@ public final class ComposableSingletons implements BinaryFunction {
                         // Size and viewport are both 24 by 24, so path coordinates map one to one
                         // onto the icon's size.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Report", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor solidColor = new SolidColor(-72057594037927936L);
+                        SolidColor solidColor = ComposeUiShapesKt.solidColor(-72057594037927936L);
                         // 8.27 and 15.73 are symmetric about 12, the centre of the 24 viewport,
                         // and 15.73 − 8.27 = 7.46. That is why the steps of 7.46 below span
                         // exactly between the corner coordinates. Changing one corner value
@@ -115,13 +119,13 @@ public final class ComposableSingletons implements BinaryFunction {
                     }
                     // fillMaxWidth with fraction 1.0 spans the full width, and height fixes the
                     // box at 112. The box's size therefore does not depend on its child.
-                    Modifier2 modifier = ModifierBuilder.height(ModifierBuilder.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 112.0f);
-                    AlignmentHelper measurePolicy = BoxMeasurePolicy.of(Colors.boxAlignment, false);
+                    Modifier modifier = ModifierBuilder.height(ModifierBuilder.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 112.0f);
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.of(Colors.boxAlignment, false);
                     // The key hash and composition locals are read before the node is started,
                     // then pushed into it below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier1 = ComposedModifierHelper.materialize(composer2, modifier);
+                    Modifier modifier1 = ComposedModifierHelper.materialize(composer2, modifier);
                     ComposeNode.Companion.getClass();
                     // The applier check comes before startReusableNode, so it runs before any node
                     // group is opened.
@@ -275,7 +279,7 @@ public final class ComposableSingletons implements BinaryFunction {
                         ComposerTracing.traceEventStart(536663716, changed10, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatInfoMiuixKt.lambda$536663716.<anonymous> (ChatInfoMiuix.kt:483)");
                     }
                     // The icon is built once and cached.
-                    IconPainter icon2 = UiHelpers.iconCacheC;
+                    ImageVector icon2 = UiHelpers.iconCacheC;
                     // A null field is the only trigger for building. Setting UiHelpers.iconCacheC
                     // back to null elsewhere forces a rebuild on the next run of this body.
                     if (icon2 == null) {
@@ -422,7 +426,7 @@ public final class ComposableSingletons implements BinaryFunction {
                         nodes[36] = quadTo29;
                         // The same Close reference ends every subpath, at indices 37, 62, 76 and
                         // 90.
-                        Close close = Close.c;
+                        Close close = Close.INSTANCE;
                         nodes[37] = close;
                         nodes[38] = moveTo2;
                         nodes[39] = lineTo4;
@@ -477,7 +481,7 @@ public final class ComposableSingletons implements BinaryFunction {
                         nodes[88] = quadTo66;
                         nodes[89] = quadTo67;
                         nodes[90] = close;
-                        ImageVectorBuilder.addPath(builder2, CollectionUtils.listOf(nodes), 0, new SolidColor(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+                        ImageVectorBuilder.addPath(builder2, CollectionUtils.listOf(nodes), 0, ComposeUiShapesKt.solidColor(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
                         // clearGroup closes the group opened by addGroup. Only the single path
                         // added above is flipped, and build runs once the group is closed. Any
                         // further path must be added before this line to share the flip.
@@ -519,7 +523,7 @@ public final class ComposableSingletons implements BinaryFunction {
                     }
                     // The icon comes from ComposedModifierHelper.getIcon, and the tint and padding
                     // follow the same pattern as kinds 11 to 16.
-                    IconPainter icon4 = ComposedModifierHelper.getIcon();
+                    ImageVector icon4 = ComposedModifierHelper.getIcon();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                     }
@@ -543,7 +547,7 @@ public final class ComposableSingletons implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1185424441, changed12, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatInfoMiuixKt.lambda$1185424441.<anonymous> (ChatInfoMiuix.kt:383)");
                     }
-                    IconPainter pinIcon = UiHelpers.getPinIcon();
+                    ImageVector pinIcon = UiHelpers.getPinIcon();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                     }
@@ -567,7 +571,7 @@ public final class ComposableSingletons implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-602828624, changed13, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatInfoMiuixKt.lambda$-602828624.<anonymous> (ChatInfoMiuix.kt:396)");
                     }
-                    IconPainter icon5 = IconsFactory.getIcon();
+                    ImageVector icon5 = IconsFactory.getIcon();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                     }
@@ -592,7 +596,7 @@ public final class ComposableSingletons implements BinaryFunction {
                         ComposerTracing.traceEventStart(339734996, changed14, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatInfoMiuixKt.lambda$339734996.<anonymous> (ChatInfoMiuix.kt:410)");
                     }
                     // Kinds 12 and 13 draw the same icon with the same tint and padding.
-                    IconPainter icon6 = IconsFactory.getIcon();
+                    ImageVector icon6 = IconsFactory.getIcon();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                     }
@@ -616,7 +620,7 @@ public final class ComposableSingletons implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1380788715, changed15, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatInfoMiuixKt.lambda$1380788715.<anonymous> (ChatInfoMiuix.kt:441)");
                     }
-                    IconPainter searchIcon = UiHelpers.getSearchIcon();
+                    ImageVector searchIcon = UiHelpers.getSearchIcon();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                     }
@@ -640,7 +644,7 @@ public final class ComposableSingletons implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-981385694, changed16, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatInfoMiuixKt.lambda$-981385694.<anonymous> (ChatInfoMiuix.kt:453)");
                     }
-                    IconPainter icon7 = CardLayout.getIcon();
+                    ImageVector icon7 = CardLayout.getIcon();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                     }
@@ -665,7 +669,7 @@ public final class ComposableSingletons implements BinaryFunction {
                         ComposerTracing.traceEventStart(1925122659, changed17, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatInfoMiuixKt.lambda$1925122659.<anonymous> (ChatInfoMiuix.kt:465)");
                     }
                     // The icon is built once and cached.
-                    IconPainter icon3 = ComposeUtils.reportIcon;
+                    ImageVector icon3 = ComposeUtils.reportIcon;
                     // A null field is the only trigger for building. Setting
                     // ComposeUtils.reportIcon back to null elsewhere forces a rebuild on the next
                     // run of this body.
@@ -788,7 +792,7 @@ public final class ComposableSingletons implements BinaryFunction {
                         nodes2[28] = quadTo91;
                         // The same Close reference ends every subpath, at indices 29, 51, 61 and
                         // 75.
-                        Close close2 = Close.c;
+                        Close close2 = Close.INSTANCE;
                         nodes2[29] = close2;
                         nodes2[30] = moveTo6;
                         nodes2[31] = quadTo92;
@@ -836,7 +840,7 @@ public final class ComposableSingletons implements BinaryFunction {
                         nodes2[73] = quadTo124;
                         nodes2[74] = quadTo125;
                         nodes2[75] = close2;
-                        ImageVectorBuilder.addPath(builder3, CollectionUtils.listOf(nodes2), 0, new SolidColor(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+                        ImageVectorBuilder.addPath(builder3, CollectionUtils.listOf(nodes2), 0, ComposeUiShapesKt.solidColor(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
                         // clearGroup closes the group opened by addGroup. Only the single path
                         // added above is flipped, and build runs once the group is closed. Any
                         // further path must be added before this line to share the flip.
@@ -996,14 +1000,14 @@ public final class ComposableSingletons implements BinaryFunction {
                     }
                     // The Material scheme is read through consume with its own trace pair, which
                     // passes 6 as its flags. Its textColor is passed to the text below.
-                    MaterialColors materialColors = ((ThemeHolder) composer26.consume(LocalDefaults.provider)).colorScheme;
+                    ColorScheme materialColors = ((ThemeHolder) composer26.consume(LocalDefaults.provider)).colorScheme;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                     // Mask 262138 is 262142 minus 4, clearing bit 2 as well. That makes the third
                     // argument, the theme's text color, take effect instead of the default. The
                     // other cases pass 262142, so their color stays at its default.
-                    CardTextComposable.text(label, null, materialColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262138);
+                    CardTextComposable.text(label, null, materialColors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262138);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -1032,7 +1036,7 @@ public final class ComposableSingletons implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1136228219, changed28, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ChatMiuixKt.lambda$1136228219.<anonymous> (ChatMiuix.kt:262)");
                     }
-                    IconPainter icon8 = ColorModifiers.getIcon();
+                    ImageVector icon8 = ColorModifiers.getIcon();
                     String description = ComposeUtils.stringResource(2131558608, 0, composer28);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");

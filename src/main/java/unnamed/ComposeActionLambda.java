@@ -12,6 +12,15 @@ import com.ixverex.xposed.TimBridge;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.Placeable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigationevent.NavigationEventDispatcher;
+import androidx.navigationevent.NavigationEventHandler;
 
 /**
  * Runs one of many small actions, chosen by opId, over three captured slots whose types depend on
@@ -29,7 +38,7 @@ public final class ComposeActionLambda implements zr1 {
      * Used for opId 17. onValueChange goes to arg2 and onValueChangeFinished to arg1, the reverse
      * of the parameter order; case 17 reads them back the same way.
      */
-    public ComposeActionLambda(sf4 slider, xk4 onValueChange, xk4 onValueChangeFinished) {
+    public ComposeActionLambda(sf4 slider, State onValueChange, State onValueChangeFinished) {
         this.opId = 17;
         this.arg0 = slider;
         this.arg2 = onValueChange;
@@ -40,9 +49,9 @@ public final class ComposeActionLambda implements zr1 {
     public final Object invoke(Object obj) {
         switch (this.opId) {
             case 0: {
-                m33 completionFired = (m33) arg0;
-                m33 lastValue = (m33) arg1;
-                xk4 updatedCallback = (xk4) arg2;
+                MutableState completionFired = (MutableState) arg0;
+                MutableState lastValue = (MutableState) arg1;
+                State updatedCallback = (State) arg2;
                 Boolean value = (Boolean) obj;
                 boolean booleanValue = value;
                 // Acts only when the incoming value differs from the stored one, so a repeated
@@ -65,9 +74,9 @@ public final class ComposeActionLambda implements zr1 {
                 return c75.a;
             }
             case 1: {
-                cn3 node = (cn3) arg1;
+                Placeable node = (Placeable) arg1;
                 iw2 animation = (iw2) arg2;
-                m33 offsetState = (m33) arg0;
+                MutableState offsetState = (MutableState) arg0;
                 bn3 placement = (bn3) obj;
                 // The offset's x is the high 32 bits and y the low 32 bits of the packed long,
                 // each reinterpreted as a float and subtracted from the target. Target (100, 50)
@@ -79,9 +88,9 @@ public final class ComposeActionLambda implements zr1 {
                 return c75.a;
             }
             case 2: {
-                cn3 node = (cn3) arg1;
+                Placeable node = (Placeable) arg1;
                 zv3 viewCenter = (zv3) arg2;
-                m33 offsetState = (m33) arg0;
+                MutableState offsetState = (MutableState) arg0;
                 bn3 placement = (bn3) obj;
                 // Same unpacking as case 1, with the target taken from viewCenter instead of the
                 // animation.
@@ -142,20 +151,20 @@ public final class ComposeActionLambda implements zr1 {
                 return c75.a;
             }
             case 4: {
-                lm2 owner = (lm2) arg0;
-                tm2 state = (tm2) arg1;
+                LifecycleOwner owner = (LifecycleOwner) arg0;
+                Lifecycle.State state = (Lifecycle.State) arg1;
                 zr1 block = (zr1) arg2;
                 kw3 jobRef = new kw3();
                 hm2 observer = new hm2(state, jobRef, block);
                 // The observer is registered right away. It and jobRef go into the returned h70
                 // together with owner.
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new h70(owner, observer, jobRef, (byte) 1);
             }
             case 5: {
                 q71 density = (q71) arg0;
                 ic4 shape = (ic4) arg1;
-                xk4 current = (xk4) arg2;
+                State current = (State) arg2;
                 xz1 layer = (xz1) obj;
                 // current is read at each invocation, so the layer follows the latest value.
                 layer.i(density.X(((hb1) current.getValue()).d));
@@ -168,12 +177,12 @@ public final class ComposeActionLambda implements zr1 {
                 bs1 chatScreen = (bs1) arg1;
                 Navigator navigator = (Navigator) arg2;
                 j53 builder = (j53) obj;
-                jp0 mainContent = vp0.composableLambdaInstance(-1288055486, true, new MainScreenLambda(chatScreen, (byte) 2));
+                ComposableLambda mainContent = vp0.composableLambdaInstance(-1288055486, true, new MainScreenLambda(chatScreen, (byte) 2));
                 // One entry per Route class. Main, Settings and ScanQr get content built here that
                 // captures chatScreen or navigator; the rest use prebuilt content from
                 // RouteScreens.
                 builder.a(nw3.a(Route.Main.class), new NavEntryLambda(onDismiss, mainContent, (byte) 10));
-                jp0 settingsContent = vp0.composableLambdaInstance(-2046654207, true, new NavigatorScreenLambda(navigator, (byte) 2));
+                ComposableLambda settingsContent = vp0.composableLambdaInstance(-2046654207, true, new NavigatorScreenLambda(navigator, (byte) 2));
                 builder.a(nw3.a(Route.Settings.class), new NavEntryLambda(onDismiss, settingsContent, (byte) 21));
                 builder.a(nw3.a(Route.SupportDevelopment.class), new NavEntryLambda(onDismiss, RouteScreens.supportDevelopment, (byte) 26));
                 builder.a(nw3.a(Route.ColorPalette.class), new NavEntryLambda(onDismiss, RouteScreens.colorPalette, (byte) 27));
@@ -187,7 +196,7 @@ public final class ComposeActionLambda implements zr1 {
                 builder.a(nw3.a(Route.ChatSearch.class), new NavEntryOverflowLambda(onDismiss, RouteScreens.chatSearch, (byte) 2));
                 builder.a(nw3.a(Route.GlobalSearch.class), new NavEntryLambda(onDismiss, RouteScreens.globalSearch, (byte) 0));
                 builder.a(nw3.a(Route.AddFriend.class), new NavEntryLambda(onDismiss, RouteScreens.addFriend, (byte) 1));
-                jp0 scanQrContent = vp0.composableLambdaInstance(-647955805, true, new NavigatorScreenLambda(navigator, (byte) 3));
+                ComposableLambda scanQrContent = vp0.composableLambdaInstance(-647955805, true, new NavigatorScreenLambda(navigator, (byte) 3));
                 builder.a(nw3.a(Route.ScanQr.class), new NavEntryLambda(onDismiss, scanQrContent, (byte) 2));
                 builder.a(nw3.a(Route.AddFriendVerify.class), new NavEntryLambda(onDismiss, RouteScreens.addFriendVerify, (byte) 3));
                 builder.a(nw3.a(Route.CreateGroup.class), new NavEntryLambda(onDismiss, RouteScreens.createGroup, (byte) 4));
@@ -224,15 +233,15 @@ public final class ComposeActionLambda implements zr1 {
             }
             case 9: {
                 n73 eventState = (n73) arg0;
-                su0 onBackProgressed = (su0) arg1;
-                b73 registry = (b73) arg2;
+                NavigationEventHandler onBackProgressed = (NavigationEventHandler) arg1;
+                NavigationEventDispatcher registry = (NavigationEventDispatcher) arg2;
                 tl registration;
                 // Registers only when no handler is recorded yet, and records this one first.
                 // Otherwise the message naming both is passed to oj.n, and null is returned if
                 // that call returns.
                 if (eventState.e == null) {
                     eventState.e = onBackProgressed;
-                    b73.a(registry, onBackProgressed);
+                    registry.addHandler(onBackProgressed);
                     registration = new tl(onBackProgressed, eventState, (byte) 11);
                 } else {
                     oj.n("NavigationEventState '", eventState, "' is already registered with a NavigationEventHandler '",
@@ -300,7 +309,7 @@ public final class ComposeActionLambda implements zr1 {
             }
             case 14: {
                 List groups = (List) arg1;
-                m33 query = (m33) arg0;
+                MutableState query = (MutableState) arg0;
                 xr1 onGroupClick = (xr1) arg2;
                 pk2 listScope = (pk2) obj;
                 // Items go in a fixed order: "search", then either "empty" or one item per group,
@@ -371,8 +380,8 @@ public final class ComposeActionLambda implements zr1 {
             }
             case 17: {
                 sf4 slider = (sf4) arg0;
-                xk4 onValueChange = (xk4) arg2;
-                xk4 onValueChangeFinished = (xk4) arg1;
+                State onValueChange = (State) arg2;
+                State onValueChangeFinished = (State) arg1;
                 // Both callbacks are read at call time. The finished callback runs only when
                 // slider.l holds false after slider.c returns.
                 slider.c(0.0F, (zr1) onValueChange.getValue());
@@ -410,7 +419,7 @@ public final class ComposeActionLambda implements zr1 {
             case 19: {
                 zr1 onValueChange = (zr1) arg1;
                 y64 state = (y64) arg2;
-                m33 fieldValue = (m33) arg0;
+                MutableState fieldValue = (MutableState) arg0;
                 gw4 value = (gw4) obj;
                 // The field value is stored before onValueChange is called.
                 fieldValue.setValue(value);
@@ -437,7 +446,7 @@ public final class ComposeActionLambda implements zr1 {
             case 21: {
                 mp4 measureHelper = (mp4) arg0;
                 pf animatedFloat = (pf) arg1;
-                xk4 pillWidth = (xk4) arg2;
+                State pillWidth = (State) arg2;
                 float progress = ((Number) animatedFloat.e()).floatValue();
                 // The cast to long binds before the shift, so the rounded int is widened first and
                 // then moved into the high 32 bits, leaving the low 32 bits zero. Shifting an int
@@ -1017,7 +1026,7 @@ public final class ComposeActionLambda implements zr1 {
             }
             case 25: {
                 bv4 fieldManager = (bv4) arg0;
-                t21 scope = (t21) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 Context context = (Context) arg2;
                 kr4 menu = (kr4) obj;
                 // menu.a() is called before and after the items are added. Items are added in
@@ -1139,7 +1148,7 @@ public final class ComposeActionLambda implements zr1 {
             }
             case 28: {
                 uv4 manager = (uv4) arg0;
-                t21 scope = (t21) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 Context context = (Context) arg2;
                 kr4 menu = (kr4) obj;
                 // Same fixed order and visibility rules as case 25, built for a uv4 manager.
@@ -1246,7 +1255,7 @@ public final class ComposeActionLambda implements zr1 {
      * 2 and 22 rely on this, reading arg0 as the m33 or gw3 holder and arg1 and arg2 as the two
      * captured values.
      */
-    public ComposeActionLambda(Object first, Object second, m33 state, byte opId) {
+    public ComposeActionLambda(Object first, Object second, MutableState state, byte opId) {
         this.opId = opId;
         this.arg1 = first;
         this.arg2 = second;
@@ -1266,7 +1275,7 @@ public final class ComposeActionLambda implements zr1 {
     /**
      * Used for opId 14. groups goes to arg1 and query to arg0, the layout case 14 reads.
      */
-    public ComposeActionLambda(List groups, m33 query, xr1 onGroupClick) {
+    public ComposeActionLambda(List groups, MutableState query, xr1 onGroupClick) {
         this.opId = 14;
         this.arg1 = groups;
         this.arg0 = query;

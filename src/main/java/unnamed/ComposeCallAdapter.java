@@ -1,18 +1,19 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeCallAdapter implements BinaryFunction {
-    public final ContentModifier modifier;
+    public final Modifier modifier;
     public final ComposeFunction3 shape;
     public final ColorSet colors;
-    public final Modifier2 border;
+    public final Modifier border;
     public final boolean enabled;
     public final BinaryFunction content;
     public final int changedFlags;
     public final short elevation;
 
-    public ComposeCallAdapter(ContentModifier modifier, ComposeFunction3 shape, ColorSet colors, Modifier2 border, boolean enabled, BinaryFunction content, int changedFlags, int elevation) {
+    public ComposeCallAdapter(Modifier modifier, ComposeFunction3 shape, ColorSet colors, Modifier border, boolean enabled, BinaryFunction content, int changedFlags, int elevation) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;

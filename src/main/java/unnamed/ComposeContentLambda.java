@@ -4,6 +4,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
 
 /**
  * 多个页面共用的 Compose content lambda，按 selector 选择要绘制的内容。
@@ -133,7 +138,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(-49441252, 6, -1,
                                 "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
                     }
-                    InsetsValue safeDrawing = WindowInsetsLocals.current(composer$iv4).safeDrawing;
+                    WindowInsets safeDrawing = WindowInsetsLocals.current(composer$iv4).safeDrawing;
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -203,7 +208,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(-49441252, 6, -1,
                                 "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
                     }
-                    InsetsValue safeDrawing2 = WindowInsetsLocals.current(composer$iv7).safeDrawing;
+                    WindowInsets safeDrawing2 = WindowInsetsLocals.current(composer$iv7).safeDrawing;
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -249,9 +254,9 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(426302862, i, -1,
                                 "com.ixverex.ui.screen.chat.AttachHintMaterial.<anonymous> (ChatAttachPanel.kt:286)");
                     }
-                    ModifierCompanion modifier$iv = ModifierCompanion.INSTANCE;
+                    Modifier modifier$iv = ModifierCompanion.INSTANCE;
                     Modifier modifier$iv2 = AvatarDefaults.padding(modifier$iv, 12.0f, 0.0f, 2.0f, 0.0f, 10);
-                    DividerSpec verticalAlignment$iv = AlignmentConstants.centerVertically;
+                    Alignment.Vertical verticalAlignment$iv = AlignmentConstants.centerVertically;
                     Composer composer$iv10 = composer$iv9;
                     RowMeasurePolicy rowMeasurePolicy$iv = RowMeasurePolicies.rowMeasurePolicy(AvatarDefaults.startArrangement, verticalAlignment$iv, composer$iv10, 48);
                     // The composite key hash, the local map and the materialized modifier are all
@@ -290,11 +295,11 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(-942794935, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                     }
-                    TypographySet typography = ((ThemeHolder) composer$iv10.consume(LocalDefaults.LocalTypography)).typography;
+                    Typography typography = ((ThemeHolder) composer$iv10.consume(LocalDefaults.LocalTypography)).typography;
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
-                    TextStyle bodySmall = typography.bodySmall;
+                    TextStyle bodySmall = typography.getBodySmall();
                     Modifier FillMaxWidth$iv = new FillModifier(1.0f, true);
                     CardTextComposable.Text(stringResource3, FillMaxWidth$iv, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer$iv10, 0, 24960, 110588);
                     Modifier sizeModifier = ModifierBuilder.size(modifier$iv, 36.0f);
@@ -395,13 +400,13 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(2040474000, key3, -1,
                                 "com.ixverex.ui.screen.chat.ChatInfoMembersLoadFailedMaterial.<anonymous> (ChatInfoMaterial.kt:820)");
                     }
-                    ModifierCompanion modifier$iv4 = ModifierCompanion.INSTANCE;
+                    Modifier modifier$iv4 = ModifierCompanion.INSTANCE;
                     // Padding is chained after the weight, so the 16 of padding applies inside the
                     // weighted area.
                     Modifier modifier$iv5 = AvatarDefaults.padding(ModifierBuilder.weight(modifier$iv4, 1.0f), 16.0f);
-                    HorizontalSpec horizontalAlignment$iv = AlignmentConstants.centerHorizontally;
+                    Alignment.Horizontal horizontalAlignment$iv = AlignmentConstants.centerHorizontally;
                     Composer $this$ManagedValue_u24lambda_u243 = composer$iv17;
-                    AvatarState measurePolicy$iv = ColumnMeasurePolicies.columnMeasurePolicy(AvatarDefaults.columnArrangement, horizontalAlignment$iv, $this$ManagedValue_u24lambda_u243, 48);
+                    MeasurePolicy measurePolicy$iv = ColumnMeasurePolicies.columnMeasurePolicy(AvatarDefaults.columnArrangement, horizontalAlignment$iv, $this$ManagedValue_u24lambda_u243, 48);
                     int fnComposableRestartGroup$iv = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($this$ManagedValue_u24lambda_u243, 0));
                     CompositionLocalMap localMap$iv = $this$ManagedValue_u24lambda_u243.getCurrentCompositionLocalMap();
                     Modifier modifier$iv6 = ComposeLayouts.materializeModifier($this$ManagedValue_u24lambda_u243, modifier$iv5);
@@ -430,17 +435,17 @@ public final class ComposeContentLambda implements BinaryFunction {
                     }
                     // One local supplies both the typography and the color scheme. Each is read
                     // through its own consume call.
-                    ThemeLocal themeLocal = LocalDefaults.LocalTypography;
-                    TypographySet typography2 = ((ThemeHolder) $this$ManagedValue_u24lambda_u243.consume(themeLocal)).typography;
+                    ProvidableCompositionLocal themeLocal = LocalDefaults.LocalTypography;
+                    Typography typography2 = ((ThemeHolder) $this$ManagedValue_u24lambda_u243.consume(themeLocal)).typography;
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
-                    TextStyle bodyMedium = typography2.bodyMedium;
+                    TextStyle bodyMedium = typography2.getBodyMedium();
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
-                    AppColorScheme colorScheme = ((ThemeHolder) $this$ManagedValue_u24lambda_u243.consume(themeLocal)).colorScheme;
+                    ColorScheme colorScheme = ((ThemeHolder) $this$ManagedValue_u24lambda_u243.consume(themeLocal)).colorScheme;
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -529,7 +534,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(-49441252, 6, -1,
                                 "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
                     }
-                    InsetsValue safeDrawing3 = WindowInsetsLocals.current(composer$iv23).safeDrawing;
+                    WindowInsets safeDrawing3 = WindowInsetsLocals.current(composer$iv23).safeDrawing;
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -713,7 +718,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(-49441252, 6, -1,
                                 "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
                     }
-                    InsetsValue safeDrawing4 = WindowInsetsLocals.current(composer$iv32).safeDrawing;
+                    WindowInsets safeDrawing4 = WindowInsetsLocals.current(composer$iv32).safeDrawing;
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -763,7 +768,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(-49441252, 6, -1,
                                 "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
                     }
-                    InsetsValue safeDrawing5 = WindowInsetsLocals.current(composer$iv34).safeDrawing;
+                    WindowInsets safeDrawing5 = WindowInsetsLocals.current(composer$iv34).safeDrawing;
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }

@@ -3,6 +3,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Composable lambda that merges many content wrappers into one class, chosen by slot. Apart from
@@ -70,7 +73,7 @@ switch (slot) {
             SizeDefaults sizeDefaults = ModifierBuilder.sizeDefaults;
             // Centre-aligned box policy. Passing false keeps the same measure policy as the plain
             // box in the other node-building cases.
-            AlignmentHelper boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.centerAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.centerAlignment, false);
             // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
             // v = 0x1_0000_0002 gives 1 ^ 2 = 3, so two keys that differ only in how their halves
             // combine can end up with the same int.
@@ -176,7 +179,7 @@ switch (slot) {
             // A fixed 40 by 40 size passed as two floats rather than a packed long.
             Modifier modifiers = ComposedModifierHelper.materialize(composer, ModifierBuilder.size(modifier, (float) 40.0, (float) 40.0));
             ComposeNode.Companion.getClass();
-            AlignmentHelper boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.centerAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.centerAlignment, false);
             if (composer.getApplier() == null) ComposablesKt.invalidApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -212,7 +215,7 @@ switch (slot) {
             // Same body as slot 4, but with a fixed 56 by 56 size.
             Modifier modifiers = ComposedModifierHelper.materialize(composer, ModifierBuilder.size(modifier, (float) 56.0, (float) 56.0));
             ComposeNode.Companion.getClass();
-            AlignmentHelper boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.centerAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.centerAlignment, false);
             if (composer.getApplier() == null) ComposablesKt.invalidApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -277,7 +280,7 @@ switch (slot) {
     // The only case that is not given a Composer. The scope and the second argument go to the
     // render helper unchanged, and its result is returned as it is.
     case 9:
-        return ScaffoldContent.render(content2, (LayoutScope) o, o1);
+        return ScaffoldContent.render(content2, (MeasureScope) o, o1);
     case 10: {
         composer = (Composer) o;
         changed = (((Integer) o1).intValue() & 3) == 2 ? false : skip;
@@ -298,7 +301,7 @@ switch (slot) {
             // Horizontal padding of 24 with 0 vertical. The trailing 2 is passed through to the
             // helper unchanged.
             Modifier padding = ModifierBuilder.padding(modifier, (float) 24.0, (float) 0.0, 2);
-            AlignmentHelper boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierHelper.materialize(composer, padding);
@@ -335,7 +338,7 @@ switch (slot) {
             if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart(1225266913, ((Integer) o1).intValue(), -1, "androidx.compose.material3.DropdownMenuItemContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Menu.kt:2096)");
             // Uses its own alignment constant instead of the top-start or centre alignment of the
             // other node-building cases.
-            AlignmentHelper boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.itemContentAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.itemContentAlignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierHelper.materialize(composer, modifier);
@@ -443,7 +446,7 @@ switch (slot) {
             // Slots 18 to 23 build identical top-start boxes with an unmodified modifier. They
             // differ only in their trace key and label, so a change to one usually belongs in all
             // six.
-            AlignmentHelper boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierHelper.materialize(composer, modifier);
@@ -478,7 +481,7 @@ switch (slot) {
         changed = (((Integer) o1).intValue() & 3) == 2 ? false : skip;
         if (composer.shouldExecute(changed, ((Integer) o1).intValue() & 1)) {
             if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart(-798983350, ((Integer) o1).intValue(), -1, "top.yukonga.miuix.kmp.basic.ScaffoldLayout.<anonymous>.<anonymous> (Scaffold.kt:183)");
-            AlignmentHelper boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierHelper.materialize(composer, modifier);
@@ -513,7 +516,7 @@ switch (slot) {
         changed = (((Integer) o1).intValue() & 3) == 2 ? false : skip;
         if (composer.shouldExecute(changed, ((Integer) o1).intValue() & 1)) {
             if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart(-1509973434, ((Integer) o1).intValue(), -1, "top.yukonga.miuix.kmp.basic.ScaffoldLayout.<anonymous>.<anonymous> (Scaffold.kt:184)");
-            AlignmentHelper boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierHelper.materialize(composer, modifier);
@@ -548,7 +551,7 @@ switch (slot) {
         changed = (((Integer) o1).intValue() & 3) == 2 ? false : skip;
         if (composer.shouldExecute(changed, ((Integer) o1).intValue() & 1)) {
             if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart(-636394913, ((Integer) o1).intValue(), -1, "top.yukonga.miuix.kmp.basic.ScaffoldLayout.<anonymous>.<anonymous> (Scaffold.kt:185)");
-            AlignmentHelper boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierHelper.materialize(composer, modifier);
@@ -583,7 +586,7 @@ switch (slot) {
         changed = (((Integer) o1).intValue() & 3) == 2 ? false : skip;
         if (composer.shouldExecute(changed, ((Integer) o1).intValue() & 1)) {
             if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart(-987087274, ((Integer) o1).intValue(), -1, "top.yukonga.miuix.kmp.basic.ScaffoldLayout.<anonymous>.<anonymous> (Scaffold.kt:187)");
-            AlignmentHelper boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierHelper.materialize(composer, modifier);
@@ -618,7 +621,7 @@ switch (slot) {
         changed = (((Integer) o1).intValue() & 3) == 2 ? false : skip;
         if (composer.shouldExecute(changed, ((Integer) o1).intValue() & 1)) {
             if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart(-1570830911, ((Integer) o1).intValue(), -1, "top.yukonga.miuix.kmp.basic.ScaffoldLayout.<anonymous>.<anonymous> (Scaffold.kt:188)");
-            AlignmentHelper boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierHelper.materialize(composer, modifier);
@@ -657,7 +660,7 @@ switch (slot) {
             // Horizontal padding of 4. Slot 25 uses -4 with the same other arguments, so the two
             // shift their boxes by the same amount in opposite directions.
             Modifier padding = SpringSpecs.padding(modifier, (float) 4, (float) 0, 2);
-            AlignmentHelper boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierHelper.materialize(composer, padding);
@@ -695,7 +698,7 @@ switch (slot) {
             KeyframeSpec spec = ChatUtils.spec;
             // Negative horizontal padding, the mirror of slot 24.
             Modifier padding = SpringSpecs.padding(modifier, (float) -4, (float) 0, 2);
-            AlignmentHelper boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierHelper.materialize(composer, padding);
@@ -733,7 +736,7 @@ switch (slot) {
             // Padding of 8 on the first edge only. The trailing 14 is passed through to the helper
             // unchanged.
             Modifier padding = PaddingHelper.paddingEdges(modifier, (float) 8, (float) 0, (float) 0, (float) 0, 14);
-            AlignmentHelper boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStartAlignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierHelper.materialize(composer, padding);

@@ -21,6 +21,27 @@ import com.ixverex.ui.navigation3.Navigator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.Typography;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One class serves many two-argument bodies. kind selects the body and captured1 to captured3 hold
@@ -54,9 +75,9 @@ public final class ComposeContentLambda5 implements bs1 {
      */
     private final Object buildFavoriteCard(Object first, Object second) {
         FavoriteItem item = (FavoriteItem) this.captured1;
-        km0 colors = (km0) this.captured2;
+        ColorScheme colors = (ColorScheme) this.captured2;
         String label = (String) this.captured3;
-        sv0 composer = (sv0) first;
+        Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
         // The body runs only when composer.shouldExecute allows it. Its first argument is false
         // exactly when the low two bits of changedFlags are 2, for example 2 or 6, and bit 0 is
@@ -66,12 +87,12 @@ public final class ComposeContentLambda5 implements bs1 {
                 zv0.traceEventStart(-2143966809, changedFlags, -1,
                         "com.ixverex.ui.screen.profile.FavoriteCardMaterial.<anonymous> (FavoritesMaterial.kt:173)");
             }
-            tz2 baseModifier = tz2.d;
-            wz2 paddedModifier = a51.M(baseModifier, 14.0F);
-            p04 rowPolicy = o04.a(a51.b, y3.o, composer, 0);
+            Modifier baseModifier = tz2.d;
+            Modifier paddedModifier = a51.M(baseModifier, 14.0F);
+            MeasurePolicy rowPolicy = o04.a(a51.b, y3.o, composer, 0);
             int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-            vw0 localMap = composer.getCurrentCompositionLocalMap();
-            wz2 materializedRow = tq.W(composer, paddedModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = tq.W(composer, paddedModifier);
             kv0.c.getClass();
             // The applier is checked before any node is started.
             if (composer.getApplier() == null) {
@@ -89,7 +110,7 @@ public final class ComposeContentLambda5 implements bs1 {
             } else {
                 composer.useNode();
             }
-            sv0 rowUpdater = q75.constructor_impl(composer);
+            Composer rowUpdater = q75.constructor_impl(composer);
             cu0 setMeasurePolicy = y3.F;
             // These setters run in a fixed order: measure policy, composition locals, key hash,
             // reconcile, then modifier. The modifier comes last, after the locals it may read.
@@ -106,10 +127,10 @@ public final class ComposeContentLambda5 implements bs1 {
             bq.o(item, composer, 0);
             vm3.l(me4.p(baseModifier, 12.0F), composer, 6);
             qh2 weight = new qh2(1.0F, true);
-            xn0 columnPolicy = vn0.a(a51.d, y3.r, composer, 0);
+            MeasurePolicy columnPolicy = vn0.a(a51.d, y3.r, composer, 0);
             int columnKeyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-            vw0 columnLocalMap = composer.getCurrentCompositionLocalMap();
-            wz2 materializedColumn = tq.W(composer, weight);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = tq.W(composer, weight);
             if (composer.getApplier() == null) {
                 mu0.invalidApplier();
             }
@@ -121,11 +142,11 @@ public final class ComposeContentLambda5 implements bs1 {
             }
             // np.f does the measure policy and locals steps from the first node, in the same
             // order, for the inner column.
-            sv0 columnUpdater = np.f(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocals);
+            Composer columnUpdater = np.f(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocals);
             np.p(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcileKeyHash);
             q75.set_impl_2(columnUpdater, materializedColumn, setModifier);
             String title = item.getTitle();
-            rx4 titleStyle = wt1.u(composer).i;
+            rx4 titleStyle = wt1.u(composer).getTitleSmall();
             vw4.b(title, null, 0L, 0L, cr1.h, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                     110526);
             // The snippet block is composed only when km4.c0 returns false for the snippet.
@@ -133,8 +154,8 @@ public final class ComposeContentLambda5 implements bs1 {
                 composer.startReplaceGroup(1565236465);
                 vm3.l(me4.g(baseModifier, 2.0F), composer, 6);
                 String snippet = item.getSnippet();
-                rx4 snippetStyle = wt1.u(composer).l;
-                vw4.b(snippet, null, colors.s, 0L, null, 0L, null, 0L, 2, false, 2, 0, snippetStyle, composer, 0, 24960,
+                rx4 snippetStyle = wt1.u(composer).getBodySmall();
+                vw4.b(snippet, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 2, 0, snippetStyle, composer, 0, 24960,
                         110586);
                 composer.endReplaceGroup();
             } else {
@@ -146,8 +167,8 @@ public final class ComposeContentLambda5 implements bs1 {
             vm3.l(me4.g(baseModifier, 6.0F), composer, 6);
             // The footer text comes from the item and the captured label together.
             String footer = dq.o(item, label);
-            rx4 footerStyle = wt1.u(composer).o;
-            vw4.b(footer, null, colors.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 24960,
+            rx4 footerStyle = wt1.u(composer).getLabelSmall();
+            vw4.b(footer, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 24960,
                     110586);
             // np.x reports whether tracing is on; only then is the trace closed.
             if (np.x(composer)) {
@@ -167,15 +188,15 @@ public final class ComposeContentLambda5 implements bs1 {
     private final Object buildFavoritesList(Object first, Object second) {
         ag2 tabStyle = (ag2) this.captured1;
         ArrayList tabs = (ArrayList) this.captured2;
-        l23 selectedTab = (l23) this.captured3;
-        sv0 composer = (sv0) first;
+        MutableIntState selectedTab = (MutableIntState) this.captured3;
+        Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             if (zv0.isTraceInProgress()) {
                 zv0.traceEventStart(1398011611, changedFlags, -1,
                         "com.ixverex.ui.screen.profile.FavoritesMiuix.<anonymous>.<anonymous>.<anonymous> (FavoritesMiuix.kt:110)");
             }
-            wz2 modifier = a51.N(me4.f(tz2.d, 1.0F), 12.0F, 4.0F);
+            Modifier modifier = a51.N(me4.f(tz2.d, 1.0F), 12.0F, 4.0F);
             // A non-null tabStyle selects hx1.a with that style. With null, sm3.m is used. Each
             // branch has its own group key.
             if (tabStyle != null) {
@@ -184,7 +205,7 @@ public final class ComposeContentLambda5 implements bs1 {
                 // These callbacks are remembered without keys, so each is built once per slot and
                 // keeps the selectedTab captured at that time.
                 Object onSelect = composer.rememberedValue();
-                if (onSelect == sv0.Companion.getEmpty()) {
+                if (onSelect == Composer.Companion.getEmpty()) {
                     onSelect = new d30(selectedTab, (byte) 5);
                     composer.updateRememberedValue(onSelect);
                 }
@@ -195,7 +216,7 @@ public final class ComposeContentLambda5 implements bs1 {
                 composer.startReplaceGroup(-133232921);
                 int selectedIndex = selectedTab.getIntValue();
                 Object onSelect = composer.rememberedValue();
-                if (onSelect == sv0.Companion.getEmpty()) {
+                if (onSelect == Composer.Companion.getEmpty()) {
                     onSelect = new d30(selectedTab, (byte) 6);
                     composer.updateRememberedValue(onSelect);
                 }
@@ -220,7 +241,7 @@ public final class ComposeContentLambda5 implements bs1 {
         xr1 onClick = (xr1) this.captured1;
         bs1 supportingContent = (bs1) this.captured3;
         ContactItem contact = (ContactItem) this.captured2;
-        sv0 composer = (sv0) first;
+        Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             if (zv0.isTraceInProgress()) {
@@ -251,7 +272,7 @@ public final class ComposeContentLambda5 implements bs1 {
         xr1 onClick = (xr1) this.captured1;
         ChatItem chat = (ChatItem) this.captured2;
         String subtitle = (String) this.captured3;
-        sv0 composer = (sv0) first;
+        Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             if (zv0.isTraceInProgress()) {
@@ -279,7 +300,7 @@ public final class ComposeContentLambda5 implements bs1 {
         xr1 onClick = (xr1) this.captured1;
         bs1 trailingContent = (bs1) this.captured3;
         GlobalSearchMessage message = (GlobalSearchMessage) this.captured2;
-        sv0 composer = (sv0) first;
+        Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             if (zv0.isTraceInProgress()) {
@@ -307,8 +328,8 @@ public final class ComposeContentLambda5 implements bs1 {
     private final Object buildGroupFileRow(Object first, Object second) {
         GroupFilesViewModel viewModel = (GroupFilesViewModel) this.captured1;
         GroupFileEntry entry = (GroupFileEntry) this.captured2;
-        km0 colors = (km0) this.captured3;
-        sv0 composer = (sv0) first;
+        ColorScheme colors = (ColorScheme) this.captured3;
+        Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             if (zv0.isTraceInProgress()) {
@@ -319,7 +340,7 @@ public final class ComposeContentLambda5 implements bs1 {
             // composer's slot sequence the same on every pass.
             boolean changed = composer.changed(viewModel) | composer.changedInstance(entry);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == sv0.Companion.getEmpty()) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new h12(viewModel, entry, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
@@ -342,7 +363,7 @@ public final class ComposeContentLambda5 implements bs1 {
         GroupFilesViewModel viewModel = (GroupFilesViewModel) this.captured1;
         GroupFileEntry entry = (GroupFileEntry) this.captured2;
         zr1 onOpen = (zr1) this.captured3;
-        sv0 composer = (sv0) first;
+        Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             if (zv0.isTraceInProgress()) {
@@ -351,7 +372,7 @@ public final class ComposeContentLambda5 implements bs1 {
             }
             boolean changed = composer.changed(onOpen) | composer.changedInstance(entry);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == sv0.Companion.getEmpty()) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new qj1(onOpen, entry, (byte) 12);
                 composer.updateRememberedValue(onClick);
             }
@@ -374,7 +395,7 @@ public final class ComposeContentLambda5 implements bs1 {
         xr1 onBack = (xr1) this.captured1;
         GroupFilesViewModel viewModel = (GroupFilesViewModel) this.captured2;
         xr1 onUpload = (xr1) this.captured3;
-        sv0 composer = (sv0) first;
+        Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             if (zv0.isTraceInProgress()) {
@@ -393,7 +414,7 @@ public final class ComposeContentLambda5 implements bs1 {
                     // same viewModel keeps the same callback instance.
                     boolean changed = composer.changed(viewModel);
                     Object showCreateFolder = composer.rememberedValue();
-                    if (changed || showCreateFolder == sv0.Companion.getEmpty()) {
+                    if (changed || showCreateFolder == Composer.Companion.getEmpty()) {
                         s9 reference = new s9(0, viewModel, GroupFilesViewModel.class, "showCreateFolder",
                                 "showCreateFolder()V", 0, (byte) 18);
                         composer.updateRememberedValue(reference);
@@ -402,7 +423,7 @@ public final class ComposeContentLambda5 implements bs1 {
                     a51.n((xr1) showCreateFolder, null, false, null, null, ts0.d, composer, 1572864, 62);
                     boolean changedAgain = composer.changed(viewModel);
                     Object toggleManageMode = composer.rememberedValue();
-                    if (changedAgain || toggleManageMode == sv0.Companion.getEmpty()) {
+                    if (changedAgain || toggleManageMode == Composer.Companion.getEmpty()) {
                         s9 reference = new s9(0, viewModel, GroupFilesViewModel.class, "toggleManageMode",
                                 "toggleManageMode()V", 0, (byte) 19);
                         composer.updateRememberedValue(reference);
@@ -416,7 +437,7 @@ public final class ComposeContentLambda5 implements bs1 {
                     composer.startReplaceGroup(191475338);
                     boolean changed = composer.changed(viewModel);
                     Object toggleManageMode = composer.rememberedValue();
-                    if (changed || toggleManageMode == sv0.Companion.getEmpty()) {
+                    if (changed || toggleManageMode == Composer.Companion.getEmpty()) {
                         s9 reference = new s9(0, viewModel, GroupFilesViewModel.class, "toggleManageMode",
                                 "toggleManageMode()V", 0, (byte) 20);
                         composer.updateRememberedValue(reference);
@@ -445,9 +466,9 @@ public final class ComposeContentLambda5 implements bs1 {
      */
     private final Object buildMainPageSelector(Object first, Object second) {
         RootViewModel viewModel = (RootViewModel) this.captured1;
-        xk4 selectedPage = (xk4) this.captured2;
-        xk4 uiState = (xk4) this.captured3;
-        sv0 composer = (sv0) first;
+        State selectedPage = (State) this.captured2;
+        State uiState = (State) this.captured3;
+        Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             if (zv0.isTraceInProgress()) {
@@ -460,7 +481,7 @@ public final class ComposeContentLambda5 implements bs1 {
             Object onSelect = composer.rememberedValue();
             // The callback refers to setSelectedMainPage, which takes an int. It is rebuilt only
             // when the RootViewModel instance changes.
-            if (changedInstance || onSelect == sv0.Companion.getEmpty()) {
+            if (changedInstance || onSelect == Composer.Companion.getEmpty()) {
                 onSelect = new ym0(1, viewModel, RootViewModel.class, "setSelectedMainPage", "setSelectedMainPage(I)V",
                         0, (byte) 18);
                 composer.updateRememberedValue(onSelect);
@@ -483,14 +504,14 @@ public final class ComposeContentLambda5 implements bs1 {
         Navigator navigator = (Navigator) this.captured1;
         f63 style = (f63) this.captured2;
         bs1 content = (bs1) this.captured3;
-        sv0 composer = (sv0) first;
+        Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             if (zv0.isTraceInProgress()) {
                 zv0.traceEventStart(676527885, changedFlags, -1,
                         "com.ixverex.ui.M3TimRoot.<anonymous>.<anonymous>.<anonymous> (M3TimRoot.kt:240)");
             }
-            qi4 backStack = navigator.getBackStack();
+            SnapshotStateList backStack = navigator.getBackStack();
             if (zv0.isTraceInProgress()) {
                 zv0.traceEventStart(678093043, 0, -1,
                         "top.yukonga.miuix.kmp.nav.core.rememberNavSystemCornerRadius (NavSystemCornerRadius.android.kt:23)");
@@ -508,7 +529,7 @@ public final class ComposeContentLambda5 implements bs1 {
             Object radiusPx = composer.rememberedValue();
             // The pixel radius is cached. It is recomputed only when the view, the context or the
             // root window insets instance changes, or when nothing has been stored yet.
-            if (changed || radiusPx == sv0.Companion.getEmpty()) {
+            if (changed || radiusPx == Composer.Companion.getEmpty()) {
                 int sdkInt = Build.VERSION.SDK_INT;
                 Integer insetsRadius = null;
                 // The display's rounded corner from the window insets, when the platform reports one
@@ -550,7 +571,7 @@ public final class ComposeContentLambda5 implements bs1 {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object onBack = composer.rememberedValue();
             // The back handler is rebuilt only when the navigator instance changes.
-            if (navigatorChanged || onBack == sv0.Companion.getEmpty()) {
+            if (navigatorChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = new n02(navigator, (byte) 3);
                 composer.updateRememberedValue(onBack);
             }
@@ -559,7 +580,7 @@ public final class ComposeContentLambda5 implements bs1 {
             // changes.
             boolean providerChanged = composer.changed(style.ordinal()) | composer.changedInstance(navigator);
             Object entryProvider = composer.rememberedValue();
-            if (providerChanged || entryProvider == sv0.Companion.getEmpty()) {
+            if (providerChanged || entryProvider == Composer.Companion.getEmpty()) {
                 entryProvider = new ju1(style, content, navigator, (byte) 6);
                 composer.updateRememberedValue(entryProvider);
             }
@@ -579,9 +600,9 @@ public final class ComposeContentLambda5 implements bs1 {
      */
     private final Object buildNavEntryHost(Object first, Object second) {
         cs1 decorator = (cs1) this.captured1;
-        np2 entry = (np2) this.captured2;
-        i53 scope = (i53) this.captured3;
-        sv0 composer = (sv0) first;
+        RouteEntry entry = (RouteEntry) this.captured2;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) this.captured3;
+        Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             if (zv0.isTraceInProgress()) {
@@ -606,7 +627,7 @@ public final class ComposeContentLambda5 implements bs1 {
         n83 railState = (n83) this.captured1;
         String expandedDescription = (String) this.captured2;
         String collapsedDescription = (String) this.captured3;
-        sv0 composer = (sv0) first;
+        Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             if (zv0.isTraceInProgress()) {
@@ -614,118 +635,118 @@ public final class ComposeContentLambda5 implements bs1 {
                         "top.yukonga.miuix.kmp.basic.NavigationRailExpandToggle.<anonymous> (NavigationRail.kt:307)");
             }
             float railWidth = f83.c;
-            wz2 iconModifier = me4.l(tz2.d, 28.0F);
-            j52 sidebarIcon = wm3.d;
+            Modifier iconModifier = me4.l(tz2.d, 28.0F);
+            ImageVector sidebarIcon = wm3.d;
             // Lazily builds and caches the sidebar vector icon
             if (sidebarIcon == null) {
                 i52 builder = new i52("Sidebar", 24.0F, 24.0F, 1224.0F, 1224.0F, 0L, 0, false, 224);
                 builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1224.0F, oh1.d);
-                hj3 close = hj3.c;
-                zj3[] pathNodes = new zj3[] {
-                        new lj3(1001.2F, 199.5F),
-                        new mj3(1054.5F, 226.4F, 1081.4F, 279.7F),
-                        new mj3(1095.1F, 306.8F, 1098.5F, 344.8F),
-                        new mj3(1101.8F, 382.8F, 1101.8F, 471.9F),
-                        new yj3(752.1F),
-                        new mj3(1101.8F, 841.2F, 1098.5F, 879.2F),
-                        new mj3(1095.1F, 917.2F, 1081.4F, 944.3F),
-                        new mj3(1054.5F, 997.6F, 1001.2F, 1024.5F),
-                        new mj3(974.1F, 1038.2F, 936.1F, 1041.6F),
-                        new mj3(898.1F, 1044.9F, 809.0F, 1044.9F),
-                        new jj3(415.0F),
-                        new mj3(325.9F, 1044.9F, 287.4F, 1041.6F),
-                        new mj3(248.9F, 1038.2F, 221.9F, 1024.5F),
-                        new mj3(169.6F, 997.6F, 141.6F, 944.3F),
-                        new mj3(128.1F, 917.2F, 125.1F, 879.2F),
-                        new mj3(122.2F, 841.2F, 122.2F, 752.1F),
-                        new yj3(471.9F),
-                        new mj3(122.2F, 382.8F, 125.1F, 344.8F),
-                        new mj3(128.1F, 306.8F, 141.6F, 279.7F),
-                        new mj3(169.6F, 226.4F, 221.9F, 199.5F),
-                        new mj3(248.9F, 185.8F, 287.4F, 182.4F),
-                        new mj3(325.9F, 179.1F, 415.0F, 179.1F),
-                        new jj3(809.0F),
-                        new mj3(898.1F, 179.1F, 936.1F, 182.4F),
-                        new mj3(974.1F, 185.8F, 1001.2F, 199.5F),
+                PathNode close = hj3.c;
+                PathNode[] pathNodes = new PathNode[] {
+                        new MoveTo(1001.2F, 199.5F),
+                        new QuadTo(1054.5F, 226.4F, 1081.4F, 279.7F),
+                        new QuadTo(1095.1F, 306.8F, 1098.5F, 344.8F),
+                        new QuadTo(1101.8F, 382.8F, 1101.8F, 471.9F),
+                        new VerticalTo(752.1F),
+                        new QuadTo(1101.8F, 841.2F, 1098.5F, 879.2F),
+                        new QuadTo(1095.1F, 917.2F, 1081.4F, 944.3F),
+                        new QuadTo(1054.5F, 997.6F, 1001.2F, 1024.5F),
+                        new QuadTo(974.1F, 1038.2F, 936.1F, 1041.6F),
+                        new QuadTo(898.1F, 1044.9F, 809.0F, 1044.9F),
+                        new HorizontalTo(415.0F),
+                        new QuadTo(325.9F, 1044.9F, 287.4F, 1041.6F),
+                        new QuadTo(248.9F, 1038.2F, 221.9F, 1024.5F),
+                        new QuadTo(169.6F, 997.6F, 141.6F, 944.3F),
+                        new QuadTo(128.1F, 917.2F, 125.1F, 879.2F),
+                        new QuadTo(122.2F, 841.2F, 122.2F, 752.1F),
+                        new VerticalTo(471.9F),
+                        new QuadTo(122.2F, 382.8F, 125.1F, 344.8F),
+                        new QuadTo(128.1F, 306.8F, 141.6F, 279.7F),
+                        new QuadTo(169.6F, 226.4F, 221.9F, 199.5F),
+                        new QuadTo(248.9F, 185.8F, 287.4F, 182.4F),
+                        new QuadTo(325.9F, 179.1F, 415.0F, 179.1F),
+                        new HorizontalTo(809.0F),
+                        new QuadTo(898.1F, 179.1F, 936.1F, 182.4F),
+                        new QuadTo(974.1F, 185.8F, 1001.2F, 199.5F),
                         close,
-                        new lj3(263.7F, 275.6F),
-                        new mj3(234.7F, 291.6F, 218.7F, 320.7F),
-                        new mj3(211.2F, 335.7F, 209.3F, 357.4F),
-                        new mj3(207.5F, 379.1F, 207.5F, 429.8F),
-                        new yj3(793.3F),
-                        new mj3(207.5F, 844.8F, 209.3F, 866.1F),
-                        new mj3(211.2F, 887.4F, 218.7F, 902.4F),
-                        new mj3(235.5F, 933.4F, 263.7F, 947.4F),
-                        new mj3(278.8F, 955.0F, 300.5F, 956.8F),
-                        new mj3(322.2F, 958.6F, 372.9F, 958.6F),
-                        new jj3(521.0F),
-                        new yj3(264.4F),
-                        new jj3(372.9F),
-                        new mj3(322.2F, 264.4F, 300.5F, 266.3F),
-                        new mj3(278.8F, 268.1F, 263.7F, 275.6F),
+                        new MoveTo(263.7F, 275.6F),
+                        new QuadTo(234.7F, 291.6F, 218.7F, 320.7F),
+                        new QuadTo(211.2F, 335.7F, 209.3F, 357.4F),
+                        new QuadTo(207.5F, 379.1F, 207.5F, 429.8F),
+                        new VerticalTo(793.3F),
+                        new QuadTo(207.5F, 844.8F, 209.3F, 866.1F),
+                        new QuadTo(211.2F, 887.4F, 218.7F, 902.4F),
+                        new QuadTo(235.5F, 933.4F, 263.7F, 947.4F),
+                        new QuadTo(278.8F, 955.0F, 300.5F, 956.8F),
+                        new QuadTo(322.2F, 958.6F, 372.9F, 958.6F),
+                        new HorizontalTo(521.0F),
+                        new VerticalTo(264.4F),
+                        new HorizontalTo(372.9F),
+                        new QuadTo(322.2F, 264.4F, 300.5F, 266.3F),
+                        new QuadTo(278.8F, 268.1F, 263.7F, 275.6F),
                         close,
-                        new lj3(445.6F, 830.9F),
-                        new yj3(857.3F),
-                        new mj3(445.6F, 871.1F, 438.1F, 878.6F),
-                        new mj3(430.7F, 886.0F, 416.8F, 886.0F),
-                        new jj3(316.5F),
-                        new mj3(304.3F, 886.0F, 295.6F, 879.5F),
-                        new mj3(286.8F, 872.9F, 286.8F, 859.1F),
-                        new yj3(829.1F),
-                        new mj3(286.8F, 815.2F, 295.6F, 808.7F),
-                        new mj3(304.3F, 802.2F, 316.5F, 802.2F),
-                        new jj3(416.8F),
-                        new mj3(430.7F, 802.2F, 438.1F, 810.0F),
-                        new mj3(445.6F, 817.9F, 445.6F, 830.9F),
+                        new MoveTo(445.6F, 830.9F),
+                        new VerticalTo(857.3F),
+                        new QuadTo(445.6F, 871.1F, 438.1F, 878.6F),
+                        new QuadTo(430.7F, 886.0F, 416.8F, 886.0F),
+                        new HorizontalTo(316.5F),
+                        new QuadTo(304.3F, 886.0F, 295.6F, 879.5F),
+                        new QuadTo(286.8F, 872.9F, 286.8F, 859.1F),
+                        new VerticalTo(829.1F),
+                        new QuadTo(286.8F, 815.2F, 295.6F, 808.7F),
+                        new QuadTo(304.3F, 802.2F, 316.5F, 802.2F),
+                        new HorizontalTo(416.8F),
+                        new QuadTo(430.7F, 802.2F, 438.1F, 810.0F),
+                        new QuadTo(445.6F, 817.9F, 445.6F, 830.9F),
                         close,
-                        new lj3(606.4F, 958.6F),
-                        new jj3(850.2F),
-                        new mj3(901.7F, 958.6F, 923.0F, 956.8F),
-                        new mj3(944.3F, 955.0F, 960.3F, 947.4F),
-                        new mj3(974.3F, 939.9F, 986.0F, 928.6F),
-                        new mj3(997.7F, 917.3F, 1004.4F, 902.4F),
-                        new mj3(1011.9F, 887.4F, 1013.7F, 866.1F),
-                        new mj3(1015.5F, 844.8F, 1015.5F, 793.3F),
-                        new yj3(429.8F),
-                        new mj3(1015.5F, 379.1F, 1013.7F, 357.4F),
-                        new mj3(1011.9F, 335.7F, 1004.4F, 320.7F),
-                        new mj3(991.1F, 292.4F, 960.3F, 275.6F),
-                        new mj3(944.3F, 268.1F, 923.0F, 266.3F),
-                        new mj3(901.7F, 264.4F, 850.2F, 264.4F),
-                        new jj3(606.4F),
+                        new MoveTo(606.4F, 958.6F),
+                        new HorizontalTo(850.2F),
+                        new QuadTo(901.7F, 958.6F, 923.0F, 956.8F),
+                        new QuadTo(944.3F, 955.0F, 960.3F, 947.4F),
+                        new QuadTo(974.3F, 939.9F, 986.0F, 928.6F),
+                        new QuadTo(997.7F, 917.3F, 1004.4F, 902.4F),
+                        new QuadTo(1011.9F, 887.4F, 1013.7F, 866.1F),
+                        new QuadTo(1015.5F, 844.8F, 1015.5F, 793.3F),
+                        new VerticalTo(429.8F),
+                        new QuadTo(1015.5F, 379.1F, 1013.7F, 357.4F),
+                        new QuadTo(1011.9F, 335.7F, 1004.4F, 320.7F),
+                        new QuadTo(991.1F, 292.4F, 960.3F, 275.6F),
+                        new QuadTo(944.3F, 268.1F, 923.0F, 266.3F),
+                        new QuadTo(901.7F, 264.4F, 850.2F, 264.4F),
+                        new HorizontalTo(606.4F),
                         close,
-                        new lj3(445.6F, 685.8F),
-                        new yj3(712.2F),
-                        new mj3(445.6F, 726.0F, 438.1F, 733.4F),
-                        new mj3(430.7F, 740.9F, 416.8F, 740.9F),
-                        new jj3(316.5F),
-                        new mj3(304.3F, 740.9F, 295.6F, 734.4F),
-                        new mj3(286.8F, 727.9F, 286.8F, 713.9F),
-                        new yj3(684.0F),
-                        new mj3(286.8F, 670.2F, 295.6F, 663.6F),
-                        new mj3(304.3F, 657.0F, 316.5F, 657.0F),
-                        new jj3(416.8F),
-                        new mj3(430.7F, 657.0F, 438.1F, 664.9F),
-                        new mj3(445.6F, 672.7F, 445.6F, 685.8F),
+                        new MoveTo(445.6F, 685.8F),
+                        new VerticalTo(712.2F),
+                        new QuadTo(445.6F, 726.0F, 438.1F, 733.4F),
+                        new QuadTo(430.7F, 740.9F, 416.8F, 740.9F),
+                        new HorizontalTo(316.5F),
+                        new QuadTo(304.3F, 740.9F, 295.6F, 734.4F),
+                        new QuadTo(286.8F, 727.9F, 286.8F, 713.9F),
+                        new VerticalTo(684.0F),
+                        new QuadTo(286.8F, 670.2F, 295.6F, 663.6F),
+                        new QuadTo(304.3F, 657.0F, 316.5F, 657.0F),
+                        new HorizontalTo(416.8F),
+                        new QuadTo(430.7F, 657.0F, 438.1F, 664.9F),
+                        new QuadTo(445.6F, 672.7F, 445.6F, 685.8F),
                         close,
-                        new lj3(445.6F, 541.7F),
-                        new yj3(568.0F),
-                        new mj3(445.6F, 581.9F, 438.1F, 589.4F),
-                        new mj3(430.7F, 596.9F, 416.8F, 596.9F),
-                        new jj3(316.5F),
-                        new mj3(304.3F, 596.9F, 295.6F, 590.3F),
-                        new mj3(286.8F, 583.7F, 286.8F, 569.9F),
-                        new yj3(539.9F),
-                        new mj3(286.8F, 526.0F, 295.6F, 519.4F),
-                        new mj3(304.3F, 512.8F, 316.5F, 512.8F),
-                        new jj3(416.8F),
-                        new mj3(430.7F, 512.8F, 438.1F, 520.8F),
-                        new mj3(445.6F, 528.7F, 445.6F, 541.7F),
+                        new MoveTo(445.6F, 541.7F),
+                        new VerticalTo(568.0F),
+                        new QuadTo(445.6F, 581.9F, 438.1F, 589.4F),
+                        new QuadTo(430.7F, 596.9F, 416.8F, 596.9F),
+                        new HorizontalTo(316.5F),
+                        new QuadTo(304.3F, 596.9F, 295.6F, 590.3F),
+                        new QuadTo(286.8F, 583.7F, 286.8F, 569.9F),
+                        new VerticalTo(539.9F),
+                        new QuadTo(286.8F, 526.0F, 295.6F, 519.4F),
+                        new QuadTo(304.3F, 512.8F, 316.5F, 512.8F),
+                        new HorizontalTo(416.8F),
+                        new QuadTo(430.7F, 512.8F, 438.1F, 520.8F),
+                        new QuadTo(445.6F, 528.7F, 445.6F, 541.7F),
                         close
                 };
                 // The path nodes are added as one path with the fixed options shown. builder.d()
                 // then closes the group opened by builder.a, before builder.c() builds the icon.
-                i52.b(builder, zq.c0(pathNodes), 0, new ej4(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0.0F,
+                i52.b(builder, zq.c0(pathNodes), 0, ComposeUiShapesKt.solidColor(-72057594037927936L), 1.0F, null, 0.0F, 0.0F, 0, 0.0F,
                         16356);
                 builder.d();
                 sidebarIcon = builder.c();
@@ -761,7 +782,7 @@ public final class ComposeContentLambda5 implements bs1 {
         FriendRequest request = (FriendRequest) this.captured1;
         zr1 onAccept = (zr1) this.captured2;
         zr1 onReject = (zr1) this.captured3;
-        sv0 composer = (sv0) first;
+        Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             if (zv0.isTraceInProgress()) {
@@ -772,14 +793,14 @@ public final class ComposeContentLambda5 implements bs1 {
             // callback does not rebuild the other.
             boolean acceptChanged = composer.changed(onAccept) | composer.changed(request);
             Object acceptAction = composer.rememberedValue();
-            if (acceptChanged || acceptAction == sv0.Companion.getEmpty()) {
+            if (acceptChanged || acceptAction == Composer.Companion.getEmpty()) {
                 acceptAction = new g93(onAccept, request, (byte) 0);
                 composer.updateRememberedValue(acceptAction);
             }
             xr1 onAcceptClick = (xr1) acceptAction;
             boolean rejectChanged = composer.changed(onReject) | composer.changed(request);
             Object rejectAction = composer.rememberedValue();
-            if (rejectChanged || rejectAction == sv0.Companion.getEmpty()) {
+            if (rejectChanged || rejectAction == Composer.Companion.getEmpty()) {
                 rejectAction = new g93(onReject, request, (byte) 1);
                 composer.updateRememberedValue(rejectAction);
             }
@@ -800,7 +821,7 @@ public final class ComposeContentLambda5 implements bs1 {
         FriendRequest request = (FriendRequest) this.captured1;
         xr1 onAccept = (xr1) this.captured2;
         xr1 onReject = (xr1) this.captured3;
-        sv0 composer = (sv0) first;
+        Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             if (zv0.isTraceInProgress()) {
@@ -815,10 +836,10 @@ public final class ComposeContentLambda5 implements bs1 {
                         // A pending request gets a row with the accept button, then the reject
                         // button, with 2 spacing between them.
                         composer.startReplaceGroup(-1820903183);
-                        p04 rowPolicy = o04.a(new tj(2.0F, true, new oj((byte) 0)), y3.p, composer, 54);
+                        MeasurePolicy rowPolicy = o04.a(new tj(2.0F, true, new oj((byte) 0)), y3.p, composer, 54);
                         int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                        vw0 localMap = composer.getCurrentCompositionLocalMap();
-                        wz2 materialized = tq.W(composer, tz2.d);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = tq.W(composer, tz2.d);
                         kv0.c.getClass();
                         if (composer.getApplier() == null) {
                             mu0.invalidApplier();
@@ -829,7 +850,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         } else {
                             composer.useNode();
                         }
-                        sv0 updater = q75.constructor_impl(composer);
+                        Composer updater = q75.constructor_impl(composer);
                         q75.set_impl_2(updater, rowPolicy, y3.F);
                         q75.set_impl_2(updater, localMap, y3.E);
                         q75.set_impl_2(updater, keyHash, y3.G);
@@ -873,7 +894,7 @@ public final class ComposeContentLambda5 implements bs1 {
         el2 profile = (el2) this.captured1;
         bj1 itemColors = (bj1) this.captured2;
         ag2 itemPadding = (ag2) this.captured3;
-        sv0 composer = (sv0) first;
+        Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             if (zv0.isTraceInProgress()) {
@@ -919,8 +940,8 @@ public final class ComposeContentLambda5 implements bs1 {
     private final Object buildSearchInputField(Object first, Object second) {
         String query = (String) this.captured1;
         e04 rowScope = (e04) this.captured2;
-        xk4 state = (xk4) this.captured3;
-        sv0 composer = (sv0) first;
+        State state = (State) this.captured3;
+        Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             if (zv0.isTraceInProgress()) {
@@ -977,19 +998,19 @@ public final class ComposeContentLambda5 implements bs1 {
         // All captured values are read once up front. Each case casts them to its own types, so a
         // mismatch throws ClassCastException.
         byte lambdaKind = this.kind;
-        wz2 baseModifier = tz2.d;
+        Modifier baseModifier = tz2.d;
         zc2 nodeFactory = ah2.V;
-        c75 unit = c75.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.captured3;
         Object secondCaptured = this.captured2;
         Object firstCaptured = this.captured1;
         switch (lambdaKind) {
             case 0:
                 {
-                    wz2 modifier = (wz2) firstCaptured;
-                    m33 menuState = (m33) secondCaptured;
+                    Modifier modifier = (Modifier) firstCaptured;
+                    MutableState menuState = (MutableState) secondCaptured;
                     bs1 content = (bs1) third;
-                    sv0 composer = (sv0) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         if (zv0.isTraceInProgress()) {
@@ -999,15 +1020,15 @@ public final class ComposeContentLambda5 implements bs1 {
                         // Remembered without keys, so the callback keeps the menuState captured
                         // the first time this slot was filled.
                         Object positionCallback = composer.rememberedValue();
-                        if (positionCallback == sv0.Companion.getEmpty()) {
+                        if (positionCallback == Composer.Companion.getEmpty()) {
                             positionCallback = new r5(menuState, (byte) 4);
                             composer.updateRememberedValue(positionCallback);
                         }
-                        wz2 boxModifier = y45.f0(modifier, (zr1) positionCallback);
-                        cw2 boxPolicy = au.c(y3.f, true);
+                        Modifier boxModifier = y45.f0(modifier, (zr1) positionCallback);
+                        MeasurePolicy boxPolicy = au.c(y3.f, true);
                         int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                        vw0 localMap = composer.getCurrentCompositionLocalMap();
-                        wz2 materialized = tq.W(composer, boxModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = tq.W(composer, boxModifier);
                         kv0.c.getClass();
                         if (composer.getApplier() == null) {
                             mu0.invalidApplier();
@@ -1018,7 +1039,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         } else {
                             composer.useNode();
                         }
-                        sv0 updater = q75.constructor_impl(composer);
+                        Composer updater = q75.constructor_impl(composer);
                         q75.set_impl_2(updater, boxPolicy, y3.F);
                         q75.set_impl_2(updater, localMap, y3.E);
                         q75.set_impl_2(updater, keyHash, y3.G);
@@ -1109,7 +1130,7 @@ public final class ComposeContentLambda5 implements bs1 {
                     Iterable items = (List) firstCaptured;
                     iu2 selection = (iu2) secondCaptured;
                     r63 badges = (r63) third;
-                    sv0 composer = (sv0) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         if (zv0.isTraceInProgress()) {
@@ -1129,8 +1150,8 @@ public final class ComposeContentLambda5 implements bs1 {
                             }
                             u45 item = (u45) element;
                             int labelRes = ((Number) item.d).intValue();
-                            j52 selectedIcon = (j52) item.e;
-                            j52 unselectedIcon = (j52) item.f;
+                            ImageVector selectedIcon = (ImageVector) item.e;
+                            ImageVector unselectedIcon = (ImageVector) item.f;
                             // An item is selected when its position equals the integer in
                             // selection.d.
                             boolean selected = selection.d.getIntValue() == index;
@@ -1138,7 +1159,7 @@ public final class ComposeContentLambda5 implements bs1 {
                             // index changes. Both changed() calls always run.
                             boolean changed = composer.changedInstance(selection) | composer.changed(index);
                             Object onClick = composer.rememberedValue();
-                            if (changed || onClick == sv0.Companion.getEmpty()) {
+                            if (changed || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new br(selection, index, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
@@ -1164,7 +1185,7 @@ public final class ComposeContentLambda5 implements bs1 {
                     ArrayList items = (ArrayList) firstCaptured;
                     iu2 selection = (iu2) secondCaptured;
                     r63 badges = (r63) third;
-                    sv0 composer = (sv0) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         if (zv0.isTraceInProgress()) {
@@ -1188,12 +1209,12 @@ public final class ComposeContentLambda5 implements bs1 {
                             boolean selected = selection.d.getIntValue() == index;
                             boolean changed = composer.changedInstance(selection) | composer.changed(index);
                             Object onClick = composer.rememberedValue();
-                            if (changed || onClick == sv0.Companion.getEmpty()) {
+                            if (changed || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new br(selection, index, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
                             xr1 onClickAction = (xr1) onClick;
-                            j52 icon = item.b;
+                            ImageVector icon = item.b;
                             String label = item.a;
                             // zq.E looks up the badge for this index. With no badge, a null slot
                             // is passed and no badge lambda is created.
@@ -1214,7 +1235,7 @@ public final class ComposeContentLambda5 implements bs1 {
                 }
             case 4:
                 {
-                    t21 scope = (t21) firstCaptured;
+                    CoroutineScope scope = (CoroutineScope) firstCaptured;
                     Context context = (Context) secondCaptured;
                     ChatItem item = (ChatItem) third;
                     String firstText = (String) first;
@@ -1231,20 +1252,20 @@ public final class ComposeContentLambda5 implements bs1 {
             case 5:
                 {
                     StickerPack pack = (StickerPack) firstCaptured;
-                    km0 colors = (km0) secondCaptured;
+                    ColorScheme colors = (ColorScheme) secondCaptured;
                     String coverUrl = (String) third;
-                    sv0 composer = (sv0) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         if (zv0.isTraceInProgress()) {
                             zv0.traceEventStart(-1310428239, changedFlags, -1,
                                     "com.ixverex.ui.screen.chat.StickerPackCardMaterial.<anonymous> (ChatEmojiPanel.kt:1034)");
                         }
-                        wz2 columnModifier = a51.M(me4.e(baseModifier, 1.0F), 10.0F);
-                        xn0 columnPolicy = vn0.a(a51.d, y3.r, composer, 0);
+                        Modifier columnModifier = a51.M(me4.e(baseModifier, 1.0F), 10.0F);
+                        MeasurePolicy columnPolicy = vn0.a(a51.d, y3.r, composer, 0);
                         int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                        vw0 localMap = composer.getCurrentCompositionLocalMap();
-                        wz2 materializedColumn = tq.W(composer, columnModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedColumn = tq.W(composer, columnModifier);
                         kv0.c.getClass();
                         if (composer.getApplier() == null) {
                             mu0.invalidApplier();
@@ -1255,7 +1276,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         } else {
                             composer.useNode();
                         }
-                        sv0 columnUpdater = q75.constructor_impl(composer);
+                        Composer columnUpdater = q75.constructor_impl(composer);
                         cu0 setMeasurePolicy = y3.F;
                         q75.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
                         cu0 setLocals = y3.E;
@@ -1267,11 +1288,11 @@ public final class ComposeContentLambda5 implements bs1 {
                         q75.reconcile_impl(columnUpdater, reconcileKeyHash);
                         cu0 setModifier = y3.D;
                         q75.set_impl_2(columnUpdater, materializedColumn, setModifier);
-                        wz2 previewModifier = np.i(1.0F, me4.f(baseModifier, 1.0F), true);
-                        cw2 boxPolicy = au.c(y3.j, false);
+                        Modifier previewModifier = np.i(1.0F, me4.f(baseModifier, 1.0F), true);
+                        MeasurePolicy boxPolicy = au.c(y3.j, false);
                         int boxKeyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                        vw0 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        wz2 materializedBox = tq.W(composer, previewModifier);
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedBox = tq.W(composer, previewModifier);
                         if (composer.getApplier() == null) {
                             mu0.invalidApplier();
                         }
@@ -1281,7 +1302,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         } else {
                             composer.useNode();
                         }
-                        sv0 boxUpdater = np.g(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocals);
+                        Composer boxUpdater = np.g(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocals);
                         np.p(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcileKeyHash);
                         q75.set_impl_2(boxUpdater, materializedBox, setModifier);
                         // The cover image is used only when coverUrl is non-null and km4.c0
@@ -1289,7 +1310,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         if (coverUrl != null && !km4.c0(coverUrl)) {
                             composer.startReplaceGroup(-822571414);
                             String name = pack.getName();
-                            wz2 imageModifier = me4.e(baseModifier, 1.0F);
+                            Modifier imageModifier = me4.e(baseModifier, 1.0F);
                             a51.h(coverUrl, name, z01.b, imageModifier, false, false, 0, composer, 3456, 112);
                             composer.endReplaceGroup();
                         } else {
@@ -1310,12 +1331,12 @@ public final class ComposeContentLambda5 implements bs1 {
                             zv0.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                         }
-                        k55 typography = ((pv2) composer.consume(tv2.b)).b;
+                        Typography typography = ((ThemeHolder) composer.consume(tv2.b)).typography;
                         if (zv0.isTraceInProgress()) {
                             zv0.traceEventEnd();
                         }
-                        rx4 nameStyle = typography.n;
-                        vw4.b(name, null, colors.s, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0,
+                        rx4 nameStyle = typography.getLabelMedium();
+                        vw4.b(name, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0,
                                 24960, 110586);
                         // The second endNode closes the column. The number of endNode calls must
                         // match the two startReusableNode calls.
@@ -1330,22 +1351,22 @@ public final class ComposeContentLambda5 implements bs1 {
                 }
             case 6:
                 {
-                    km0 colors = (km0) firstCaptured;
+                    ColorScheme colors = (ColorScheme) firstCaptured;
                     String query = (String) secondCaptured;
                     zr1 onQueryChange = (zr1) third;
-                    sv0 composer = (sv0) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         if (zv0.isTraceInProgress()) {
                             zv0.traceEventStart(-48889895, changedFlags, -1,
                                     "com.ixverex.ui.screen.chat.StickerSearchFieldMaterial.<anonymous> (ChatEmojiPanel.kt:972)");
                         }
-                        wz2 rowModifier = a51.Q(me4.e(baseModifier, 1.0F), 12.0F, 0.0F, 4.0F, 0.0F, 10);
-                        dp centerVertically = y3.p;
-                        p04 rowPolicy = o04.a(a51.b, centerVertically, composer, 48);
+                        Modifier rowModifier = a51.Q(me4.e(baseModifier, 1.0F), 12.0F, 0.0F, 4.0F, 0.0F, 10);
+                        Alignment.Vertical centerVertically = y3.p;
+                        MeasurePolicy rowPolicy = o04.a(a51.b, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                        vw0 localMap = composer.getCurrentCompositionLocalMap();
-                        wz2 materialized = tq.W(composer, rowModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = tq.W(composer, rowModifier);
                         kv0.c.getClass();
                         if (composer.getApplier() == null) {
                             mu0.invalidApplier();
@@ -1356,14 +1377,14 @@ public final class ComposeContentLambda5 implements bs1 {
                         } else {
                             composer.useNode();
                         }
-                        sv0 updater = q75.constructor_impl(composer);
+                        Composer updater = q75.constructor_impl(composer);
                         q75.set_impl_2(updater, rowPolicy, y3.F);
                         q75.set_impl_2(updater, localMap, y3.E);
                         q75.set_impl_2(updater, keyHash, y3.G);
                         q75.reconcile_impl(updater, y3.H);
                         q75.set_impl_2(updater, materialized, y3.D);
-                        j52 searchIcon = wm3.x();
-                        long iconTint = colors.s;
+                        ImageVector searchIcon = wm3.x();
+                        long iconTint = colors.onSurfaceVariant;
                         b52.a(searchIcon, null, me4.l(baseModifier, 18.0F), iconTint, composer, 432, 0);
                         vm3.l(me4.p(baseModifier, 8.0F), composer, 6);
                         qh2 weight = new qh2(1.0F, true);
@@ -1371,13 +1392,13 @@ public final class ComposeContentLambda5 implements bs1 {
                             zv0.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                         }
-                        k55 typography = ((pv2) composer.consume(tv2.b)).b;
+                        Typography typography = ((ThemeHolder) composer.consume(tv2.b)).typography;
                         if (zv0.isTraceInProgress()) {
                             zv0.traceEventEnd();
                         }
                         nb2.h(query, onQueryChange, weight, false,
-                                rx4.a(typography.k, colors.q, 0L, null, null, 0L, 0L, null, 16777214), null, null,
-                                true, 0, 0, null, null, null, new ej4(colors.a),
+                                rx4.a(typography.getBodyMedium(), colors.onSurface, 0L, null, null, 0L, 0L, null, 16777214), null, null,
+                                true, 0, 0, null, null, null, ComposeUiShapesKt.solidColor(colors.primary),
                                 vp0.rememberComposableLambda(1299459578, true, new h5(query, colors, (byte) 1),
                                 composer, 54),
                                 composer, 100663296, 196608, 16088);
@@ -1387,7 +1408,7 @@ public final class ComposeContentLambda5 implements bs1 {
                             composer.startReplaceGroup(-2113352146);
                             boolean changed = composer.changed(onQueryChange);
                             Object onClear = composer.rememberedValue();
-                            if (changed || onClear == sv0.Companion.getEmpty()) {
+                            if (changed || onClear == Composer.Companion.getEmpty()) {
                                 // The clear handler is rebuilt only when onQueryChange changes.
                                 onClear = new i5(onQueryChange, (byte) 7);
                                 composer.updateRememberedValue(onClear);
@@ -1413,10 +1434,10 @@ public final class ComposeContentLambda5 implements bs1 {
                 }
             case 7:
                 {
-                    m33 offsetState = (m33) secondCaptured;
-                    m33 visibleState = (m33) firstCaptured;
+                    MutableState offsetState = (MutableState) secondCaptured;
+                    MutableState visibleState = (MutableState) firstCaptured;
                     lz pagerScope = (lz) third;
-                    sv0 composer = (sv0) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         if (zv0.isTraceInProgress()) {
@@ -1426,16 +1447,16 @@ public final class ComposeContentLambda5 implements bs1 {
                         // This callback and the two actions below are remembered without keys.
                         // They keep the state objects captured when each slot was first filled.
                         Object offsetCallback = composer.rememberedValue();
-                        rv0 companion = sv0.Companion;
+                        Composer.Companion companion = Composer.Companion;
                         if (offsetCallback == companion.getEmpty()) {
                             offsetCallback = new aa0(offsetState, (byte) 4);
                             composer.updateRememberedValue(offsetCallback);
                         }
-                        wz2 boxModifier = nq.Z((zr1) offsetCallback);
-                        cw2 boxPolicy = au.c(y3.f, false);
+                        Modifier boxModifier = nq.Z((zr1) offsetCallback);
+                        MeasurePolicy boxPolicy = au.c(y3.f, false);
                         int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                        vw0 localMap = composer.getCurrentCompositionLocalMap();
-                        wz2 materialized = tq.W(composer, boxModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = tq.W(composer, boxModifier);
                         kv0.c.getClass();
                         if (composer.getApplier() == null) {
                             mu0.invalidApplier();
@@ -1446,7 +1467,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         } else {
                             composer.useNode();
                         }
-                        sv0 updater = q75.constructor_impl(composer);
+                        Composer updater = q75.constructor_impl(composer);
                         q75.set_impl_2(updater, boxPolicy, y3.F);
                         q75.set_impl_2(updater, localMap, y3.E);
                         q75.set_impl_2(updater, keyHash, y3.G);
@@ -1484,7 +1505,7 @@ public final class ComposeContentLambda5 implements bs1 {
                     ff3 contentPadding = (ff3) firstCaptured;
                     rj horizontalArrangement = (rj) secondCaptured;
                     bs1 content = (bs1) third;
-                    sv0 composer = (sv0) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     // The content is invoked with change flags of 0. Its own shouldExecute check
                     // then passes, so the content does its own change checks.
@@ -1494,12 +1515,12 @@ public final class ComposeContentLambda5 implements bs1 {
                             zv0.traceEventStart(100316352, changedFlags, -1,
                                     "androidx.compose.material3.ChipContent.<anonymous> (Chip.kt:3371)");
                         }
-                        wz2 rowModifier = a51.L(me4.b(uv2.b0(baseModifier, ib2.Max), 0.0F, 32.0F, 1), contentPadding);
-                        dp centerVertically = y3.p;
-                        p04 rowPolicy = o04.a(horizontalArrangement, centerVertically, composer, 48);
+                        Modifier rowModifier = a51.L(me4.b(uv2.b0(baseModifier, ib2.Max), 0.0F, 32.0F, 1), contentPadding);
+                        Alignment.Vertical centerVertically = y3.p;
+                        MeasurePolicy rowPolicy = o04.a(horizontalArrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                        vw0 localMap = composer.getCurrentCompositionLocalMap();
-                        wz2 materializedRow = tq.W(composer, rowModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedRow = tq.W(composer, rowModifier);
                         kv0.c.getClass();
                         if (composer.getApplier() == null) {
                             mu0.invalidApplier();
@@ -1510,7 +1531,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         } else {
                             composer.useNode();
                         }
-                        sv0 rowUpdater = q75.constructor_impl(composer);
+                        Composer rowUpdater = q75.constructor_impl(composer);
                         cu0 setMeasurePolicy = y3.F;
                         q75.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
                         cu0 setLocals = y3.E;
@@ -1528,10 +1549,10 @@ public final class ComposeContentLambda5 implements bs1 {
                         vm3.l(me4.p(baseModifier, 0.0F), composer, 6);
                         composer.endReplaceGroup();
                         qh2 weight = new qh2(1.0F, true);
-                        p04 innerPolicy = o04.a(a51.b, centerVertically, composer, 54);
+                        MeasurePolicy innerPolicy = o04.a(a51.b, centerVertically, composer, 54);
                         int innerKeyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                        vw0 innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        wz2 materializedInner = tq.W(composer, weight);
+                        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedInner = tq.W(composer, weight);
                         if (composer.getApplier() == null) {
                             mu0.invalidApplier();
                         }
@@ -1541,7 +1562,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         } else {
                             composer.useNode();
                         }
-                        sv0 innerUpdater = np.h(composer, innerPolicy, setMeasurePolicy, innerLocalMap, setLocals);
+                        Composer innerUpdater = np.h(composer, innerPolicy, setMeasurePolicy, innerLocalMap, setLocals);
                         np.p(innerKeyHash, innerUpdater, setKeyHash, innerUpdater, reconcileKeyHash);
                         q75.set_impl_2(innerUpdater, materializedInner, setModifier);
                         content.invoke(composer, noChanges);
@@ -1565,7 +1586,7 @@ public final class ComposeContentLambda5 implements bs1 {
                     on0 spec = (on0) firstCaptured;
                     fi3 currentPalette = (fi3) secondCaptured;
                     gl0 onPaletteSelected = (gl0) third;
-                    sv0 composer = (sv0) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         if (zv0.isTraceInProgress()) {
@@ -1592,7 +1613,7 @@ public final class ComposeContentLambda5 implements bs1 {
                                 }
                             }
                         }
-                        j52 icon = sm3.A();
+                        ImageVector icon = sm3.A();
                         String title = om3.O(2131559050, 0, composer);
                         String summary;
                         if (isSpec2026) {
@@ -1635,7 +1656,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         // handler is built from this list.
                         boolean changed = composer.changed(onPaletteSelected) | composer.changedInstance(options);
                         Object onSelect = composer.rememberedValue();
-                        if (changed || onSelect == sv0.Companion.getEmpty()) {
+                        if (changed || onSelect == Composer.Companion.getEmpty()) {
                             onSelect = new nl0(onPaletteSelected, options, (byte) 0);
                             composer.updateRememberedValue(onSelect);
                         }
@@ -1654,7 +1675,7 @@ public final class ComposeContentLambda5 implements bs1 {
                     y64 pagerState = (y64) firstCaptured;
                     q71 density = (q71) secondCaptured;
                     zr1 onPull = (zr1) third;
-                    sv0 composer = (sv0) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         if (zv0.isTraceInProgress()) {
@@ -1662,23 +1683,23 @@ public final class ComposeContentLambda5 implements bs1 {
                                     "com.ixverex.ui.screen.contacts.ContactsPagerMiuix.<anonymous>.<anonymous>.<anonymous> (ContactsMiuix.kt:147)");
                         }
                         // The alpha is 1 while pagerState.b() is true, and 0 otherwise.
-                        wz2 alphaModifier = y45.m(baseModifier, pagerState.b() ? 1.0F : 0.0F);
+                        Modifier alphaModifier = y45.m(baseModifier, pagerState.b() ? 1.0F : 0.0F);
                         boolean changed = composer.changed(density) | composer.changed(pagerState)
                                 | composer.changed(onPull);
                         Object layoutCallback = composer.rememberedValue();
-                        if (changed || layoutCallback == sv0.Companion.getEmpty()) {
+                        if (changed || layoutCallback == Composer.Companion.getEmpty()) {
                             layoutCallback = new te(density, pagerState, onPull, (byte) 16);
                             composer.updateRememberedValue(layoutCallback);
                         }
                         // The layout callback is rebuilt when the density, the pager state or
                         // onPull changes.
-                        wz2 layoutModifier = y45.f0(alphaModifier, (zr1) layoutCallback);
+                        Modifier layoutModifier = y45.f0(alphaModifier, (zr1) layoutCallback);
                         // Pointer input is only attached while the pager reports b()
                         if (pagerState.b()) {
                             composer.startReplaceGroup(-1305709537);
                             boolean inputChanged = composer.changed(onPull) | composer.changed(pagerState);
                             Object inputHandler = composer.rememberedValue();
-                            if (inputChanged || inputHandler == sv0.Companion.getEmpty()) {
+                            if (inputChanged || inputHandler == Composer.Companion.getEmpty()) {
                                 inputHandler = new qe0(onPull, pagerState, (byte) 1);
                                 composer.updateRememberedValue(inputHandler);
                             }
@@ -1692,11 +1713,11 @@ public final class ComposeContentLambda5 implements bs1 {
                         }
                         // The alpha and layout modifier comes first, then the plain or
                         // pointer-input modifier is added after it.
-                        wz2 boxModifier = layoutModifier.j0(baseModifier);
-                        cw2 boxPolicy = au.c(y3.f, false);
+                        Modifier boxModifier = layoutModifier.j0(baseModifier);
+                        MeasurePolicy boxPolicy = au.c(y3.f, false);
                         int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                        vw0 localMap = composer.getCurrentCompositionLocalMap();
-                        wz2 materialized = tq.W(composer, boxModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = tq.W(composer, boxModifier);
                         kv0.c.getClass();
                         if (composer.getApplier() == null) {
                             mu0.invalidApplier();
@@ -1707,7 +1728,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         } else {
                             composer.useNode();
                         }
-                        sv0 updater = q75.constructor_impl(composer);
+                        Composer updater = q75.constructor_impl(composer);
                         q75.set_impl_2(updater, boxPolicy, y3.F);
                         q75.set_impl_2(updater, localMap, y3.E);
                         q75.set_impl_2(updater, keyHash, y3.G);
@@ -1768,18 +1789,18 @@ public final class ComposeContentLambda5 implements bs1 {
                     String balance = (String) firstCaptured;
                     xr1 onFirstAction = (xr1) secondCaptured;
                     xr1 onSecondAction = (xr1) third;
-                    sv0 composer = (sv0) first;
+                    Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                         if (zv0.isTraceInProgress()) {
                             zv0.traceEventStart(2018289372, changedFlags, -1,
                                     "com.ixverex.ui.screen.profile.WalletBalanceCardMaterial.<anonymous> (WalletMaterial.kt:151)");
                         }
-                        wz2 columnModifier = a51.M(baseModifier, 20.0F);
-                        xn0 columnPolicy = vn0.a(a51.d, y3.r, composer, 0);
+                        Modifier columnModifier = a51.M(baseModifier, 20.0F);
+                        MeasurePolicy columnPolicy = vn0.a(a51.d, y3.r, composer, 0);
                         int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                        vw0 localMap = composer.getCurrentCompositionLocalMap();
-                        wz2 materializedColumn = tq.W(composer, columnModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedColumn = tq.W(composer, columnModifier);
                         kv0.c.getClass();
                         if (composer.getApplier() == null) {
                             mu0.invalidApplier();
@@ -1790,7 +1811,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         } else {
                             composer.useNode();
                         }
-                        sv0 columnUpdater = q75.constructor_impl(composer);
+                        Composer columnUpdater = q75.constructor_impl(composer);
                         cu0 setMeasurePolicy = y3.F;
                         q75.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
                         cu0 setLocals = y3.E;
@@ -1807,12 +1828,12 @@ public final class ComposeContentLambda5 implements bs1 {
                             zv0.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                         }
-                        ct3 localTypography = tv2.b;
-                        k55 typography = ((pv2) composer.consume(localTypography)).b;
+                        ProvidableCompositionLocal localTypography = tv2.b;
+                        Typography typography = ((ThemeHolder) composer.consume(localTypography)).typography;
                         if (zv0.isTraceInProgress()) {
                             zv0.traceEventEnd();
                         }
-                        vw4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0,
+                        vw4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 0, 0,
                                 131070);
                         vm3.l(me4.g(baseModifier, 4.0F), composer, 6);
                         // The balance string is inserted as the only format argument of the amount
@@ -1822,18 +1843,18 @@ public final class ComposeContentLambda5 implements bs1 {
                             zv0.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                         }
-                        k55 amountTypography = ((pv2) composer.consume(localTypography)).b;
+                        Typography amountTypography = ((ThemeHolder) composer.consume(localTypography)).typography;
                         if (zv0.isTraceInProgress()) {
                             zv0.traceEventEnd();
                         }
-                        rx4 amountStyle = amountTypography.c;
+                        rx4 amountStyle = amountTypography.getDisplaySmall();
                         vw4.b(amount, null, 0L, 0L, cr1.h, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer,
                                 1572864, 0, 131006);
                         vm3.l(me4.g(baseModifier, 16.0F), composer, 6);
-                        p04 rowPolicy = o04.a(new tj(12.0F, true, new oj((byte) 0)), y3.o, composer, 6);
+                        MeasurePolicy rowPolicy = o04.a(new tj(12.0F, true, new oj((byte) 0)), y3.o, composer, 6);
                         int rowKeyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                        vw0 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        wz2 materializedRow = tq.W(composer, baseModifier);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedRow = tq.W(composer, baseModifier);
                         if (composer.getApplier() == null) {
                             mu0.invalidApplier();
                         }
@@ -1843,7 +1864,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         } else {
                             composer.useNode();
                         }
-                        sv0 rowUpdater = np.h(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocals);
+                        Composer rowUpdater = np.h(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocals);
                         np.p(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
                         q75.set_impl_2(rowUpdater, materializedRow, setModifier);
                         // Both action buttons have weight 1, so they share the row width equally
@@ -1868,7 +1889,7 @@ public final class ComposeContentLambda5 implements bs1 {
      * Note the field order here: value goes to captured2 and content to captured3, matching the
      * row builders that read them back.
      */
-    public ComposeContentLambda5(xr1 onClick, jp0 content, Object value, byte kind) {
+    public ComposeContentLambda5(xr1 onClick, ComposableLambda content, Object value, byte kind) {
         this.kind = kind;
         captured1 = onClick;
         captured3 = content;
@@ -1879,7 +1900,7 @@ public final class ComposeContentLambda5 implements bs1 {
      * Sets kind 7. visibleState goes to captured1 and offsetState to captured2, which is the order
      * case 7 casts.
      */
-    public ComposeContentLambda5(m33 offsetState, m33 visibleState, lz pagerScope) {
+    public ComposeContentLambda5(MutableState offsetState, MutableState visibleState, lz pagerScope) {
         kind = 7;
         this.captured2 = offsetState;
         this.captured1 = visibleState;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart lambda for two composables. kind picks which one, and each constructor stores its
@@ -20,11 +22,11 @@ public final class ComposeInvoker implements BinaryFunction {
 
 	public final Object sixth;
 	public final Object seventh;
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 	public final int changed;
 	public final int changed2;
 	
-	public ComposeInvoker(String first, UnaryFunction second, List third, List fourth, boolean z, boolean z2, Callback0 slot, UnaryFunction fifth, BinaryFunction block, UnaryFunction sixth, UnaryFunction seventh, Modifier2 modifier, int i, int i2) {
+	public ComposeInvoker(String first, UnaryFunction second, List third, List fourth, boolean z, boolean z2, Callback0 slot, UnaryFunction fifth, BinaryFunction block, UnaryFunction sixth, UnaryFunction seventh, Modifier modifier, int i, int i2) {
 		this.kind = 0;
 		this.first = first;
 		this.second = second;
@@ -46,8 +48,8 @@ public final class ComposeInvoker implements BinaryFunction {
 	 * In this form, first to seventh hold style specs in a different order than in constructor 0.
 	 * The default branch of invoke must cast them in step with this constructor.
 	 */
-	public ComposeInvoker(boolean z, Modifier2 modifier, Callback0 slot, boolean z2, BinaryFunction block,
-			ContentStyle contentStyle, ColorSpec colorSpec, ShapeSpec shapeSpec, BorderSpec borderSpec, ElevationSpec elevationSpec,
+	public ComposeInvoker(boolean z, Modifier modifier, Callback0 slot, boolean z2, BinaryFunction block,
+			ContentStyle contentStyle, ColorSpec colorSpec, Shape shapeSpec, BorderSpec borderSpec, ElevationSpec elevationSpec,
 			InteractionSpec interactionSpec, PaddingSpec values, int i, int i2) {
 		this.kind = 1;
 		this.flagA = z;
@@ -106,7 +108,7 @@ public final class ComposeInvoker implements BinaryFunction {
             default:
                 ContentStyle contentStyle = (ContentStyle) obj11;
                 ColorSpec colorSpec = (ColorSpec) obj10;
-                ShapeSpec shapeSpec = (ShapeSpec) obj9;
+                Shape shapeSpec = (Shape) obj9;
                 BorderSpec borderSpec = (BorderSpec) obj8;
                 ElevationSpec elevationSpec = (ElevationSpec) obj7;
                 InteractionSpec interactionSpec = (InteractionSpec) obj6;

@@ -24,7 +24,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -45,6 +44,17 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.Typography;
 
 // Shared body for several composable lambdas; kind selects which one runs.
 public final class ComposeLambda implements Function3 {
@@ -104,7 +114,7 @@ public final class ComposeLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         NodeFactory composeNodeFactories = ComposeNodeFactories.CONSTRUCTOR;
         Unit unit = Unit.INSTANCE;
         // The three fields and the shared singletons are copied into locals once, before the
@@ -154,7 +164,7 @@ public final class ComposeLambda implements Function3 {
                 // is the measure policy, the composition-local map, the key hash, the
                 // deferred-attach reconcile and the modifier.
                 SetBlock setBlock = Colors.setModifier;
-                ReconcileBlock reconcileBlock = Colors.applyOnDeferredAttach;
+                Function1 reconcileBlock = Colors.applyOnDeferredAttach;
                 SetBlock setBlock2 = Colors.setCompositeKeyHash;
                 SetBlock setBlock3 = Colors.setCompositionLocalMap;
                 SetBlock setBlock4 = Colors.setMeasurePolicy;
@@ -167,7 +177,7 @@ public final class ComposeLambda implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                BoxAlignment center = Colors.center;
+                Alignment center = Colors.center;
                 // When both padding bits in mask 6 are clear, the caller did not report whether
                 // paddingValues changed, so the branch asks the composer itself. It sets 4 for
                 // changed and 2 for unchanged. Example: flags 0 with new padding become 4, and
@@ -261,7 +271,7 @@ public final class ComposeLambda implements Function3 {
                     // button. No list data is read in this state.
                     composer.startReplaceGroup(1479997406);
                     Modifier wz4 = ColorSchemeRole.padding(ModifierBuilder.fillMaxSize(modifierCompanion, 1.0f), paddingValues);
-                    ColumnAlignment alignment = Colors.centerHorizontally;
+                    Alignment.Horizontal alignment = Colors.centerHorizontally;
                     ColumnMeasurePolicy xn = AvatarStateFactory.columnMeasurePolicy(ColorSchemeRole.arrangementCenter, alignment, composer, 54);
                     int hashCode3 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -290,9 +300,9 @@ public final class ComposeLambda implements Function3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    long color2 = colorScheme2.s;
+                    long color2 = colorScheme2.onSurfaceVariant;
                     TextKt.b(O2, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    LambdaContent retryContent = ComposableLambdas.retryContent;
+                    ComposableLambda retryContent = ComposableLambdas.retryContent;
                     // The text button invokes the Function0 taken from third when pressed, and
                     // retryContent supplies its content. That callback is passed directly without
                     // a remember step, so a new Function0 reaches the button on the next
@@ -336,7 +346,7 @@ public final class ComposeLambda implements Function3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    long color = colorScheme.s;
+                    long color = colorScheme.onSurfaceVariant;
                     TextKt.b(O, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -384,7 +394,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 3: {
                 SetBlock setBlock = Colors.setModifier;
-                ReconcileBlock reconcileBlock2 = Colors.applyOnDeferredAttach;
+                Function1 reconcileBlock2 = Colors.applyOnDeferredAttach;
                 SetBlock setBlock5 = Colors.setCompositeKeyHash;
                 SetBlock setBlock6 = Colors.setCompositionLocalMap;
                 SetBlock setBlock4 = Colors.setMeasurePolicy;
@@ -515,7 +525,7 @@ public final class ComposeLambda implements Function3 {
                         // slot on the first composition and kept for the life of that slot,
                         // whatever mode or state later calls carry.
                         Object rememberedValue3 = composer4.rememberedValue();
-                        ComposerCompanion composerCompanion = Composer.Companion;
+                        Composer.Companion composerCompanion = Composer.Companion;
                         if (rememberedValue3 == composerCompanion.getEmpty()) {
                             rememberedValue3 = new ComposeLambdaWrapper((byte) 27);
                             composer4.updateRememberedValue(rememberedValue3);
@@ -646,11 +656,11 @@ public final class ComposeLambda implements Function3 {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart(614318460, intValue7, -1, "com.ixverex.ui.screen.profile.EditProfileMiuix.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EditProfileMiuix.kt:152)");
                 }
-                ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion3 = ModifierCompanion.INSTANCE;
                 // The padding comes after clickable in the modifier chain, so the clickable area
                 // covers the padded space rather than only the inner content.
                 Modifier O6 = ColorSchemeRole.paddingSymmetric(ContentAction.clickable(ModifierBuilder.fillMaxWidth(modifierCompanion3, 1.0f), false, null, null, null, callback03, 15), 16.0f, 14.0f);
-                RowAlignment p = Colors.centerVertically;
+                Alignment.Vertical p = Colors.centerVertically;
                 RowMeasurePolicy a2 = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.arrangementStart, p, composer7, 48);
                 int hashCode6 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer7, 0));
                 CompositionLocalMap currentCompositionLocalMap6 = composer7.getCurrentCompositionLocalMap();
@@ -672,7 +682,7 @@ public final class ComposeLambda implements Function3 {
                 Integer hash = hashCode6;
                 SetBlock setBlock2 = Colors.setCompositeKeyHash;
                 ComposerUpdater.set_impl_2(constructor6, hash, setBlock2);
-                ReconcileBlock reconcileBlock = Colors.applyOnDeferredAttach;
+                Function1 reconcileBlock = Colors.applyOnDeferredAttach;
                 ComposerUpdater.reconcile_impl(constructor6, reconcileBlock);
                 SetBlock setBlock = Colors.setModifier;
                 ComposerUpdater.set_impl_2(constructor6, modifier16, setBlock);
@@ -704,11 +714,11 @@ public final class ComposeLambda implements Function3 {
                 // subtitle below it uses 13 sp, summaryColor and a paddingEdges modifier carrying
                 // the value 2.
                 long t = FontSizes.sp(16);
-                FontWeights fontWeight = FontWeights.medium;
+                FontWeight fontWeight = FontWeights.medium;
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                 }
-                ProgressState localColorScheme = MiuixColorLocals.localColorScheme;
+                ProvidableCompositionLocal localColorScheme = MiuixColorLocals.localColorScheme;
                 // The Miuix color scheme is consumed from its composition local twice, once per
                 // text. Each read sits in its own guarded trace pair.
                 MiuixColorScheme miuixColorScheme = (MiuixColorScheme) composer7.consume(localColorScheme);
@@ -740,7 +750,7 @@ public final class ComposeLambda implements Function3 {
                 // ListHolder, and third a ValueHolder whose int is the selected index.
                 List list5 = (List) obj5;
                 ListHolder listHolder = (ListHolder) obj6;
-                ValueHolder valueHolder = (ValueHolder) obj4;
+                MutableIntState valueHolder = (MutableIntState) obj4;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 if (!composer9.shouldExecute((intValue8 & 17) == 16 ? false : z, intValue8 & 1)) {
@@ -787,7 +797,7 @@ public final class ComposeLambda implements Function3 {
                 ColumnMeasurePolicy xn4 = AvatarStateFactory.columnMeasurePolicy(ColorSchemeRole.arrangementTop, Colors.start, composer10, 0);
                 int hashCode8 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer10, 0));
                 CompositionLocalMap currentCompositionLocalMap8 = composer10.getCurrentCompositionLocalMap();
-                ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion4 = ModifierCompanion.INSTANCE;
                 Modifier modifier18 = ComposedModifierHelper.materializeModifier(composer10, modifierCompanion4);
                 if (composer10.getApplier() == null) {
                     ComposerKt.invalidApplier();
@@ -810,7 +820,7 @@ public final class ComposeLambda implements Function3 {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                 }
-                ProgressState progressState3 = LocalDefaults.localMaterialTheme;
+                ProvidableCompositionLocal progressState3 = LocalDefaults.localMaterialTheme;
                 Typography typography = ((ThemeHolder) composer10.consume(progressState3)).typography;
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
@@ -818,7 +828,7 @@ public final class ComposeLambda implements Function3 {
                 // The text style is field x of the theme typography, and the color is field a of
                 // its color scheme. Both are read through the same localMaterialTheme local, one
                 // consume each.
-                TextStyle textStyle = typography.x;
+                TextStyle textStyle = typography.getTitleSmallEmphasized();
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                 }
@@ -826,7 +836,7 @@ public final class ComposeLambda implements Function3 {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
                 }
-                long color3 = colorScheme3.a;
+                long color3 = colorScheme3.primary;
                 // The title modifier is a paddingEdges call with 8 in two positions and a mask of
                 // 6. It is passed as the second argument of TextKt.b, with flag 48 in the call.
                 Modifier Q2 = ColorSchemeRole.paddingEdges(modifierCompanion4, 8.0f, 0.0f, 0.0f, 8.0f, 6);
@@ -872,7 +882,7 @@ public final class ComposeLambda implements Function3 {
                 // example, v = 0.99 gives 0.4 and null; a v above 1 gives a negative radius and
                 // also null.
                 float floatValue2 = (1.0f - ((Number) state3.getValue()).floatValue()) * 40.0f;
-                scaleTarget.setRenderEffect(floatValue2 > 0.5f ? new BlurEffect(floatValue2, floatValue2) : null);
+                scaleTarget.setRenderEffect(floatValue2 > 0.5f ? ComposeUiShapesKt.blurEffect(floatValue2, floatValue2) : null);
                 // Alpha is copied from the third state with no clamping. The caller must keep that
                 // value within the range the target accepts.
                 scaleTarget.setAlpha(((Number) state4.getValue()).floatValue());
@@ -956,9 +966,9 @@ public final class ComposeLambda implements Function3 {
                 // label.
                 String P = ComposeUtils.stringResourceFormat(2131559135, new Object[]{str4}, composer14);
                 long t4 = FontSizes.sp(36);
-                FontWeights fontWeight2 = FontWeights.semiBold;
+                FontWeight fontWeight2 = FontWeights.semiBold;
                 long h2 = MiuixThemeAccess.colorScheme(composer14).contentColor();
-                ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion2 = ModifierCompanion.INSTANCE;
                 MiuixText.Text(P, ColorSchemeRole.paddingEdges(modifierCompanion2, 0.0f, 4.0f, 0.0f, 0.0f, 13), h2, t4, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 1597488, 0, 262056);
                 // The button row fills the width with a paddingEdges modifier carrying 16. Its
                 // arrangement is a ProgressConfig of 12 with top alignment.
@@ -1123,7 +1133,7 @@ public final class ComposeLambda implements Function3 {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(76864115, intValue, -1, "com.ixverex.ui.screen.settings.SettingPagerMaterial.<anonymous> (SettingsMaterial.kt:73)");
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         // The modifier chain starts with the scaffold padding, then nested scroll tied to
         // scrollBehavior's connection, then vertical scroll, then 16 of horizontal padding.
         // rememberScrollState takes a remember slot here, so it must run on every pass that
@@ -1158,12 +1168,12 @@ public final class ComposeLambda implements Function3 {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
         }
-        ProgressState progressState = LocalDefaults.localMaterialTheme;
+        ProvidableCompositionLocal progressState = LocalDefaults.localMaterialTheme;
         Typography typography = ((ThemeHolder) composer.consume(progressState)).typography;
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
         }
-        TextStyle textStyle = typography.l;
+        TextStyle textStyle = typography.getBodySmall();
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
         }
@@ -1173,7 +1183,7 @@ public final class ComposeLambda implements Function3 {
         }
         // The footer text uses field l of typography and field s of the color scheme, with a
         // paddingSymmetric modifier of 4 and 4.
-        long color = colorScheme.s;
+        long color = colorScheme.onSurfaceVariant;
         TextKt.b(O, ColorSchemeRole.paddingSymmetric(modifierCompanion, 4.0f, 4.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(1596175702, 6, -1, "androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:173)");
@@ -1181,7 +1191,7 @@ public final class ComposeLambda implements Function3 {
         WeakHashMap viewMap = WindowInsetsCache.viewMap;
         // Reads the navigation bar insets for the current window inside a guarded trace pair. They
         // are then converted to padding values for the spacer below.
-        WindowInsetsValue navigationBars = WindowInsetsHolders.current(composer).navigationBars;
+        WindowInsets navigationBars = WindowInsetsHolders.current(composer).navigationBars;
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
         }
@@ -1223,7 +1233,7 @@ public final class ComposeLambda implements Function3 {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(1701731231, intValue, -1, "com.ixverex.ui.screen.profile.WalletMaterial.<anonymous> (WalletMaterial.kt:86)");
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         // Unlike kind 15, the chain starts with fillMaxSize before the scaffold padding, so the
         // column takes the whole screen before scrolling and the 16 of horizontal padding are
         // applied.
@@ -1271,7 +1281,7 @@ public final class ComposeLambda implements Function3 {
             ComposerTracing.traceEventStart(1596175702, 6, -1, "androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:173)");
         }
         WeakHashMap viewMap = WindowInsetsCache.viewMap;
-        WindowInsetsValue navigationBars = WindowInsetsHolders.current(composer).navigationBars;
+        WindowInsets navigationBars = WindowInsetsHolders.current(composer).navigationBars;
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
         }
@@ -1340,7 +1350,7 @@ public final class ComposeLambda implements Function3 {
             ComposerUpdater.set_impl_2(constructor, hashCode, Colors.setCompositeKeyHash);
             ComposerUpdater.reconcile_impl(constructor, Colors.applyOnDeferredAttach);
             ComposerUpdater.set_impl_2(constructor, modifier1, Colors.setModifier);
-            ProgressState localContentColor = PopupAnchor.localContentColor;
+            ProvidableCompositionLocal localContentColor = PopupAnchor.localContentColor;
             // Provides placeholderColor as the local content color only around the placeholder
             // lambda. The placeholder takes that color, and the inner text field composed below is
             // outside the provider.
@@ -1460,7 +1470,7 @@ public final class ComposeLambda implements Function3 {
         // The string resolved here becomes the label of the first icon button, paired with the
         // refreshIcon cached in ComposeUtils.
         String O = ComposeUtils.stringResource(2131558854, 0, composer);
-        IconPainter iconPainter = ComposeUtils.refreshIcon;
+        ImageVector iconPainter = ComposeUtils.refreshIcon;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Icons are built once and cached in their static fields.
         if (iconPainter == null) {
@@ -1472,70 +1482,70 @@ public final class ComposeLambda implements Function3 {
             imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1225.2f, emptyList);
             MoveTo moveTo = new MoveTo(1025.1f, 245.1f);
             LineTo lineTo = new LineTo(1004.1f, 272.1f);
-            CurveTo curveTo = new CurveTo(998.1f, 280.1f, 998.1f, 287.6f);
-            CurveTo curveTo2 = new CurveTo(998.1f, 295.1f, 1005.1f, 304.1f);
-            CurveTo curveTo3 = new CurveTo(1066.1f, 385.1f, 1092.6f, 481.1f);
-            CurveTo curveTo4 = new CurveTo(1119.1f, 577.1f, 1107.6f, 675.6f);
-            CurveTo curveTo5 = new CurveTo(1096.1f, 774.1f, 1044.1f, 862.1f);
-            CurveTo curveTo6 = new CurveTo(988.1f, 958.1f, 899.1f, 1020.6f);
-            CurveTo curveTo7 = new CurveTo(810.1f, 1083.1f, 702.6f, 1103.1f);
-            CurveTo curveTo8 = new CurveTo(595.1f, 1123.1f, 485.1f, 1095.1f);
-            CurveTo curveTo9 = new CurveTo(471.1f, 1091.1f, 466.1f, 1079.6f);
-            CurveTo curveTo10 = new CurveTo(461.1f, 1068.1f, 467.1f, 1057.1f);
+            QuadTo curveTo = new QuadTo(998.1f, 280.1f, 998.1f, 287.6f);
+            QuadTo curveTo2 = new QuadTo(998.1f, 295.1f, 1005.1f, 304.1f);
+            QuadTo curveTo3 = new QuadTo(1066.1f, 385.1f, 1092.6f, 481.1f);
+            QuadTo curveTo4 = new QuadTo(1119.1f, 577.1f, 1107.6f, 675.6f);
+            QuadTo curveTo5 = new QuadTo(1096.1f, 774.1f, 1044.1f, 862.1f);
+            QuadTo curveTo6 = new QuadTo(988.1f, 958.1f, 899.1f, 1020.6f);
+            QuadTo curveTo7 = new QuadTo(810.1f, 1083.1f, 702.6f, 1103.1f);
+            QuadTo curveTo8 = new QuadTo(595.1f, 1123.1f, 485.1f, 1095.1f);
+            QuadTo curveTo9 = new QuadTo(471.1f, 1091.1f, 466.1f, 1079.6f);
+            QuadTo curveTo10 = new QuadTo(461.1f, 1068.1f, 467.1f, 1057.1f);
             LineTo lineTo2 = new LineTo(483.1f, 1030.1f);
-            CurveTo curveTo11 = new CurveTo(489.1f, 1018.1f, 496.1f, 1015.6f);
-            CurveTo curveTo12 = new CurveTo(503.1f, 1013.1f, 515.1f, 1015.1f);
-            CurveTo curveTo13 = new CurveTo(605.1f, 1035.1f, 692.6f, 1017.6f);
-            CurveTo curveTo14 = new CurveTo(780.1f, 1000.1f, 852.6f, 949.1f);
-            CurveTo curveTo15 = new CurveTo(925.1f, 898.1f, 970.1f, 819.1f);
-            CurveTo curveTo16 = new CurveTo(1012.1f, 747.1f, 1022.6f, 666.6f);
-            CurveTo curveTo17 = new CurveTo(1033.1f, 586.1f, 1012.6f, 508.6f);
-            CurveTo curveTo18 = new CurveTo(992.1f, 431.1f, 945.1f, 367.1f);
-            CurveTo curveTo19 = new CurveTo(942.1f, 363.1f, 937.6f, 363.1f);
-            CurveTo curveTo20 = new CurveTo(933.1f, 363.1f, 929.1f, 368.1f);
+            QuadTo curveTo11 = new QuadTo(489.1f, 1018.1f, 496.1f, 1015.6f);
+            QuadTo curveTo12 = new QuadTo(503.1f, 1013.1f, 515.1f, 1015.1f);
+            QuadTo curveTo13 = new QuadTo(605.1f, 1035.1f, 692.6f, 1017.6f);
+            QuadTo curveTo14 = new QuadTo(780.1f, 1000.1f, 852.6f, 949.1f);
+            QuadTo curveTo15 = new QuadTo(925.1f, 898.1f, 970.1f, 819.1f);
+            QuadTo curveTo16 = new QuadTo(1012.1f, 747.1f, 1022.6f, 666.6f);
+            QuadTo curveTo17 = new QuadTo(1033.1f, 586.1f, 1012.6f, 508.6f);
+            QuadTo curveTo18 = new QuadTo(992.1f, 431.1f, 945.1f, 367.1f);
+            QuadTo curveTo19 = new QuadTo(942.1f, 363.1f, 937.6f, 363.1f);
+            QuadTo curveTo20 = new QuadTo(933.1f, 363.1f, 929.1f, 368.1f);
             LineTo lineTo3 = new LineTo(913.1f, 388.1f);
-            CurveTo curveTo21 = new CurveTo(907.1f, 395.1f, 898.1f, 397.1f);
-            CurveTo curveTo22 = new CurveTo(889.1f, 399.1f, 881.1f, 394.1f);
-            CurveTo curveTo23 = new CurveTo(873.1f, 389.1f, 869.1f, 375.1f);
+            QuadTo curveTo21 = new QuadTo(907.1f, 395.1f, 898.1f, 397.1f);
+            QuadTo curveTo22 = new QuadTo(889.1f, 399.1f, 881.1f, 394.1f);
+            QuadTo curveTo23 = new QuadTo(873.1f, 389.1f, 869.1f, 375.1f);
             LineTo lineTo4 = new LineTo(831.1f, 232.1f);
-            CurveTo curveTo24 = new CurveTo(828.1f, 220.1f, 834.6f, 211.1f);
-            CurveTo curveTo25 = new CurveTo(841.1f, 202.1f, 854.1f, 202.1f);
+            QuadTo curveTo24 = new QuadTo(828.1f, 220.1f, 834.6f, 211.1f);
+            QuadTo curveTo25 = new QuadTo(841.1f, 202.1f, 854.1f, 202.1f);
             LineTo lineTo5 = new LineTo(1008.1f, 206.1f);
-            CurveTo curveTo26 = new CurveTo(1019.1f, 206.1f, 1025.1f, 212.6f);
-            CurveTo curveTo27 = new CurveTo(1031.1f, 219.1f, 1031.1f, 228.6f);
-            CurveTo curveTo28 = new CurveTo(1031.1f, 238.1f, 1025.1f, 245.1f);
+            QuadTo curveTo26 = new QuadTo(1019.1f, 206.1f, 1025.1f, 212.6f);
+            QuadTo curveTo27 = new QuadTo(1031.1f, 219.1f, 1031.1f, 228.6f);
+            QuadTo curveTo28 = new QuadTo(1031.1f, 238.1f, 1025.1f, 245.1f);
             MoveTo moveTo2 = new MoveTo(744.1f, 166.1f);
             LineTo lineTo6 = new LineTo(728.1f, 194.1f);
-            CurveTo curveTo29 = new CurveTo(720.1f, 212.1f, 693.1f, 207.1f);
-            CurveTo curveTo30 = new CurveTo(606.1f, 191.1f, 522.1f, 210.1f);
-            CurveTo curveTo31 = new CurveTo(438.1f, 229.1f, 368.6f, 279.6f);
-            CurveTo curveTo32 = new CurveTo(299.1f, 330.1f, 255.1f, 406.1f);
-            CurveTo curveTo33 = new CurveTo(214.1f, 477.1f, 203.1f, 556.6f);
-            CurveTo curveTo34 = new CurveTo(192.1f, 636.1f, 211.6f, 713.1f);
-            CurveTo curveTo35 = new CurveTo(231.1f, 790.1f, 277.1f, 854.1f);
-            CurveTo curveTo36 = new CurveTo(281.1f, 859.1f, 287.6f, 859.1f);
-            CurveTo curveTo37 = new CurveTo(294.1f, 859.1f, 298.1f, 854.1f);
+            QuadTo curveTo29 = new QuadTo(720.1f, 212.1f, 693.1f, 207.1f);
+            QuadTo curveTo30 = new QuadTo(606.1f, 191.1f, 522.1f, 210.1f);
+            QuadTo curveTo31 = new QuadTo(438.1f, 229.1f, 368.6f, 279.6f);
+            QuadTo curveTo32 = new QuadTo(299.1f, 330.1f, 255.1f, 406.1f);
+            QuadTo curveTo33 = new QuadTo(214.1f, 477.1f, 203.1f, 556.6f);
+            QuadTo curveTo34 = new QuadTo(192.1f, 636.1f, 211.6f, 713.1f);
+            QuadTo curveTo35 = new QuadTo(231.1f, 790.1f, 277.1f, 854.1f);
+            QuadTo curveTo36 = new QuadTo(281.1f, 859.1f, 287.6f, 859.1f);
+            QuadTo curveTo37 = new QuadTo(294.1f, 859.1f, 298.1f, 854.1f);
             LineTo lineTo7 = new LineTo(317.1f, 831.1f);
-            CurveTo curveTo38 = new CurveTo(327.1f, 820.1f, 340.1f, 823.1f);
-            CurveTo curveTo39 = new CurveTo(353.1f, 826.1f, 357.1f, 840.1f);
+            QuadTo curveTo38 = new QuadTo(327.1f, 820.1f, 340.1f, 823.1f);
+            QuadTo curveTo39 = new QuadTo(353.1f, 826.1f, 357.1f, 840.1f);
             LineTo lineTo8 = new LineTo(396.1f, 982.1f);
-            CurveTo curveTo40 = new CurveTo(401.1f, 999.1f, 395.1f, 1009.6f);
-            CurveTo curveTo41 = new CurveTo(389.1f, 1020.1f, 374.1f, 1019.1f);
+            QuadTo curveTo40 = new QuadTo(401.1f, 999.1f, 395.1f, 1009.6f);
+            QuadTo curveTo41 = new QuadTo(389.1f, 1020.1f, 374.1f, 1019.1f);
             LineTo lineTo9 = new LineTo(219.1f, 1015.1f);
-            CurveTo curveTo42 = new CurveTo(209.1f, 1015.1f, 203.6f, 1008.6f);
-            CurveTo curveTo43 = new CurveTo(198.1f, 1002.1f, 197.6f, 993.6f);
-            CurveTo curveTo44 = new CurveTo(197.1f, 985.1f, 201.1f, 979.1f);
+            QuadTo curveTo42 = new QuadTo(209.1f, 1015.1f, 203.6f, 1008.6f);
+            QuadTo curveTo43 = new QuadTo(198.1f, 1002.1f, 197.6f, 993.6f);
+            QuadTo curveTo44 = new QuadTo(197.1f, 985.1f, 201.1f, 979.1f);
             LineTo lineTo10 = new LineTo(219.1f, 954.1f);
-            CurveTo curveTo45 = new CurveTo(226.1f, 945.1f, 226.6f, 937.6f);
-            CurveTo curveTo46 = new CurveTo(227.1f, 930.1f, 222.1f, 923.1f);
-            CurveTo curveTo47 = new CurveTo(160.1f, 843.1f, 133.1f, 747.1f);
-            CurveTo curveTo48 = new CurveTo(106.1f, 651.1f, 117.6f, 551.6f);
-            CurveTo curveTo49 = new CurveTo(129.1f, 452.1f, 181.1f, 363.1f);
-            CurveTo curveTo50 = new CurveTo(235.1f, 269.1f, 322.1f, 207.6f);
-            CurveTo curveTo51 = new CurveTo(409.1f, 146.1f, 513.6f, 124.1f);
-            CurveTo curveTo52 = new CurveTo(618.1f, 102.1f, 724.1f, 126.1f);
-            CurveTo curveTo53 = new CurveTo(740.1f, 130.1f, 745.6f, 142.6f);
-            CurveTo curveTo54 = new CurveTo(751.1f, 155.1f, 744.1f, 166.1f);
+            QuadTo curveTo45 = new QuadTo(226.1f, 945.1f, 226.6f, 937.6f);
+            QuadTo curveTo46 = new QuadTo(227.1f, 930.1f, 222.1f, 923.1f);
+            QuadTo curveTo47 = new QuadTo(160.1f, 843.1f, 133.1f, 747.1f);
+            QuadTo curveTo48 = new QuadTo(106.1f, 651.1f, 117.6f, 551.6f);
+            QuadTo curveTo49 = new QuadTo(129.1f, 452.1f, 181.1f, 363.1f);
+            QuadTo curveTo50 = new QuadTo(235.1f, 269.1f, 322.1f, 207.6f);
+            QuadTo curveTo51 = new QuadTo(409.1f, 146.1f, 513.6f, 124.1f);
+            QuadTo curveTo52 = new QuadTo(618.1f, 102.1f, 724.1f, 126.1f);
+            QuadTo curveTo53 = new QuadTo(740.1f, 130.1f, 745.6f, 142.6f);
+            QuadTo curveTo54 = new QuadTo(751.1f, 155.1f, 744.1f, 166.1f);
             // The array has exactly 68 slots and holds two subpaths. Each starts with a MoveTo, at
             // index 0 and 35, and ends with ClosePath, at 34 and 67. Adding a segment means
             // resizing the array, since an unfilled slot stays null.
@@ -1608,7 +1618,7 @@ public final class ComposeLambda implements Function3 {
             pathNodeArr[65] = curveTo53;
             pathNodeArr[66] = curveTo54;
             pathNodeArr[67] = ClosePath.INSTANCE;
-            ImageVectorBuilder.addPath(imageVectorBuilder, CollectionUtils.listOf(pathNodeArr), 0, new SolidColor(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+            ImageVectorBuilder.addPath(imageVectorBuilder, CollectionUtils.listOf(pathNodeArr), 0, ComposeUiShapesKt.solidColor(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
             // clearGroup closes the mirrored group before build, so the finished icon holds that
             // group with its single path.
             imageVectorBuilder.clearGroup();
@@ -1630,95 +1640,95 @@ public final class ComposeLambda implements Function3 {
             if (groupFileRef.isManageMode()) {
                 composer.startReplaceGroup(-1405986723);
                 String O2 = ComposeUtils.stringResource(2131558865, 0, composer);
-                IconPainter iconPainter2 = UiHelpers.uploadCloudIcon;
+                ImageVector iconPainter2 = UiHelpers.uploadCloudIcon;
                 if (iconPainter2 == null) {
                     // Built like the first icon, with a 1365.6 viewport and a matching vertical
                     // mirror.
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("UploadCloud.Regular", 24.0f, 24.0f, 1365.6f, 1365.6f, 0L, 0, false, 224);
                     imageVectorBuilder2.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1365.6f, emptyList);
                     MoveTo moveTo3 = new MoveTo(462.8f, 287.8f);
-                    VerticalLineTo verticalLineTo = new VerticalLineTo(319.8f);
-                    CurveTo curveTo55 = new CurveTo(462.8f, 330.8f, 454.8f, 338.8f);
-                    CurveTo curveTo56 = new CurveTo(446.8f, 346.8f, 435.8f, 346.8f);
-                    HorizontalLineTo horizontalLineTo = new HorizontalLineTo(414.8f);
-                    CurveTo curveTo57 = new CurveTo(355.8f, 346.8f, 306.3f, 376.3f);
-                    CurveTo curveTo58 = new CurveTo(256.8f, 405.8f, 227.8f, 455.8f);
-                    CurveTo curveTo59 = new CurveTo(198.8f, 505.8f, 198.8f, 564.8f);
-                    CurveTo curveTo60 = new CurveTo(198.8f, 621.8f, 225.8f, 669.8f);
-                    CurveTo curveTo61 = new CurveTo(252.8f, 717.8f, 298.8f, 747.8f);
-                    CurveTo curveTo62 = new CurveTo(344.8f, 777.8f, 400.8f, 781.8f);
+                    VerticalTo verticalLineTo = new VerticalTo(319.8f);
+                    QuadTo curveTo55 = new QuadTo(462.8f, 330.8f, 454.8f, 338.8f);
+                    QuadTo curveTo56 = new QuadTo(446.8f, 346.8f, 435.8f, 346.8f);
+                    HorizontalTo horizontalLineTo = new HorizontalTo(414.8f);
+                    QuadTo curveTo57 = new QuadTo(355.8f, 346.8f, 306.3f, 376.3f);
+                    QuadTo curveTo58 = new QuadTo(256.8f, 405.8f, 227.8f, 455.8f);
+                    QuadTo curveTo59 = new QuadTo(198.8f, 505.8f, 198.8f, 564.8f);
+                    QuadTo curveTo60 = new QuadTo(198.8f, 621.8f, 225.8f, 669.8f);
+                    QuadTo curveTo61 = new QuadTo(252.8f, 717.8f, 298.8f, 747.8f);
+                    QuadTo curveTo62 = new QuadTo(344.8f, 777.8f, 400.8f, 781.8f);
                     LineTo lineTo11 = new LineTo(450.8f, 785.8f);
-                    CurveTo curveTo63 = new CurveTo(459.8f, 786.8f, 462.8f, 796.8f);
+                    QuadTo curveTo63 = new QuadTo(459.8f, 786.8f, 462.8f, 796.8f);
                     LineTo lineTo12 = new LineTo(476.8f, 844.8f);
-                    CurveTo curveTo64 = new CurveTo(497.8f, 920.8f, 561.3f, 969.8f);
-                    CurveTo curveTo65 = new CurveTo(624.8f, 1018.8f, 705.8f, 1018.8f);
-                    CurveTo curveTo66 = new CurveTo(770.8f, 1018.8f, 825.8f, 986.8f);
-                    CurveTo curveTo67 = new CurveTo(880.8f, 954.8f, 912.8f, 900.3f);
-                    CurveTo curveTo68 = new CurveTo(944.8f, 845.8f, 944.8f, 780.8f);
-                    VerticalLineTo verticalLineTo2 = new VerticalLineTo(754.8f);
+                    QuadTo curveTo64 = new QuadTo(497.8f, 920.8f, 561.3f, 969.8f);
+                    QuadTo curveTo65 = new QuadTo(624.8f, 1018.8f, 705.8f, 1018.8f);
+                    QuadTo curveTo66 = new QuadTo(770.8f, 1018.8f, 825.8f, 986.8f);
+                    QuadTo curveTo67 = new QuadTo(880.8f, 954.8f, 912.8f, 900.3f);
+                    QuadTo curveTo68 = new QuadTo(944.8f, 845.8f, 944.8f, 780.8f);
+                    VerticalTo verticalLineTo2 = new VerticalTo(754.8f);
                     LineTo lineTo13 = new LineTo(943.8f, 689.8f);
-                    CurveTo curveTo69 = new CurveTo(943.8f, 684.8f, 947.8f, 680.8f);
-                    CurveTo curveTo70 = new CurveTo(951.8f, 676.8f, 956.8f, 675.8f);
+                    QuadTo curveTo69 = new QuadTo(943.8f, 684.8f, 947.8f, 680.8f);
+                    QuadTo curveTo70 = new QuadTo(951.8f, 676.8f, 956.8f, 675.8f);
                     LineTo lineTo14 = new LineTo(1020.8f, 668.8f);
-                    CurveTo curveTo71 = new CurveTo(1060.8f, 664.8f, 1094.3f, 642.3f);
-                    CurveTo curveTo72 = new CurveTo(1127.8f, 619.8f, 1146.8f, 584.3f);
-                    CurveTo curveTo73 = new CurveTo(1165.8f, 548.8f, 1165.8f, 507.8f);
-                    CurveTo curveTo74 = new CurveTo(1165.8f, 463.8f, 1144.3f, 426.8f);
-                    CurveTo curveTo75 = new CurveTo(1122.8f, 389.8f, 1085.8f, 368.3f);
-                    CurveTo curveTo76 = new CurveTo(1048.8f, 346.8f, 1004.8f, 346.8f);
-                    HorizontalLineTo horizontalLineTo2 = new HorizontalLineTo(928.8f);
-                    CurveTo curveTo77 = new CurveTo(917.8f, 346.8f, 910.3f, 338.8f);
-                    CurveTo curveTo78 = new CurveTo(902.8f, 330.8f, 902.8f, 319.8f);
-                    VerticalLineTo verticalLineTo3 = new VerticalLineTo(287.8f);
-                    CurveTo curveTo79 = new CurveTo(902.8f, 276.8f, 910.3f, 268.8f);
-                    CurveTo curveTo80 = new CurveTo(917.8f, 260.8f, 928.8f, 260.8f);
-                    HorizontalLineTo horizontalLineTo3 = new HorizontalLineTo(1003.8f);
-                    CurveTo curveTo81 = new CurveTo(1070.8f, 260.8f, 1127.8f, 294.3f);
-                    CurveTo curveTo82 = new CurveTo(1184.8f, 327.8f, 1218.3f, 384.3f);
-                    CurveTo curveTo83 = new CurveTo(1251.8f, 440.8f, 1251.8f, 507.8f);
-                    CurveTo curveTo84 = new CurveTo(1251.8f, 568.8f, 1223.8f, 622.3f);
-                    CurveTo curveTo85 = new CurveTo(1195.8f, 675.8f, 1146.8f, 710.3f);
-                    CurveTo curveTo86 = new CurveTo(1097.8f, 744.8f, 1038.8f, 752.8f);
-                    CurveTo curveTo87 = new CurveTo(1029.8f, 754.8f, 1029.8f, 762.8f);
-                    VerticalLineTo verticalLineTo4 = new VerticalLineTo(780.8f);
-                    CurveTo curveTo88 = new CurveTo(1029.8f, 868.8f, 986.3f, 943.3f);
-                    CurveTo curveTo89 = new CurveTo(942.8f, 1017.8f, 868.3f, 1061.3f);
-                    CurveTo curveTo90 = new CurveTo(793.8f, 1104.8f, 705.8f, 1104.8f);
-                    CurveTo curveTo91 = new CurveTo(633.8f, 1104.8f, 570.3f, 1075.3f);
-                    CurveTo curveTo92 = new CurveTo(506.8f, 1045.8f, 461.3f, 993.3f);
-                    CurveTo curveTo93 = new CurveTo(415.8f, 940.8f, 395.8f, 873.8f);
-                    CurveTo curveTo94 = new CurveTo(393.8f, 866.8f, 387.8f, 866.8f);
-                    CurveTo curveTo95 = new CurveTo(311.8f, 859.8f, 248.8f, 817.8f);
-                    CurveTo curveTo96 = new CurveTo(185.8f, 775.8f, 149.8f, 709.3f);
-                    CurveTo curveTo97 = new CurveTo(113.8f, 642.8f, 113.8f, 564.8f);
-                    CurveTo curveTo98 = new CurveTo(113.8f, 482.8f, 154.3f, 413.3f);
-                    CurveTo curveTo99 = new CurveTo(194.8f, 343.8f, 263.8f, 302.8f);
-                    CurveTo curveTo100 = new CurveTo(332.8f, 261.8f, 414.8f, 260.8f);
-                    HorizontalLineTo horizontalLineTo4 = new HorizontalLineTo(435.8f);
-                    CurveTo curveTo101 = new CurveTo(446.8f, 260.8f, 454.8f, 268.8f);
-                    CurveTo curveTo102 = new CurveTo(462.8f, 276.8f, 462.8f, 287.8f);
+                    QuadTo curveTo71 = new QuadTo(1060.8f, 664.8f, 1094.3f, 642.3f);
+                    QuadTo curveTo72 = new QuadTo(1127.8f, 619.8f, 1146.8f, 584.3f);
+                    QuadTo curveTo73 = new QuadTo(1165.8f, 548.8f, 1165.8f, 507.8f);
+                    QuadTo curveTo74 = new QuadTo(1165.8f, 463.8f, 1144.3f, 426.8f);
+                    QuadTo curveTo75 = new QuadTo(1122.8f, 389.8f, 1085.8f, 368.3f);
+                    QuadTo curveTo76 = new QuadTo(1048.8f, 346.8f, 1004.8f, 346.8f);
+                    HorizontalTo horizontalLineTo2 = new HorizontalTo(928.8f);
+                    QuadTo curveTo77 = new QuadTo(917.8f, 346.8f, 910.3f, 338.8f);
+                    QuadTo curveTo78 = new QuadTo(902.8f, 330.8f, 902.8f, 319.8f);
+                    VerticalTo verticalLineTo3 = new VerticalTo(287.8f);
+                    QuadTo curveTo79 = new QuadTo(902.8f, 276.8f, 910.3f, 268.8f);
+                    QuadTo curveTo80 = new QuadTo(917.8f, 260.8f, 928.8f, 260.8f);
+                    HorizontalTo horizontalLineTo3 = new HorizontalTo(1003.8f);
+                    QuadTo curveTo81 = new QuadTo(1070.8f, 260.8f, 1127.8f, 294.3f);
+                    QuadTo curveTo82 = new QuadTo(1184.8f, 327.8f, 1218.3f, 384.3f);
+                    QuadTo curveTo83 = new QuadTo(1251.8f, 440.8f, 1251.8f, 507.8f);
+                    QuadTo curveTo84 = new QuadTo(1251.8f, 568.8f, 1223.8f, 622.3f);
+                    QuadTo curveTo85 = new QuadTo(1195.8f, 675.8f, 1146.8f, 710.3f);
+                    QuadTo curveTo86 = new QuadTo(1097.8f, 744.8f, 1038.8f, 752.8f);
+                    QuadTo curveTo87 = new QuadTo(1029.8f, 754.8f, 1029.8f, 762.8f);
+                    VerticalTo verticalLineTo4 = new VerticalTo(780.8f);
+                    QuadTo curveTo88 = new QuadTo(1029.8f, 868.8f, 986.3f, 943.3f);
+                    QuadTo curveTo89 = new QuadTo(942.8f, 1017.8f, 868.3f, 1061.3f);
+                    QuadTo curveTo90 = new QuadTo(793.8f, 1104.8f, 705.8f, 1104.8f);
+                    QuadTo curveTo91 = new QuadTo(633.8f, 1104.8f, 570.3f, 1075.3f);
+                    QuadTo curveTo92 = new QuadTo(506.8f, 1045.8f, 461.3f, 993.3f);
+                    QuadTo curveTo93 = new QuadTo(415.8f, 940.8f, 395.8f, 873.8f);
+                    QuadTo curveTo94 = new QuadTo(393.8f, 866.8f, 387.8f, 866.8f);
+                    QuadTo curveTo95 = new QuadTo(311.8f, 859.8f, 248.8f, 817.8f);
+                    QuadTo curveTo96 = new QuadTo(185.8f, 775.8f, 149.8f, 709.3f);
+                    QuadTo curveTo97 = new QuadTo(113.8f, 642.8f, 113.8f, 564.8f);
+                    QuadTo curveTo98 = new QuadTo(113.8f, 482.8f, 154.3f, 413.3f);
+                    QuadTo curveTo99 = new QuadTo(194.8f, 343.8f, 263.8f, 302.8f);
+                    QuadTo curveTo100 = new QuadTo(332.8f, 261.8f, 414.8f, 260.8f);
+                    HorizontalTo horizontalLineTo4 = new HorizontalTo(435.8f);
+                    QuadTo curveTo101 = new QuadTo(446.8f, 260.8f, 454.8f, 268.8f);
+                    QuadTo curveTo102 = new QuadTo(462.8f, 276.8f, 462.8f, 287.8f);
                     MoveTo moveTo4 = new MoveTo(724.8f, 287.8f);
-                    VerticalLineTo verticalLineTo5 = new VerticalLineTo(612.8f);
+                    VerticalTo verticalLineTo5 = new VerticalTo(612.8f);
                     LineTo lineTo15 = new LineTo(830.8f, 507.8f);
-                    CurveTo curveTo103 = new CurveTo(840.8f, 497.8f, 850.3f, 499.3f);
-                    CurveTo curveTo104 = new CurveTo(859.8f, 500.8f, 870.8f, 511.8f);
+                    QuadTo curveTo103 = new QuadTo(840.8f, 497.8f, 850.3f, 499.3f);
+                    QuadTo curveTo104 = new QuadTo(859.8f, 500.8f, 870.8f, 511.8f);
                     LineTo lineTo16 = new LineTo(886.8f, 527.8f);
-                    CurveTo curveTo105 = new CurveTo(909.8f, 550.8f, 889.8f, 569.8f);
+                    QuadTo curveTo105 = new QuadTo(909.8f, 550.8f, 889.8f, 569.8f);
                     LineTo lineTo17 = new LineTo(714.8f, 743.8f);
-                    CurveTo curveTo106 = new CurveTo(698.8f, 759.8f, 683.3f, 760.3f);
-                    CurveTo curveTo107 = new CurveTo(667.8f, 760.8f, 652.8f, 745.8f);
+                    QuadTo curveTo106 = new QuadTo(698.8f, 759.8f, 683.3f, 760.3f);
+                    QuadTo curveTo107 = new QuadTo(667.8f, 760.8f, 652.8f, 745.8f);
                     LineTo lineTo18 = new LineTo(477.8f, 571.8f);
-                    CurveTo curveTo108 = new CurveTo(455.8f, 549.8f, 478.8f, 526.8f);
+                    QuadTo curveTo108 = new QuadTo(455.8f, 549.8f, 478.8f, 526.8f);
                     LineTo lineTo19 = new LineTo(496.8f, 508.8f);
-                    CurveTo curveTo109 = new CurveTo(505.8f, 500.8f, 517.3f, 500.8f);
-                    CurveTo curveTo110 = new CurveTo(528.8f, 500.8f, 537.8f, 509.8f);
+                    QuadTo curveTo109 = new QuadTo(505.8f, 500.8f, 517.3f, 500.8f);
+                    QuadTo curveTo110 = new QuadTo(528.8f, 500.8f, 537.8f, 509.8f);
                     LineTo lineTo20 = new LineTo(639.8f, 611.8f);
-                    VerticalLineTo verticalLineTo6 = new VerticalLineTo(287.8f);
-                    CurveTo curveTo111 = new CurveTo(639.8f, 276.8f, 647.8f, 268.8f);
-                    CurveTo curveTo112 = new CurveTo(655.8f, 260.8f, 666.8f, 260.8f);
-                    HorizontalLineTo horizontalLineTo5 = new HorizontalLineTo(698.8f);
-                    CurveTo curveTo113 = new CurveTo(709.8f, 260.8f, 717.3f, 268.8f);
-                    CurveTo curveTo114 = new CurveTo(724.8f, 276.8f, 724.8f, 287.8f);
+                    VerticalTo verticalLineTo6 = new VerticalTo(287.8f);
+                    QuadTo curveTo111 = new QuadTo(639.8f, 276.8f, 647.8f, 268.8f);
+                    QuadTo curveTo112 = new QuadTo(655.8f, 260.8f, 666.8f, 260.8f);
+                    HorizontalTo horizontalLineTo5 = new HorizontalTo(698.8f);
+                    QuadTo curveTo113 = new QuadTo(709.8f, 260.8f, 717.3f, 268.8f);
+                    QuadTo curveTo114 = new QuadTo(724.8f, 276.8f, 724.8f, 287.8f);
                     // The array has 85 slots and holds two subpaths, closed at index 61 and 84.
                     // Its length must match the nodes assigned below, since an unfilled slot stays
                     // null.
@@ -1808,7 +1818,7 @@ public final class ComposeLambda implements Function3 {
                     pathNodeArr2[82] = curveTo113;
                     pathNodeArr2[83] = curveTo114;
                     pathNodeArr2[84] = ClosePath.INSTANCE;
-                    ImageVectorBuilder.addPath(imageVectorBuilder2, CollectionUtils.listOf(pathNodeArr2), 0, new SolidColor(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+                    ImageVectorBuilder.addPath(imageVectorBuilder2, CollectionUtils.listOf(pathNodeArr2), 0, ComposeUiShapesKt.solidColor(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
                     imageVectorBuilder2.clearGroup();
                     iconPainter2 = imageVectorBuilder2.build();
                     UiHelpers.uploadCloudIcon = iconPainter2;
@@ -1827,105 +1837,105 @@ public final class ComposeLambda implements Function3 {
                 }
                 Function0 callback03 = (Function0) rememberedValue;
                 String O3 = ComposeUtils.stringResource(2131558851, 0, composer);
-                IconPainter iconPainter3 = SpringSpecs.addFolderIcon;
+                ImageVector iconPainter3 = SpringSpecs.addFolderIcon;
                 // Built like the other icons, with a 1227.6 viewport, and cached in
                 // SpringSpecs.addFolderIcon after the first build.
                 if (iconPainter3 == null) {
                     ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("AddFolder.Regular", 24.0f, 24.0f, 1227.6f, 1227.6f, 0L, 0, false, 224);
                     imageVectorBuilder3.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1227.6f, emptyList);
                     MoveTo moveTo5 = new MoveTo(1022.3f, 187.8f);
-                    CurveTo curveTo115 = new CurveTo(1076.3f, 215.8f, 1105.3f, 270.8f);
-                    CurveTo curveTo116 = new CurveTo(1119.3f, 298.8f, 1122.3f, 338.3f);
-                    CurveTo curveTo117 = new CurveTo(1125.3f, 377.8f, 1125.3f, 470.8f);
-                    VerticalLineTo verticalLineTo7 = new VerticalLineTo(655.8f);
-                    CurveTo curveTo118 = new CurveTo(1125.3f, 749.8f, 1122.3f, 789.3f);
-                    CurveTo curveTo119 = new CurveTo(1119.3f, 828.8f, 1105.3f, 856.8f);
-                    CurveTo curveTo120 = new CurveTo(1076.3f, 910.8f, 1022.3f, 939.8f);
-                    CurveTo curveTo121 = new CurveTo(994.3f, 953.8f, 954.8f, 956.8f);
-                    CurveTo curveTo122 = new CurveTo(915.3f, 959.8f, 822.3f, 959.8f);
-                    HorizontalLineTo horizontalLineTo6 = new HorizontalLineTo(627.3f);
-                    CurveTo curveTo123 = new CurveTo(606.3f, 959.8f, 596.8f, 963.8f);
-                    CurveTo curveTo124 = new CurveTo(587.3f, 967.8f, 572.3f, 982.8f);
+                    QuadTo curveTo115 = new QuadTo(1076.3f, 215.8f, 1105.3f, 270.8f);
+                    QuadTo curveTo116 = new QuadTo(1119.3f, 298.8f, 1122.3f, 338.3f);
+                    QuadTo curveTo117 = new QuadTo(1125.3f, 377.8f, 1125.3f, 470.8f);
+                    VerticalTo verticalLineTo7 = new VerticalTo(655.8f);
+                    QuadTo curveTo118 = new QuadTo(1125.3f, 749.8f, 1122.3f, 789.3f);
+                    QuadTo curveTo119 = new QuadTo(1119.3f, 828.8f, 1105.3f, 856.8f);
+                    QuadTo curveTo120 = new QuadTo(1076.3f, 910.8f, 1022.3f, 939.8f);
+                    QuadTo curveTo121 = new QuadTo(994.3f, 953.8f, 954.8f, 956.8f);
+                    QuadTo curveTo122 = new QuadTo(915.3f, 959.8f, 822.3f, 959.8f);
+                    HorizontalTo horizontalLineTo6 = new HorizontalTo(627.3f);
+                    QuadTo curveTo123 = new QuadTo(606.3f, 959.8f, 596.8f, 963.8f);
+                    QuadTo curveTo124 = new QuadTo(587.3f, 967.8f, 572.3f, 982.8f);
                     LineTo lineTo21 = new LineTo(548.3f, 1007.8f);
-                    CurveTo curveTo125 = new CurveTo(523.3f, 1035.8f, 510.3f, 1043.8f);
-                    CurveTo curveTo126 = new CurveTo(496.3f, 1052.8f, 479.3f, 1057.8f);
-                    CurveTo curveTo127 = new CurveTo(471.3f, 1059.8f, 458.3f, 1060.3f);
-                    CurveTo curveTo128 = new CurveTo(445.3f, 1060.8f, 427.3f, 1060.8f);
-                    HorizontalLineTo horizontalLineTo7 = new HorizontalLineTo(406.3f);
-                    CurveTo curveTo129 = new CurveTo(313.3f, 1060.8f, 273.3f, 1057.3f);
-                    CurveTo curveTo130 = new CurveTo(233.3f, 1053.8f, 205.3f, 1039.8f);
-                    CurveTo curveTo131 = new CurveTo(151.3f, 1011.8f, 122.3f, 956.8f);
-                    CurveTo curveTo132 = new CurveTo(108.3f, 929.8f, 105.3f, 889.8f);
-                    CurveTo curveTo133 = new CurveTo(102.3f, 849.8f, 102.3f, 756.8f);
-                    VerticalLineTo verticalLineTo8 = new VerticalLineTo(470.8f);
-                    CurveTo curveTo134 = new CurveTo(102.3f, 377.8f, 105.3f, 338.3f);
-                    CurveTo curveTo135 = new CurveTo(108.3f, 298.8f, 122.3f, 270.8f);
-                    CurveTo curveTo136 = new CurveTo(151.3f, 215.8f, 205.3f, 187.8f);
-                    CurveTo curveTo137 = new CurveTo(233.3f, 173.8f, 273.3f, 170.3f);
-                    CurveTo curveTo138 = new CurveTo(313.3f, 166.8f, 406.3f, 166.8f);
-                    HorizontalLineTo horizontalLineTo8 = new HorizontalLineTo(822.3f);
-                    CurveTo curveTo139 = new CurveTo(915.3f, 166.8f, 954.8f, 170.3f);
-                    CurveTo curveTo140 = new CurveTo(994.3f, 173.8f, 1022.3f, 187.8f);
+                    QuadTo curveTo125 = new QuadTo(523.3f, 1035.8f, 510.3f, 1043.8f);
+                    QuadTo curveTo126 = new QuadTo(496.3f, 1052.8f, 479.3f, 1057.8f);
+                    QuadTo curveTo127 = new QuadTo(471.3f, 1059.8f, 458.3f, 1060.3f);
+                    QuadTo curveTo128 = new QuadTo(445.3f, 1060.8f, 427.3f, 1060.8f);
+                    HorizontalTo horizontalLineTo7 = new HorizontalTo(406.3f);
+                    QuadTo curveTo129 = new QuadTo(313.3f, 1060.8f, 273.3f, 1057.3f);
+                    QuadTo curveTo130 = new QuadTo(233.3f, 1053.8f, 205.3f, 1039.8f);
+                    QuadTo curveTo131 = new QuadTo(151.3f, 1011.8f, 122.3f, 956.8f);
+                    QuadTo curveTo132 = new QuadTo(108.3f, 929.8f, 105.3f, 889.8f);
+                    QuadTo curveTo133 = new QuadTo(102.3f, 849.8f, 102.3f, 756.8f);
+                    VerticalTo verticalLineTo8 = new VerticalTo(470.8f);
+                    QuadTo curveTo134 = new QuadTo(102.3f, 377.8f, 105.3f, 338.3f);
+                    QuadTo curveTo135 = new QuadTo(108.3f, 298.8f, 122.3f, 270.8f);
+                    QuadTo curveTo136 = new QuadTo(151.3f, 215.8f, 205.3f, 187.8f);
+                    QuadTo curveTo137 = new QuadTo(233.3f, 173.8f, 273.3f, 170.3f);
+                    QuadTo curveTo138 = new QuadTo(313.3f, 166.8f, 406.3f, 166.8f);
+                    HorizontalTo horizontalLineTo8 = new HorizontalTo(822.3f);
+                    QuadTo curveTo139 = new QuadTo(915.3f, 166.8f, 954.8f, 170.3f);
+                    QuadTo curveTo140 = new QuadTo(994.3f, 173.8f, 1022.3f, 187.8f);
                     MoveTo moveTo6 = new MoveTo(247.3f, 264.8f);
-                    CurveTo curveTo141 = new CurveTo(217.3f, 278.8f, 199.3f, 311.8f);
-                    CurveTo curveTo142 = new CurveTo(191.3f, 328.8f, 189.3f, 351.3f);
-                    CurveTo curveTo143 = new CurveTo(187.3f, 373.8f, 187.3f, 426.8f);
-                    VerticalLineTo verticalLineTo9 = new VerticalLineTo(800.8f);
-                    CurveTo curveTo144 = new CurveTo(187.3f, 853.8f, 189.3f, 876.3f);
-                    CurveTo curveTo145 = new CurveTo(191.3f, 898.8f, 199.3f, 915.8f);
-                    CurveTo curveTo146 = new CurveTo(217.3f, 948.8f, 247.3f, 962.8f);
-                    CurveTo curveTo147 = new CurveTo(263.3f, 970.8f, 286.3f, 972.8f);
-                    CurveTo curveTo148 = new CurveTo(309.3f, 974.8f, 362.3f, 974.8f);
-                    HorizontalLineTo horizontalLineTo9 = new HorizontalLineTo(424.3f);
-                    CurveTo curveTo149 = new CurveTo(443.3f, 974.8f, 451.8f, 970.8f);
-                    CurveTo curveTo150 = new CurveTo(460.3f, 966.8f, 472.3f, 953.8f);
+                    QuadTo curveTo141 = new QuadTo(217.3f, 278.8f, 199.3f, 311.8f);
+                    QuadTo curveTo142 = new QuadTo(191.3f, 328.8f, 189.3f, 351.3f);
+                    QuadTo curveTo143 = new QuadTo(187.3f, 373.8f, 187.3f, 426.8f);
+                    VerticalTo verticalLineTo9 = new VerticalTo(800.8f);
+                    QuadTo curveTo144 = new QuadTo(187.3f, 853.8f, 189.3f, 876.3f);
+                    QuadTo curveTo145 = new QuadTo(191.3f, 898.8f, 199.3f, 915.8f);
+                    QuadTo curveTo146 = new QuadTo(217.3f, 948.8f, 247.3f, 962.8f);
+                    QuadTo curveTo147 = new QuadTo(263.3f, 970.8f, 286.3f, 972.8f);
+                    QuadTo curveTo148 = new QuadTo(309.3f, 974.8f, 362.3f, 974.8f);
+                    HorizontalTo horizontalLineTo9 = new HorizontalTo(424.3f);
+                    QuadTo curveTo149 = new QuadTo(443.3f, 974.8f, 451.8f, 970.8f);
+                    QuadTo curveTo150 = new QuadTo(460.3f, 966.8f, 472.3f, 953.8f);
                     LineTo lineTo22 = new LineTo(497.3f, 926.8f);
                     LineTo lineTo23 = new LineTo(502.3f, 921.8f);
-                    CurveTo curveTo151 = new CurveTo(526.3f, 895.8f, 535.3f, 890.8f);
-                    CurveTo curveTo152 = new CurveTo(547.3f, 882.8f, 566.3f, 877.8f);
-                    CurveTo curveTo153 = new CurveTo(578.3f, 874.8f, 618.3f, 874.8f);
-                    HorizontalLineTo horizontalLineTo10 = new HorizontalLineTo(865.3f);
-                    CurveTo curveTo154 = new CurveTo(919.3f, 874.8f, 941.8f, 872.8f);
-                    CurveTo curveTo155 = new CurveTo(964.3f, 870.8f, 980.3f, 862.8f);
-                    CurveTo curveTo156 = new CurveTo(1013.3f, 844.8f, 1028.3f, 814.8f);
-                    CurveTo curveTo157 = new CurveTo(1036.3f, 798.8f, 1038.3f, 776.3f);
-                    CurveTo curveTo158 = new CurveTo(1040.3f, 753.8f, 1040.3f, 699.8f);
-                    VerticalLineTo verticalLineTo10 = new VerticalLineTo(426.8f);
-                    CurveTo curveTo159 = new CurveTo(1040.3f, 373.8f, 1038.3f, 351.3f);
-                    CurveTo curveTo160 = new CurveTo(1036.3f, 328.8f, 1028.3f, 311.8f);
-                    CurveTo curveTo161 = new CurveTo(1020.3f, 296.8f, 1008.3f, 284.3f);
-                    CurveTo curveTo162 = new CurveTo(996.3f, 271.8f, 980.3f, 264.8f);
-                    CurveTo curveTo163 = new CurveTo(964.3f, 256.8f, 941.8f, 254.8f);
-                    CurveTo curveTo164 = new CurveTo(919.3f, 252.8f, 865.3f, 252.8f);
-                    HorizontalLineTo horizontalLineTo11 = new HorizontalLineTo(362.3f);
-                    CurveTo curveTo165 = new CurveTo(309.3f, 252.8f, 286.3f, 254.8f);
-                    CurveTo curveTo166 = new CurveTo(263.3f, 256.8f, 247.3f, 264.8f);
+                    QuadTo curveTo151 = new QuadTo(526.3f, 895.8f, 535.3f, 890.8f);
+                    QuadTo curveTo152 = new QuadTo(547.3f, 882.8f, 566.3f, 877.8f);
+                    QuadTo curveTo153 = new QuadTo(578.3f, 874.8f, 618.3f, 874.8f);
+                    HorizontalTo horizontalLineTo10 = new HorizontalTo(865.3f);
+                    QuadTo curveTo154 = new QuadTo(919.3f, 874.8f, 941.8f, 872.8f);
+                    QuadTo curveTo155 = new QuadTo(964.3f, 870.8f, 980.3f, 862.8f);
+                    QuadTo curveTo156 = new QuadTo(1013.3f, 844.8f, 1028.3f, 814.8f);
+                    QuadTo curveTo157 = new QuadTo(1036.3f, 798.8f, 1038.3f, 776.3f);
+                    QuadTo curveTo158 = new QuadTo(1040.3f, 753.8f, 1040.3f, 699.8f);
+                    VerticalTo verticalLineTo10 = new VerticalTo(426.8f);
+                    QuadTo curveTo159 = new QuadTo(1040.3f, 373.8f, 1038.3f, 351.3f);
+                    QuadTo curveTo160 = new QuadTo(1036.3f, 328.8f, 1028.3f, 311.8f);
+                    QuadTo curveTo161 = new QuadTo(1020.3f, 296.8f, 1008.3f, 284.3f);
+                    QuadTo curveTo162 = new QuadTo(996.3f, 271.8f, 980.3f, 264.8f);
+                    QuadTo curveTo163 = new QuadTo(964.3f, 256.8f, 941.8f, 254.8f);
+                    QuadTo curveTo164 = new QuadTo(919.3f, 252.8f, 865.3f, 252.8f);
+                    HorizontalTo horizontalLineTo11 = new HorizontalTo(362.3f);
+                    QuadTo curveTo165 = new QuadTo(309.3f, 252.8f, 286.3f, 254.8f);
+                    QuadTo curveTo166 = new QuadTo(263.3f, 256.8f, 247.3f, 264.8f);
                     MoveTo moveTo7 = new MoveTo(657.3f, 386.8f);
-                    VerticalLineTo verticalLineTo11 = new VerticalLineTo(757.8f);
-                    CurveTo curveTo167 = new CurveTo(657.3f, 769.8f, 650.3f, 777.3f);
-                    CurveTo curveTo168 = new CurveTo(643.3f, 784.8f, 628.3f, 784.8f);
-                    HorizontalLineTo horizontalLineTo12 = new HorizontalLineTo(600.3f);
-                    CurveTo curveTo169 = new CurveTo(587.3f, 784.8f, 579.8f, 776.8f);
-                    CurveTo curveTo170 = new CurveTo(572.3f, 768.8f, 572.3f, 757.8f);
-                    VerticalLineTo verticalLineTo12 = new VerticalLineTo(386.8f);
-                    CurveTo curveTo171 = new CurveTo(572.3f, 373.8f, 580.3f, 366.8f);
-                    CurveTo curveTo172 = new CurveTo(588.3f, 359.8f, 601.3f, 359.8f);
-                    HorizontalLineTo horizontalLineTo13 = new HorizontalLineTo(629.3f);
-                    CurveTo curveTo173 = new CurveTo(642.3f, 359.8f, 649.8f, 366.8f);
-                    CurveTo curveTo174 = new CurveTo(657.3f, 373.8f, 657.3f, 386.8f);
+                    VerticalTo verticalLineTo11 = new VerticalTo(757.8f);
+                    QuadTo curveTo167 = new QuadTo(657.3f, 769.8f, 650.3f, 777.3f);
+                    QuadTo curveTo168 = new QuadTo(643.3f, 784.8f, 628.3f, 784.8f);
+                    HorizontalTo horizontalLineTo12 = new HorizontalTo(600.3f);
+                    QuadTo curveTo169 = new QuadTo(587.3f, 784.8f, 579.8f, 776.8f);
+                    QuadTo curveTo170 = new QuadTo(572.3f, 768.8f, 572.3f, 757.8f);
+                    VerticalTo verticalLineTo12 = new VerticalTo(386.8f);
+                    QuadTo curveTo171 = new QuadTo(572.3f, 373.8f, 580.3f, 366.8f);
+                    QuadTo curveTo172 = new QuadTo(588.3f, 359.8f, 601.3f, 359.8f);
+                    HorizontalTo horizontalLineTo13 = new HorizontalTo(629.3f);
+                    QuadTo curveTo173 = new QuadTo(642.3f, 359.8f, 649.8f, 366.8f);
+                    QuadTo curveTo174 = new QuadTo(657.3f, 373.8f, 657.3f, 386.8f);
                     MoveTo moveTo8 = new MoveTo(800.3f, 614.8f);
-                    HorizontalLineTo horizontalLineTo14 = new HorizontalLineTo(427.3f);
-                    CurveTo curveTo175 = new CurveTo(415.3f, 614.8f, 407.8f, 607.8f);
-                    CurveTo curveTo176 = new CurveTo(400.3f, 600.8f, 400.3f, 585.8f);
-                    VerticalLineTo verticalLineTo13 = new VerticalLineTo(557.8f);
-                    CurveTo curveTo177 = new CurveTo(400.3f, 544.8f, 408.3f, 537.3f);
-                    CurveTo curveTo178 = new CurveTo(416.3f, 529.8f, 427.3f, 529.8f);
-                    HorizontalLineTo horizontalLineTo15 = new HorizontalLineTo(800.3f);
-                    CurveTo curveTo179 = new CurveTo(813.3f, 529.8f, 820.3f, 537.8f);
-                    CurveTo curveTo180 = new CurveTo(827.3f, 545.8f, 827.3f, 558.8f);
-                    VerticalLineTo verticalLineTo14 = new VerticalLineTo(586.8f);
-                    CurveTo curveTo181 = new CurveTo(827.3f, 599.8f, 820.3f, 607.3f);
-                    CurveTo curveTo182 = new CurveTo(813.3f, 614.8f, 800.3f, 614.8f);
+                    HorizontalTo horizontalLineTo14 = new HorizontalTo(427.3f);
+                    QuadTo curveTo175 = new QuadTo(415.3f, 614.8f, 407.8f, 607.8f);
+                    QuadTo curveTo176 = new QuadTo(400.3f, 600.8f, 400.3f, 585.8f);
+                    VerticalTo verticalLineTo13 = new VerticalTo(557.8f);
+                    QuadTo curveTo177 = new QuadTo(400.3f, 544.8f, 408.3f, 537.3f);
+                    QuadTo curveTo178 = new QuadTo(416.3f, 529.8f, 427.3f, 529.8f);
+                    HorizontalTo horizontalLineTo15 = new HorizontalTo(800.3f);
+                    QuadTo curveTo179 = new QuadTo(813.3f, 529.8f, 820.3f, 537.8f);
+                    QuadTo curveTo180 = new QuadTo(827.3f, 545.8f, 827.3f, 558.8f);
+                    VerticalTo verticalLineTo14 = new VerticalTo(586.8f);
+                    QuadTo curveTo181 = new QuadTo(827.3f, 599.8f, 820.3f, 607.3f);
+                    QuadTo curveTo182 = new QuadTo(813.3f, 614.8f, 800.3f, 614.8f);
                     // The array has 97 slots and holds four subpaths, closed at index 33, 68, 82
                     // and 96. A single ClosePath instance is reused for every close.
                     PathNode[] pathNodeArr3 = new PathNode[97];
@@ -1962,7 +1972,7 @@ public final class ComposeLambda implements Function3 {
                     pathNodeArr3[30] = horizontalLineTo8;
                     pathNodeArr3[31] = curveTo139;
                     pathNodeArr3[32] = curveTo140;
-                    ClosePath close = ClosePath.INSTANCE;
+                    PathNode close = ClosePath.INSTANCE;
                     pathNodeArr3[33] = close;
                     pathNodeArr3[34] = moveTo6;
                     pathNodeArr3[35] = curveTo141;
@@ -2027,7 +2037,7 @@ public final class ComposeLambda implements Function3 {
                     pathNodeArr3[94] = curveTo181;
                     pathNodeArr3[95] = curveTo182;
                     pathNodeArr3[96] = close;
-                    ImageVectorBuilder.addPath(imageVectorBuilder3, CollectionUtils.listOf(pathNodeArr3), 0, new SolidColor(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+                    ImageVectorBuilder.addPath(imageVectorBuilder3, CollectionUtils.listOf(pathNodeArr3), 0, ComposeUiShapesKt.solidColor(-72057594037927936L), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
                     imageVectorBuilder3.clearGroup();
                     iconPainter3 = imageVectorBuilder3.build();
                     SpringSpecs.addFolderIcon = iconPainter3;

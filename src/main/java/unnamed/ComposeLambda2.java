@@ -17,6 +17,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.state.ToggleableState;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Merges several composable lambda bodies and one bridge call into one Function3. Which body runs
@@ -49,7 +59,7 @@ public final class ComposeLambda2 implements Function3 {
         // One node factory shared by every createNode call below. Each body emits layout nodes of
         // this same kind.
         zc2 nodeConstructor = ah2.V;
-        tz2 modifierCompanion = tz2.d;
+        Modifier modifierCompanion = tz2.d;
         boolean flag = this.flagCapture;
         Unit unit = Unit.INSTANCE;
         Object third = this.thirdCapture;
@@ -72,7 +82,7 @@ public final class ComposeLambda2 implements Function3 {
                                     "com.ixverex.ui.screen.chat.AddFriendVerifyQuestionCardMiuix.<anonymous> (AddFriendVerifyMiuix.kt:281)");
                         }
                         Modifier padded = a51.M(me4.f(modifierCompanion, 1.0F), 16.0F);
-                        xn0 measurePolicy = vn0.a(a51.d, y3.r, composer, 0);
+                        MeasurePolicy measurePolicy = vn0.a(a51.d, y3.r, composer, 0);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = tq.W(composer, padded);
@@ -99,7 +109,7 @@ public final class ComposeLambda2 implements Function3 {
                         if (title != null) {
                             composer.startReplaceGroup(-1555170257);
                             long titleSize = pm3.t(13);
-                            cr1 titleWeight = cr1.g;
+                            FontWeight titleWeight = cr1.g;
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(1047699785, 6, -1,
                                         "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -127,7 +137,7 @@ public final class ComposeLambda2 implements Function3 {
                         long valueSize = pm3.t(15);
                         long valueColor = iu1.A(composer).j();
                         rx4 textStyle = new rx4(valueColor, valueSize, null, 0L, 0, 0, 0L, 16777212);
-                        ej4 cursorBrush = new ej4(iu1.A(composer).o());
+                        SolidColor cursorBrush = ComposeUiShapesKt.solidColor(iu1.A(composer).o());
                         // Remembered under a fixed key, so the inner content lambda instance
                         // survives recomposition while reading the latest value.
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-605449436, true,
@@ -154,7 +164,7 @@ public final class ComposeLambda2 implements Function3 {
                     // handed to the add-friend click lambda.
                     aw1 iconColors = (aw1) first;
                     Iterable items = (List) second;
-                    m33 expanded = (m33) third;
+                    MutableState expanded = (MutableState) third;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -185,7 +195,7 @@ public final class ComposeLambda2 implements Function3 {
                             ArrayList entries = new ArrayList<>(xk0.u0(items, 10));
                             for (ListItemData item : (Iterable<ListItemData>) items) {
                                 String title = item.title;
-                                j52 icon = item.icon;
+                                ImageVector icon = item.icon;
                                 // Every item opens a group with the same key. Items are told apart
                                 // by position, so reordering the list re-keys their remembered
                                 // icon lambdas.
@@ -240,7 +250,7 @@ public final class ComposeLambda2 implements Function3 {
                         // set flag hides the members even when there are some.
                         if (flag) {
                             composer.startReplaceGroup(-1144083649);
-                            cw2 boxPolicy = au.c(boxAlignment, false);
+                            MeasurePolicy boxPolicy = au.c(boxAlignment, false);
                             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = tq.W(composer, padded);
@@ -264,7 +274,7 @@ public final class ComposeLambda2 implements Function3 {
                             composer.endReplaceGroup();
                         } else if (members.isEmpty()) {
                             composer.startReplaceGroup(-1143874430);
-                            cw2 boxPolicy = au.c(boxAlignment, false);
+                            MeasurePolicy boxPolicy = au.c(boxAlignment, false);
                             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = tq.W(composer, padded);
@@ -288,21 +298,21 @@ public final class ComposeLambda2 implements Function3 {
                                 ComposerKt.traceEventStart(-942794935, 6, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                             }
-                            ct3 themeLocal = tv2.b;
-                            k55 typography = ((pv2) composer.consume(themeLocal)).b;
+                            ProvidableCompositionLocal themeLocal = tv2.b;
+                            Typography typography = ((ThemeHolder) composer.consume(themeLocal)).typography;
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            rx4 textStyle = typography.k;
+                            rx4 textStyle = typography.getBodyMedium();
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-561618718, 6, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                             }
-                            km0 colorScheme = ((pv2) composer.consume(themeLocal)).a;
+                            ColorScheme colorScheme = ((ThemeHolder) composer.consume(themeLocal)).colorScheme;
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            vw4.b(emptyText, null, colorScheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                            vw4.b(emptyText, null, colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                                     composer, 0, 0, 131066);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -347,10 +357,10 @@ public final class ComposeLambda2 implements Function3 {
                             ComposerKt.traceEventStart(-631676637, changed, -1,
                                     "com.ixverex.ui.screen.chat.GroupFilesFileRowMiuix.<anonymous> (GroupFilesMiuix.kt:445)");
                         }
-                        dp verticalAlignment = y3.p;
+                        Alignment.Vertical verticalAlignment = y3.p;
                         // Outer row: optional checkbox, icon, text column, then one trailing
                         // action.
-                        p04 rowPolicy = o04.a(a51.b, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = o04.a(a51.b, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = tq.W(composer, modifierCompanion);
@@ -394,7 +404,7 @@ public final class ComposeLambda2 implements Function3 {
                             composer.startReplaceGroup(1012548483);
                             composer.endReplaceGroup();
                         }
-                        j52 icon = GroupFileFormatting.iconFor(entry);
+                        ImageVector icon = GroupFileFormatting.iconFor(entry);
                         long iconTint = iu1.A(composer).o();
                         a52.b(icon, null, me4.l(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
                         vm3.l(me4.p(modifierCompanion, 10.0F), composer, 6);
@@ -402,7 +412,7 @@ public final class ComposeLambda2 implements Function3 {
                         // between the icon and the trailing action.
                         qh2 weight = new qh2(1.0F, true);
                         qj top = a51.d;
-                        xn0 columnPolicy = vn0.a(top, y3.r, composer, 0);
+                        MeasurePolicy columnPolicy = vn0.a(top, y3.r, composer, 0);
                         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = tq.W(composer, weight);
@@ -460,9 +470,9 @@ public final class ComposeLambda2 implements Function3 {
                             composer.endReplaceGroup();
                         } else if (flag) {
                             composer.startReplaceGroup(1013886350);
-                            cp progressAlignment = y3.t;
+                            Alignment.Horizontal progressAlignment = y3.t;
                             Modifier progressBox = me4.p(modifierCompanion, 64.0F);
-                            xn0 progressPolicy = vn0.a(top, progressAlignment, composer, 48);
+                            MeasurePolicy progressPolicy = vn0.a(top, progressAlignment, composer, 48);
                             int progressKeyHash = Long.hashCode(
                                     ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                             CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();

@@ -10,6 +10,19 @@ import com.ixverex.ui.navigation3.Navigator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One class that carries several composable lambda bodies, chosen by caseIndex. Each body reads
@@ -40,7 +53,7 @@ public final class ComposeLambda3 implements cs1 {
      * This fixes caseIndex at 7. Unlike the other constructors, progress goes into fourth and
      * target into second, and case 7 reads them back in that same crossed order.
      */
-    public ComposeLambda3(aw1 layoutState, u35 progress, ih target, u35 start) {
+    public ComposeLambda3(aw1 layoutState, State progress, ih target, State start) {
         this.caseIndex = (byte) 7;
         this.first = layoutState;
         this.fourth = progress;
@@ -64,13 +77,13 @@ public final class ComposeLambda3 implements cs1 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte index = this.caseIndex;
-        wz2 modifier = tz2.d;
+        Modifier modifier = tz2.d;
         yp renderEffect = null;
         Object existing = null;
         // The value 2 is the "unchanged" state for one parameter slot in the mask. 4 is written
         // instead when the composer reports a change.
         int notChanged = 2;
-        c75 unit = c75.a;
+        Unit unit = Unit.INSTANCE;
         boolean defaultTrue = true;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -80,11 +93,11 @@ public final class ComposeLambda3 implements cs1 {
             case 0:
                 {
                     bk2 prefetchState = (bk2) first;
-                    wz2 layoutModifier = (wz2) second;
+                    Modifier layoutModifier = (Modifier) second;
                     pj2 measurePolicy = (pj2) third;
-                    xk4 itemProviderState = (xk4) fourth;
+                    State itemProviderState = (State) fourth;
                     d14 holder = (d14) p1;
-                    sv0 composer = (sv0) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // Bits 1-2 of the mask are the state of p1. Zero there means the caller gave
                     // no answer, so the composer is asked. Bit 8 picks changedInstance over
@@ -103,7 +116,7 @@ public final class ComposeLambda3 implements cs1 {
                         // and number of remember calls must stay the same on every pass, or values
                         // land in the wrong slots.
                         Object rememberedFactory = composer.rememberedValue();
-                        rv0 companion = sv0.Companion;
+                        Composer.Companion companion = Composer.Companion;
                         // The Empty sentinel marks a first composition. Only then are the factory
                         // and the subcompose state built, and both then survive recomposition
                         // unchanged.
@@ -193,7 +206,7 @@ public final class ComposeLambda3 implements cs1 {
                         // The prefetch modifier is added only when j0 returns non-null. Otherwise
                         // the caller's modifier is used as given.
                         if (prefetchState != null) {
-                            wz2 prefetchModifier = layoutModifier.j0(new e45(prefetchState));
+                            Modifier prefetchModifier = layoutModifier.j0(new e45(prefetchState));
                             if (prefetchModifier != null) {
                                 layoutModifier = prefetchModifier;
                             }
@@ -222,7 +235,7 @@ public final class ComposeLambda3 implements cs1 {
                     String primaryText = (String) third;
                     String secondaryText = (String) fourth;
                     ff3 padding = (ff3) p1;
-                    sv0 composer = (sv0) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : notChanged;
@@ -234,7 +247,7 @@ public final class ComposeLambda3 implements cs1 {
                         }
                         // The list is sized to full width and joined to the scroll behavior
                         // through scrollBehavior.e.
-                        wz2 listModifier = ob2.n0(me4.e(modifier, 1.0F), scrollBehavior.e, null);
+                        Modifier listModifier = ob2.n0(me4.e(modifier, 1.0F), scrollBehavior.e, null);
                         float top = padding.d();
                         // The list keeps the scaffold's bottom inset and adds 24 of its own.
                         // Example: an inset of 48 gives 72. The top padding is taken unchanged.
@@ -245,7 +258,7 @@ public final class ComposeLambda3 implements cs1 {
                         // change. The padding is already applied through contentPadding.
                         boolean inputsChanged = composer.changedInstance(context) | composer.changed(primaryText) | composer.changed(secondaryText);
                         Object content = composer.rememberedValue();
-                        if (inputsChanged || content == sv0.Companion.getEmpty()) {
+                        if (inputsChanged || content == Composer.Companion.getEmpty()) {
                             content = new l(context, primaryText, secondaryText);
                             composer.updateRememberedValue(content);
                         }
@@ -265,7 +278,7 @@ public final class ComposeLambda3 implements cs1 {
                     th0 searchState = (th0) third;
                     zr1 onResultClick = (zr1) fourth;
                     ff3 padding = (ff3) p1;
-                    sv0 composer = (sv0) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : notChanged;
@@ -277,15 +290,15 @@ public final class ComposeLambda3 implements cs1 {
                         }
                         // An outer column holds the search field, then a weighted box that fills
                         // the remaining height with the state-dependent content.
-                        wz2 columnModifier = y45.C0(a51.L(me4.e(modifier, 1.0F), padding), y45.y);
+                        Modifier columnModifier = y45.C0(a51.L(me4.e(modifier, 1.0F), padding), y45.y);
                         // The node setup below follows a fixed order: start the reusable node,
                         // create the node when inserting or reuse it otherwise, then set the
                         // measure policy, locals and key hash, reconcile, and set the modifier
                         // last. It repeats for every nested layout in this file.
-                        xn0 columnPolicy = vn0.a(a51.d, y3.r, composer, 0);
+                        MeasurePolicy columnPolicy = vn0.a(a51.d, y3.r, composer, 0);
                         int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                        vw0 localMap = composer.getCurrentCompositionLocalMap();
-                        wz2 materialized = tq.W(composer, columnModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = tq.W(composer, columnModifier);
                         // A null applier is reported through mu0.invalidApplier before any node is
                         // emitted.
                         if (composer.getApplier() == null) {
@@ -299,7 +312,7 @@ public final class ComposeLambda3 implements cs1 {
                         } else {
                             composer.useNode();
                         }
-                        sv0 updater = q75.constructor_impl(composer);
+                        Composer updater = q75.constructor_impl(composer);
                         cu0 setMeasurePolicy = y3.F;
                         q75.set_impl_2(updater, columnPolicy, setMeasurePolicy);
                         cu0 setLocalMap = y3.E;
@@ -312,11 +325,11 @@ public final class ComposeLambda3 implements cs1 {
                         cu0 setModifier = y3.D;
                         q75.set_impl_2(updater, materialized, setModifier);
                         zq.f(query, onQueryChange, composer, 0);
-                        wz2 boxModifier = np.i(1.0F, me4.f(modifier, 1.0F), true);
-                        cw2 boxPolicy = au.c(y3.f, false);
+                        Modifier boxModifier = np.i(1.0F, me4.f(modifier, 1.0F), true);
+                        MeasurePolicy boxPolicy = au.c(y3.f, false);
                         int boxKeyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                        vw0 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        wz2 boxMaterialized = tq.W(composer, boxModifier);
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = tq.W(composer, boxModifier);
                         if (composer.getApplier() == null) {
                             mu0.invalidApplier();
                         }
@@ -326,7 +339,7 @@ public final class ComposeLambda3 implements cs1 {
                         } else {
                             composer.useNode();
                         }
-                        sv0 boxUpdater = np.g(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
+                        Composer boxUpdater = np.g(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                         np.p(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
                         q75.set_impl_2(boxUpdater, boxMaterialized, setModifier);
                         // The search states are tested in a fixed order: five singleton states,
@@ -338,11 +351,11 @@ public final class ComposeLambda3 implements cs1 {
                             composer.endReplaceGroup();
                         } else if (ob2.P(searchState, rh0.a)) {
                             composer.startReplaceGroup(1041314510);
-                            wz2 loadingModifier = me4.e(modifier, 1.0F);
-                            cw2 loadingPolicy = au.c(y3.j, false);
+                            Modifier loadingModifier = me4.e(modifier, 1.0F);
+                            MeasurePolicy loadingPolicy = au.c(y3.j, false);
                             int loadingKeyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                            vw0 loadingLocalMap = composer.getCurrentCompositionLocalMap();
-                            wz2 loadingMaterialized = tq.W(composer, loadingModifier);
+                            CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier loadingMaterialized = tq.W(composer, loadingModifier);
                             if (composer.getApplier() == null) {
                                 mu0.invalidApplier();
                             }
@@ -352,7 +365,7 @@ public final class ComposeLambda3 implements cs1 {
                             } else {
                                 composer.useNode();
                             }
-                            sv0 loadingUpdater = np.g(composer, loadingPolicy, setMeasurePolicy, loadingLocalMap, setLocalMap);
+                            Composer loadingUpdater = np.g(composer, loadingPolicy, setMeasurePolicy, loadingLocalMap, setLocalMap);
                             np.p(loadingKeyHash, loadingUpdater, setKeyHash, loadingUpdater, reconcile);
                             q75.set_impl_2(loadingUpdater, loadingMaterialized, setModifier);
                             ws3.a(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
@@ -377,14 +390,14 @@ public final class ComposeLambda3 implements cs1 {
                                 throw s41.i(composer, 1557605910);
                             }
                             composer.startReplaceGroup(1042174512);
-                            wz2 listModifier = me4.e(modifier, 1.0F);
+                            Modifier listModifier = me4.e(modifier, 1.0F);
                             hf3 contentPadding = new hf3(16.0F, 4.0F, 16.0F, 24.0F);
                             tj arrangement = new tj(10.0F, true, new oj((byte) 0));
                             // The list content is rebuilt whenever the result state instance or
                             // the click callback changes.
                             boolean inputsChanged = composer.changedInstance(searchState) | composer.changed(onResultClick);
                             Object content = composer.rememberedValue();
-                            if (inputsChanged || content == sv0.Companion.getEmpty()) {
+                            if (inputsChanged || content == Composer.Companion.getEmpty()) {
                                 content = new eh0(searchState, onResultClick, (byte) 0);
                                 composer.updateRememberedValue(content);
                             }
@@ -402,11 +415,11 @@ public final class ComposeLambda3 implements cs1 {
             case 3:
                 {
                     Navigator navigator = (Navigator) first;
-                    t21 player = (t21) second;
+                    CoroutineScope player = (CoroutineScope) second;
                     Context context = (Context) third;
-                    m33 mutableState = (m33) fourth;
+                    MutableState mutableState = (MutableState) fourth;
                     bh scope = (bh) p1;
-                    sv0 composer = (sv0) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // Here p1 is not compared, so only bit 4 and force bit 0 decide whether the
                     // body is skipped. The 0x11 and 16 pair replaces the 0x13 and 18 pair used
@@ -416,18 +429,18 @@ public final class ComposeLambda3 implements cs1 {
                             zv0.traceEventStart(-1851956836, changed, -1,
                                     "com.ixverex.ui.screen.chat.ChatVideoScreen.<anonymous>.<anonymous> (ChatVideoScreen.kt:175)");
                         }
-                        wz2 fullWidth = me4.f(modifier, 1.0F);
+                        Modifier fullWidth = me4.f(modifier, 1.0F);
                         dl0[] colors = new dl0[2];
                         // The background is a two-stop gradient. It starts from a color at 0.66
                         // alpha and ends at 0L.
                         long startColor = dl0.b(-72057594037927936L, 0.66F);
                         colors[0] = new dl0(startColor);
                         colors[1] = new dl0(0L);
-                        wz2 columnModifier = y45.C0(ob2.R(fullWidth, sj.q(zq.c0(colors)), 6), y45.x);
-                        xn0 columnPolicy = vn0.a(a51.d, y3.r, composer, 0);
+                        Modifier columnModifier = y45.C0(ob2.R(fullWidth, sj.q(zq.c0(colors)), 6), y45.x);
+                        MeasurePolicy columnPolicy = vn0.a(a51.d, y3.r, composer, 0);
                         int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                        vw0 localMap = composer.getCurrentCompositionLocalMap();
-                        wz2 materialized = tq.W(composer, columnModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = tq.W(composer, columnModifier);
                         if (composer.getApplier() == null) {
                             mu0.invalidApplier();
                         }
@@ -437,7 +450,7 @@ public final class ComposeLambda3 implements cs1 {
                         } else {
                             composer.useNode();
                         }
-                        sv0 updater = q75.constructor_impl(composer);
+                        Composer updater = q75.constructor_impl(composer);
                         q75.set_impl_2(updater, columnPolicy, y3.F);
                         q75.set_impl_2(updater, localMap, y3.E);
                         q75.set_impl_2(updater, keyHash, y3.G);
@@ -469,7 +482,7 @@ public final class ComposeLambda3 implements cs1 {
                     gl0 callbacks = (gl0) third;
                     ag2 dropdownState = (ag2) fourth;
                     yn0 column = (yn0) p1;
-                    sv0 composer = (sv0) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         if (zv0.isTraceInProgress()) {
@@ -491,7 +504,7 @@ public final class ComposeLambda3 implements cs1 {
                                     boolean checked = settings.q;
                                     boolean callbacksChanged = composer.changed(callbacks);
                                     Object onChange = composer.rememberedValue();
-                                    if (callbacksChanged || onChange == sv0.Companion.getEmpty()) {
+                                    if (callbacksChanged || onChange == Composer.Companion.getEmpty()) {
                                         onChange = new am0(callbacks, (byte) 3);
                                         composer.updateRememberedValue(onChange);
                                     }
@@ -522,7 +535,7 @@ public final class ComposeLambda3 implements cs1 {
                                     boolean checked = settings.s;
                                     boolean callbacksChanged = composer.changed(callbacks);
                                     Object onChange = composer.rememberedValue();
-                                    if (callbacksChanged || onChange == sv0.Companion.getEmpty()) {
+                                    if (callbacksChanged || onChange == Composer.Companion.getEmpty()) {
                                         onChange = new am0(callbacks, (byte) 4);
                                         composer.updateRememberedValue(onChange);
                                     }
@@ -539,7 +552,7 @@ public final class ComposeLambda3 implements cs1 {
                                     boolean checked = settings.n;
                                     boolean callbacksChanged = composer.changed(callbacks);
                                     Object onChange = composer.rememberedValue();
-                                    if (callbacksChanged || onChange == sv0.Companion.getEmpty()) {
+                                    if (callbacksChanged || onChange == Composer.Companion.getEmpty()) {
                                         onChange = new am0(callbacks, (byte) 7);
                                         composer.updateRememberedValue(onChange);
                                     }
@@ -569,7 +582,7 @@ public final class ComposeLambda3 implements cs1 {
                                     boolean checked = settings.k;
                                     boolean callbacksChanged = composer.changed(callbacks);
                                     Object onChange = composer.rememberedValue();
-                                    if (callbacksChanged || onChange == sv0.Companion.getEmpty()) {
+                                    if (callbacksChanged || onChange == Composer.Companion.getEmpty()) {
                                         onChange = new am0(callbacks, (byte) 5);
                                         composer.updateRememberedValue(onChange);
                                     }
@@ -586,7 +599,7 @@ public final class ComposeLambda3 implements cs1 {
                                     boolean checked = settings.l;
                                     boolean callbacksChanged = composer.changed(callbacks);
                                     Object onChange = composer.rememberedValue();
-                                    if (callbacksChanged || onChange == sv0.Companion.getEmpty()) {
+                                    if (callbacksChanged || onChange == Composer.Companion.getEmpty()) {
                                         onChange = new am0(callbacks, (byte) 6);
                                         composer.updateRememberedValue(onChange);
                                     }
@@ -633,9 +646,9 @@ public final class ComposeLambda3 implements cs1 {
                     zb4 settings = (zb4) first;
                     gl0 callbacks = (gl0) second;
                     ag2 dropdownState = (ag2) third;
-                    m33 showDialog = (m33) fourth;
+                    MutableState showDialog = (MutableState) fourth;
                     yn0 column = (yn0) p1;
-                    sv0 composer = (sv0) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         if (zv0.isTraceInProgress()) {
@@ -651,7 +664,7 @@ public final class ComposeLambda3 implements cs1 {
                             boolean checked = settings.g;
                             boolean callbacksChanged = composer.changed(callbacks);
                             Object onChange = composer.rememberedValue();
-                            if (callbacksChanged || onChange == sv0.Companion.getEmpty()) {
+                            if (callbacksChanged || onChange == Composer.Companion.getEmpty()) {
                                 onChange = new am0(callbacks, (byte) 0);
                                 composer.updateRememberedValue(onChange);
                             }
@@ -679,24 +692,24 @@ public final class ComposeLambda3 implements cs1 {
                         // progress is then reset to the stored value.
                         boolean valueChanged = composer.changed(initialValue);
                         Object rememberedFloat = composer.rememberedValue();
-                        if (valueChanged || rememberedFloat == sv0.Companion.getEmpty()) {
+                        if (valueChanged || rememberedFloat == Composer.Companion.getEmpty()) {
                             rememberedFloat = jr3.mutableFloatStateOf(initialValue);
                             composer.updateRememberedValue(rememberedFloat);
                         }
-                        g23 floatState = (g23) rememberedFloat;
+                        MutableFloatState floatState = (MutableFloatState) rememberedFloat;
                         String sliderTitle = om3.O(2131559090, 0, composer);
                         String sliderSummary = om3.O(2131559091, 0, composer);
                         boolean expanded = (Boolean) showDialog.getValue();
-                        jp0 icon = or0.j;
+                        ComposableLambda icon = or0.j;
                         // Both the value and the trailing content read the same floatState. Edits
                         // shown in the row and the value handed to callbacks stay in step.
-                        jp0 valueContent = vp0.rememberComposableLambda(1425719427, true, new vw(floatState, (byte) 6), composer, 54);
-                        jp0 trailingContent = vp0.rememberComposableLambda(1486364554, true, new s4(floatState, callbacks, (byte) 16), composer, 54);
+                        ComposableLambda valueContent = vp0.rememberComposableLambda(1425719427, true, new vw(floatState, (byte) 6), composer, 54);
+                        ComposableLambda trailingContent = vp0.rememberComposableLambda(1486364554, true, new s4(floatState, callbacks, (byte) 16), composer, 54);
                         boolean dialogChanged = composer.changed(showDialog);
                         Object onClick = composer.rememberedValue();
                         // Opening and dismissing both wrap showDialog in eg0, with tags 8 and 9.
                         // Swapping the tags swaps their behavior.
-                        if (dialogChanged || onClick == sv0.Companion.getEmpty()) {
+                        if (dialogChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new eg0(showDialog, (byte) 8);
                             composer.updateRememberedValue(onClick);
                         }
@@ -707,7 +720,7 @@ public final class ComposeLambda3 implements cs1 {
                         boolean dialogVisible = (Boolean) showDialog.getValue();
                         boolean dialogStateChanged = composer.changed(showDialog);
                         Object rememberedDismiss = composer.rememberedValue();
-                        if (dialogStateChanged || rememberedDismiss == sv0.Companion.getEmpty()) {
+                        if (dialogStateChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
                             rememberedDismiss = new eg0(showDialog, (byte) 9);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
@@ -716,7 +729,7 @@ public final class ComposeLambda3 implements cs1 {
                         // current settings.
                         boolean settingsChanged = composer.changed(settings);
                         Object rememberedReset = composer.rememberedValue();
-                        if (settingsChanged || rememberedReset == sv0.Companion.getEmpty()) {
+                        if (settingsChanged || rememberedReset == Composer.Companion.getEmpty()) {
                             rememberedReset = new x6(settings, (byte) 16);
                             composer.updateRememberedValue(rememberedReset);
                         }
@@ -724,7 +737,7 @@ public final class ComposeLambda3 implements cs1 {
                         boolean callbacksChanged = composer.changed(callbacks);
                         Object onConfirm = composer.rememberedValue();
                         // The confirm action uses am0 tag 1, separate from the toggle tags above.
-                        if (callbacksChanged || onConfirm == sv0.Companion.getEmpty()) {
+                        if (callbacksChanged || onConfirm == Composer.Companion.getEmpty()) {
                             onConfirm = new am0(callbacks, (byte) 1);
                             composer.updateRememberedValue(onConfirm);
                         }
@@ -744,7 +757,7 @@ public final class ComposeLambda3 implements cs1 {
                     cs1 leadingIcon = (cs1) third;
                     xr1 onClick = (xr1) fourth;
                     e11 menuColors = (e11) p1;
-                    sv0 composer = (sv0) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(menuColors) ? 4 : notChanged;
@@ -781,9 +794,9 @@ public final class ComposeLambda3 implements cs1 {
             case 7:
                 {
                     aw1 layoutState = (aw1) first;
-                    xk4 progress = (xk4) fourth;
-                    xk4 target = (xk4) second;
-                    xk4 start = (xk4) third;
+                    State progress = (State) fourth;
+                    State target = (State) second;
+                    State start = (State) third;
                     xz1 graphics = (xz1) p1;
                     ke4 size = (ke4) p2;
                     zv3 bounds = (zv3) p3;
@@ -848,8 +861,8 @@ public final class ComposeLambda3 implements cs1 {
                     ul2 fieldState = (ul2) second;
                     gw4 textValue = (gw4) third;
                     pb3 offsetMapping = (pb3) fourth;
-                    wz2 base = (wz2) p1;
-                    sv0 composer = (sv0) p2;
+                    Modifier base = (Modifier) p1;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // Unlike the other cases, this body always runs. It is wrapped in one replace
                     // group that closes before the return.
@@ -863,14 +876,14 @@ public final class ComposeLambda3 implements cs1 {
                     boolean cursorBlinks = (Boolean) composer.consume(yw0.v);
                     boolean blinkChanged = composer.changed(cursorBlinks);
                     Object rememberedAnimation = composer.rememberedValue();
-                    if (blinkChanged || rememberedAnimation == sv0.Companion.getEmpty()) {
+                    if (blinkChanged || rememberedAnimation == Composer.Companion.getEmpty()) {
                         rememberedAnimation = new v31(cursorBlinks);
                         composer.updateRememberedValue(rememberedAnimation);
                     }
                     v31 cursorAnimation = (v31) rememberedAnimation;
                     // A brush that is ej4 with a == 16L hides the cursor. Any other brush can show
                     // it.
-                    boolean brushVisible = brush instanceof ej4 && ((ej4) brush).a == 16L ? false : defaultTrue;
+                    boolean brushVisible = brush instanceof SolidColor && ComposeUiShapesKt.solidColorValue((SolidColor) brush) == 16L ? false : defaultTrue;
                     // The cursor is drawn only when all four checks hold: the value read through
                     // yw0.q, fieldState.c(), jx4.d on the selection, and a visible brush.
                     if (((ml2) composer.consume(yw0.q)).c() && fieldState.c() && jx4.d(textValue.b) && brushVisible) {
@@ -880,7 +893,7 @@ public final class ComposeLambda3 implements cs1 {
                         jx4 selectionRange = new jx4(selection);
                         boolean animationChanged = composer.changedInstance(cursorAnimation);
                         Object blinkEffect = composer.rememberedValue();
-                        if (animationChanged || blinkEffect == sv0.Companion.getEmpty()) {
+                        if (animationChanged || blinkEffect == Composer.Companion.getEmpty()) {
                             blinkEffect = new n1(cursorAnimation, null, (byte) 22);
                             composer.updateRememberedValue(blinkEffect);
                         }
@@ -893,7 +906,7 @@ public final class ComposeLambda3 implements cs1 {
                         boolean drawChanged = composer.changedInstance(cursorAnimation) | composer.changedInstance(offsetMapping) | composer.changed(textValue)
                                 | composer.changedInstance(fieldState) | composer.changed(brush);
                         Object drawCursor = composer.rememberedValue();
-                        if (drawChanged || drawCursor == sv0.Companion.getEmpty()) {
+                        if (drawChanged || drawCursor == Composer.Companion.getEmpty()) {
                             drawCursor = new m4(cursorAnimation, offsetMapping, textValue, fieldState, brush, (byte) 11);
                             composer.updateRememberedValue(drawCursor);
                         }
@@ -924,7 +937,7 @@ public final class ComposeLambda3 implements cs1 {
         xr1 callback = (xr1) this.third;
         Navigator navigator = (Navigator) this.fourth;
         ff3 padding = (ff3) p1;
-        sv0 composer = (sv0) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
@@ -934,7 +947,7 @@ public final class ComposeLambda3 implements cs1 {
                 zv0.traceEventStart(1132891057, changed, -1,
                         "com.ixverex.ui.screen.contacts.GroupChatsMaterial.<anonymous> (GroupChatsMaterial.kt:81)");
             }
-            wz2 listModifier = ob2.n0(me4.e(tz2.d, 1.0F), scrollBehavior.e, null);
+            Modifier listModifier = ob2.n0(me4.e(tz2.d, 1.0F), scrollBehavior.e, null);
             // Top padding adds 8 to the scaffold inset and bottom padding adds 24. Example: insets
             // of 64 and 48 give 72 and 72.
             float top = padding.d() + 8.0F + 0.0F;
@@ -945,7 +958,7 @@ public final class ComposeLambda3 implements cs1 {
             // navigator changes.
             boolean inputsChanged = composer.changedInstance(groups) | composer.changed(callback) | composer.changedInstance(navigator);
             Object content = composer.rememberedValue();
-            if (inputsChanged || content == sv0.Companion.getEmpty()) {
+            if (inputsChanged || content == Composer.Companion.getEmpty()) {
                 content = new tz0(groups, callback, navigator, (byte) 1);
                 composer.updateRememberedValue(content);
             }
@@ -969,7 +982,7 @@ public final class ComposeLambda3 implements cs1 {
         xr1 onRetry = (xr1) this.third;
         zr1 onItemClick = (zr1) this.fourth;
         ff3 padding = (ff3) p1;
-        sv0 composer = (sv0) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
@@ -979,12 +992,12 @@ public final class ComposeLambda3 implements cs1 {
                 zv0.traceEventStart(-1280565444, changed, -1,
                         "com.ixverex.ui.screen.chat.GroupFilesMaterial.<anonymous> (GroupFilesMaterial.kt:170)");
             }
-            tz2 base = tz2.d;
-            wz2 columnModifier = a51.L(me4.e(base, 1.0F), padding);
-            xn0 columnPolicy = vn0.a(a51.d, y3.r, composer, 0);
+            Modifier base = tz2.d;
+            Modifier columnModifier = a51.L(me4.e(base, 1.0F), padding);
+            MeasurePolicy columnPolicy = vn0.a(a51.d, y3.r, composer, 0);
             int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-            vw0 localMap = composer.getCurrentCompositionLocalMap();
-            wz2 materialized = tq.W(composer, columnModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = tq.W(composer, columnModifier);
             if (composer.getApplier() == null) {
                 mu0.invalidApplier();
             }
@@ -996,7 +1009,7 @@ public final class ComposeLambda3 implements cs1 {
             } else {
                 composer.useNode();
             }
-            sv0 updater = q75.constructor_impl(composer);
+            Composer updater = q75.constructor_impl(composer);
             cu0 setMeasurePolicy = y3.F;
             q75.set_impl_2(updater, columnPolicy, setMeasurePolicy);
             cu0 setLocalMap = y3.E;
@@ -1012,10 +1025,10 @@ public final class ComposeLambda3 implements cs1 {
             mt1.e(filesState, headerAction, composer, 0);
             // A weight of 1 with fill set lets the box take all the height left below the header.
             qh2 weight = new qh2(1.0F, true);
-            cw2 boxPolicy = au.c(y3.f, false);
+            MeasurePolicy boxPolicy = au.c(y3.f, false);
             int boxKeyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-            vw0 boxLocalMap = composer.getCurrentCompositionLocalMap();
-            wz2 boxMaterialized = tq.W(composer, weight);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = tq.W(composer, weight);
             if (composer.getApplier() == null) {
                 mu0.invalidApplier();
             }
@@ -1025,7 +1038,7 @@ public final class ComposeLambda3 implements cs1 {
             } else {
                 composer.useNode();
             }
-            sv0 boxUpdater = np.g(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
+            Composer boxUpdater = np.g(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
             np.p(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
             q75.set_impl_2(boxUpdater, boxMaterialized, setModifier);
             // The order of these checks decides what shows. No source gives a message. Loading
@@ -1033,18 +1046,18 @@ public final class ComposeLambda3 implements cs1 {
             // No files gives the empty message. Files already loaded are listed even while loading
             // or after an error.
             boolean hasSource = filesState.e != null;
-            qi4 files = filesState.f;
+            SnapshotStateList files = filesState.f;
             if (!hasSource) {
                 composer.startReplaceGroup(-1484761327);
                 mt1.g(composer, 0, om3.O(2131558845, 0, composer));
                 composer.endReplaceGroup();
             } else if ((Boolean) filesState.i.getValue() && files.isEmpty()) {
                 composer.startReplaceGroup(-1484755165);
-                wz2 loadingModifier = me4.e(base, 1.0F);
-                cw2 loadingPolicy = au.c(y3.j, false);
+                Modifier loadingModifier = me4.e(base, 1.0F);
+                MeasurePolicy loadingPolicy = au.c(y3.j, false);
                 int loadingKeyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                vw0 loadingLocalMap = composer.getCurrentCompositionLocalMap();
-                wz2 loadingMaterialized = tq.W(composer, loadingModifier);
+                CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier loadingMaterialized = tq.W(composer, loadingModifier);
                 if (composer.getApplier() == null) {
                     mu0.invalidApplier();
                 }
@@ -1054,7 +1067,7 @@ public final class ComposeLambda3 implements cs1 {
                 } else {
                     composer.useNode();
                 }
-                sv0 loadingUpdater = np.g(composer, loadingPolicy, setMeasurePolicy, loadingLocalMap, setLocalMap);
+                Composer loadingUpdater = np.g(composer, loadingPolicy, setMeasurePolicy, loadingLocalMap, setLocalMap);
                 np.p(loadingKeyHash, loadingUpdater, setKeyHash, loadingUpdater, reconcile);
                 q75.set_impl_2(loadingUpdater, loadingMaterialized, setModifier);
                 hv1.a(me4.l(base, 48.0F), 0L, 0L, null, null, composer, 6, 30);
@@ -1073,13 +1086,13 @@ public final class ComposeLambda3 implements cs1 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1484728279);
-                wz2 listModifier = me4.e(base, 1.0F);
+                Modifier listModifier = me4.e(base, 1.0F);
                 hf3 contentPadding = new hf3(16.0F, 4.0F, 16.0F, 24.0F);
                 tj arrangement = new tj(8.0F, true, new oj((byte) 0));
                 // The list content is rebuilt when the file state or the click handler changes.
                 boolean inputsChanged = composer.changed(filesState) | composer.changed(onItemClick);
                 Object content = composer.rememberedValue();
-                if (inputsChanged || content == sv0.Companion.getEmpty()) {
+                if (inputsChanged || content == Composer.Companion.getEmpty()) {
                     content = new a12(filesState, onItemClick, (byte) 0);
                     composer.updateRememberedValue(content);
                 }
@@ -1101,11 +1114,11 @@ public final class ComposeLambda3 implements cs1 {
      */
     private final Object composeServices(Object p1, Object p2, Object p3) {
         cj1 scrollBehavior = (cj1) this.first;
-        m33 searchQuery = (m33) this.second;
+        MutableState searchQuery = (MutableState) this.second;
         List groups = (List) this.third;
         xr1 callback = (xr1) this.fourth;
         ff3 padding = (ff3) p1;
-        sv0 composer = (sv0) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
@@ -1115,15 +1128,15 @@ public final class ComposeLambda3 implements cs1 {
                 zv0.traceEventStart(-1324372011, changed, -1,
                         "com.ixverex.ui.screen.profile.ServicesMaterial.<anonymous> (ServicesMaterial.kt:93)");
             }
-            tz2 base = tz2.d;
+            Modifier base = tz2.d;
             // The column is scrollable, joined to the scroll behavior, inset by the scaffold
             // padding, and given 16 of horizontal padding.
-            wz2 columnModifier = a51.O(y45.p0(ob2.n0(a51.L(me4.e(base, 1.0F), padding), scrollBehavior.e, null), y45.o0(composer), true), 16.0F, 0.0F, 2);
+            Modifier columnModifier = a51.O(y45.p0(ob2.n0(a51.L(me4.e(base, 1.0F), padding), scrollBehavior.e, null), y45.o0(composer), true), 16.0F, 0.0F, 2);
             // The column spaces its children 13 apart, so no spacer is needed between the groups.
-            xn0 columnPolicy = vn0.a(new tj(13.0F, true, new oj((byte) 0)), y3.r, composer, 6);
+            MeasurePolicy columnPolicy = vn0.a(new tj(13.0F, true, new oj((byte) 0)), y3.r, composer, 6);
             int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-            vw0 localMap = composer.getCurrentCompositionLocalMap();
-            wz2 materialized = tq.W(composer, columnModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = tq.W(composer, columnModifier);
             if (composer.getApplier() == null) {
                 mu0.invalidApplier();
             }
@@ -1135,7 +1148,7 @@ public final class ComposeLambda3 implements cs1 {
             } else {
                 composer.useNode();
             }
-            sv0 updater = q75.constructor_impl(composer);
+            Composer updater = q75.constructor_impl(composer);
             cu0 setMeasurePolicy = y3.F;
             q75.set_impl_2(updater, columnPolicy, setMeasurePolicy);
             cu0 setLocalMap = y3.E;
@@ -1153,7 +1166,7 @@ public final class ComposeLambda3 implements cs1 {
             Object onQueryChange = composer.rememberedValue();
             // The query callback is rebuilt only when the state object changes, not when the query
             // text changes.
-            if (queryChanged || onQueryChange == sv0.Companion.getEmpty()) {
+            if (queryChanged || onQueryChange == Composer.Companion.getEmpty()) {
                 onQueryChange = new nj1(searchQuery, (byte) 15);
                 composer.updateRememberedValue(onQueryChange);
             }
@@ -1162,11 +1175,11 @@ public final class ComposeLambda3 implements cs1 {
             // groups.
             if (groups.isEmpty()) {
                 composer.startReplaceGroup(983272952);
-                wz2 emptyModifier = a51.O(me4.f(base, 1.0F), 0.0F, 48.0F, 1);
-                cw2 emptyPolicy = au.c(y3.j, false);
+                Modifier emptyModifier = a51.O(me4.f(base, 1.0F), 0.0F, 48.0F, 1);
+                MeasurePolicy emptyPolicy = au.c(y3.j, false);
                 int emptyKeyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                vw0 emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                wz2 emptyMaterialized = tq.W(composer, emptyModifier);
+                CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier emptyMaterialized = tq.W(composer, emptyModifier);
                 if (composer.getApplier() == null) {
                     mu0.invalidApplier();
                 }
@@ -1176,7 +1189,7 @@ public final class ComposeLambda3 implements cs1 {
                 } else {
                     composer.useNode();
                 }
-                sv0 emptyUpdater = np.g(composer, emptyPolicy, setMeasurePolicy, emptyLocalMap, setLocalMap);
+                Composer emptyUpdater = np.g(composer, emptyPolicy, setMeasurePolicy, emptyLocalMap, setLocalMap);
                 np.p(emptyKeyHash, emptyUpdater, setKeyHash, emptyUpdater, reconcile);
                 q75.set_impl_2(emptyUpdater, emptyMaterialized, setModifier);
                 String emptyText = om3.O(2131559043, 0, composer);
@@ -1184,11 +1197,11 @@ public final class ComposeLambda3 implements cs1 {
                     zv0.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                 }
-                km0 colorScheme = ((pv2) composer.consume(tv2.b)).a;
+                ColorScheme colorScheme = ((ThemeHolder) composer.consume(tv2.b)).colorScheme;
                 if (zv0.isTraceInProgress()) {
                     zv0.traceEventEnd();
                 }
-                vw4.b(emptyText, null, colorScheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                vw4.b(emptyText, null, colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1206,7 +1219,7 @@ public final class ComposeLambda3 implements cs1 {
                         "androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:173)");
             }
             WeakHashMap insetsCache = xd5.w;
-            hf navigationBars = ab5.f(composer).e;
+            WindowInsets navigationBars = ab5.f(composer).e;
             if (zv0.isTraceInProgress()) {
                 zv0.traceEventEnd();
             }
@@ -1233,7 +1246,7 @@ public final class ComposeLambda3 implements cs1 {
         String firstOption = (String) this.third;
         String secondOption = (String) this.fourth;
         ff3 padding = (ff3) p1;
-        sv0 composer = (sv0) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
@@ -1243,12 +1256,12 @@ public final class ComposeLambda3 implements cs1 {
                 zv0.traceEventStart(1221125520, changed, -1,
                         "com.ixverex.ui.screen.profile.SupportDevelopmentMaterial.<anonymous> (SupportDevelopmentScreen.kt:123)");
             }
-            tz2 base = tz2.d;
-            wz2 columnModifier = a51.O(y45.p0(ob2.n0(a51.L(base, padding), scrollBehavior.e, null), y45.o0(composer), true), 16.0F, 0.0F, 2);
-            xn0 columnPolicy = vn0.a(a51.d, y3.r, composer, 0);
+            Modifier base = tz2.d;
+            Modifier columnModifier = a51.O(y45.p0(ob2.n0(a51.L(base, padding), scrollBehavior.e, null), y45.o0(composer), true), 16.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = vn0.a(a51.d, y3.r, composer, 0);
             int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-            vw0 localMap = composer.getCurrentCompositionLocalMap();
-            wz2 materialized = tq.W(composer, columnModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = tq.W(composer, columnModifier);
             if (composer.getApplier() == null) {
                 mu0.invalidApplier();
             }
@@ -1258,7 +1271,7 @@ public final class ComposeLambda3 implements cs1 {
             } else {
                 composer.useNode();
             }
-            sv0 updater = q75.constructor_impl(composer);
+            Composer updater = q75.constructor_impl(composer);
             q75.set_impl_2(updater, columnPolicy, y3.F);
             q75.set_impl_2(updater, localMap, y3.E);
             q75.set_impl_2(updater, keyHash, y3.G);

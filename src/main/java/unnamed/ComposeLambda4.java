@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent;
 import kotlin.jvm.internal.CallableReference;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,6 +37,14 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.material3.Typography;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@link #kind}; {@link #first} and
@@ -207,11 +214,11 @@ public final class ComposeLambda4 implements Function2 {
                 ComposeTrace.traceEventStart(377485678, intValue, -1,
                         "com.ixverex.ui.screen.profile.ServicesGroupMaterial.<anonymous>.<anonymous> (ServicesMaterial.kt:174)");
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             Modifier modifier = AvatarDefaults.paddingAll(companion, 8.0F);
             // Rows are spaced 4 apart, cells within a row are spaced 4 apart, and the whole group
             // sits inside padding of 8.
-            AvatarState columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 0)), AlignmentConstants.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 0)), AlignmentConstants.start, composer, 6);
             // The composite key hash is a long. Long.hashCode folds it into the int value the node
             // stores.
             int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -382,9 +389,9 @@ public final class ComposeLambda4 implements Function2 {
                 ComposeTrace.traceEventStart(-1324724797, intValue, -1,
                         "com.ixverex.ui.screen.contacts.TagCardMaterial.<anonymous> (TagsMaterial.kt:158)");
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             Modifier modifier = AvatarDefaults.paddingAll(companion, 16.0F);
-            AvatarState columnPolicy = ColumnLayout.columnMeasurePolicy(AvatarDefaults.arrangeTop, AlignmentConstants.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AvatarDefaults.arrangeTop, AlignmentConstants.start, composer, 0);
             int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayouts.materializeModifier(composer, modifier);
@@ -412,7 +419,7 @@ public final class ComposeLambda4 implements Function2 {
             ComposerUpdater.reconcile_impl(columnUpdater, onReconcile);
             ComposableSingletonLambda setModifier = AlignmentConstants.setModifier;
             ComposerUpdater.set_impl_2(columnUpdater, materialized, setModifier);
-            DividerSpec centerVertically = AlignmentConstants.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(AvatarDefaults.arrangeStart, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -434,14 +441,14 @@ public final class ComposeLambda4 implements Function2 {
                 ComposeTrace.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
             }
-            CompositionLocalKey themeLocal = LocalColorScheme.local;
+            ProvidableCompositionLocal themeLocal = LocalColorScheme.local;
             // Typography is read from the theme composition local. The trace start and end around
             // it only record the lookup.
             Typography typography = ((ThemeHolder) composer.consume(themeLocal)).typography;
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
             }
-            TextStyle titleStyle = typography.titleMedium;
+            TextStyle titleStyle = typography.getTitleMedium();
             FontWeight fontWeight = FontWeight.medium;
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             // formatArgs is created here but filled only after the title text is emitted, before
@@ -459,7 +466,7 @@ public final class ComposeLambda4 implements Function2 {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
             }
-            TextStyle textStyle = typography2.bodyMedium;
+            TextStyle textStyle = typography2.getBodyMedium();
             TextKt.text(string, null, colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             // This closes the header row. The endNode further down closes the card column.
             composer.endNode();
@@ -532,7 +539,7 @@ public final class ComposeLambda4 implements Function2 {
     }
 
     private final Object tooltipBoxContent(Object obj, Object obj2) {
-        AnchorBoundsState anchorBounds = (AnchorBoundsState) this.first;
+        MutableState anchorBounds = (MutableState) this.first;
         Function2 function2 = (Function2) this.second;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
@@ -582,7 +589,7 @@ public final class ComposeLambda4 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = ModifierCompanion.INSTANCE;
         NodeConstructor nodeConstructor = ComposeNodeFactory.nodeConstructor;
         Unit unit = Unit.INSTANCE;
         // These two constants are read only by the skip tests in a few branches, where each test
@@ -606,7 +613,7 @@ public final class ComposeLambda4 implements Function2 {
                         // The option list fills the width and grows with its content up to a
                         // height of 320, then scrolls.
                         Modifier modifier = ModifierExtensions.verticalScroll(ModifierBuilder.heightIn(ModifierBuilder.fillMaxWidth(companion, 1.0F), 0.0F, 320.0F, 1), ModifierExtensions.rememberScrollState(composer), true);
-                        AvatarState columnPolicy = ColumnLayout.columnMeasurePolicy(AvatarDefaults.arrangeTop, AlignmentConstants.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AvatarDefaults.arrangeTop, AlignmentConstants.start, composer, 0);
                         int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeLayouts.materializeModifier(composer, modifier);
@@ -711,7 +718,7 @@ public final class ComposeLambda4 implements Function2 {
                     FixedColumns columns = (FixedColumns) first;
                     HorizontalArrangement arrangement = (HorizontalArrangement) second;
                     DensityScope density = (DensityScope) o;
-                    LayoutConstraints constraints = (LayoutConstraints) o1;
+                    Constraints constraints = (Constraints) o1;
                     // An unbounded max width cannot be split into columns, so the grid needs a
                     // bounded width from its parent and fails through Preconditions.fail before
                     // any arithmetic runs.
@@ -810,7 +817,7 @@ public final class ComposeLambda4 implements Function2 {
                     LazyItemContentFactory factory = (LazyItemContentFactory) first;
                     LazyMeasurePolicy measurePolicy = (LazyMeasurePolicy) second;
                     SubcomposeScope scope = (SubcomposeScope) o;
-                    LayoutConstraints constraints = (LayoutConstraints) o1;
+                    Constraints constraints = (Constraints) o1;
                     // Measurement runs in a scope that pairs the item factory with the subcompose
                     // scope. The constraints are passed as their packed value.
                     return measurePolicy.measure(new LazyMeasureScope(factory, scope), constraints.value);
@@ -1009,7 +1016,7 @@ public final class ComposeLambda4 implements Function2 {
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventEnd();
                         }
-                        TextStyle labelStyle = typography.labelSmall;
+                        TextStyle labelStyle = typography.getLabelSmall();
                         TextKt.text(timeLabel, null, colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventEnd();
@@ -1051,7 +1058,7 @@ public final class ComposeLambda4 implements Function2 {
                         Modifier modifier = AvatarDefaults.paddingAll(companion, 20.0F);
                         VerticalArrangement arrangeTop = AvatarDefaults.arrangeTop;
                         HorizontalAlignment start = AlignmentConstants.start;
-                        AvatarState columnPolicy = ColumnLayout.columnMeasurePolicy(arrangeTop, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangeTop, start, composer, 0);
                         int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeLayouts.materializeModifier(composer, modifier);
@@ -1077,8 +1084,8 @@ public final class ComposeLambda4 implements Function2 {
                         ComposerUpdater.reconcile_impl(columnUpdater, onReconcile);
                         ComposableSingletonLambda setModifier = AlignmentConstants.setModifier;
                         ComposerUpdater.set_impl_2(columnUpdater, materialized, setModifier);
-                        DividerSpec centerVertically = AlignmentConstants.centerVertically;
-                        BoxAlignment arrangeStart = AvatarDefaults.arrangeStart;
+                        Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
+                        Alignment arrangeStart = AvatarDefaults.arrangeStart;
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                         int hashCode1 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -1099,7 +1106,7 @@ public final class ComposeLambda4 implements Function2 {
                                 profile.getAvatarPath(), composer, 3072, 16);
                         SpacerBox.spacer(ModifierBuilder.width(companion, 16.0F), composer, 6);
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        AvatarState innerColumnPolicy = ColumnLayout.columnMeasurePolicy(arrangeTop, start, composer, 0);
+                        MeasurePolicy innerColumnPolicy = ColumnLayout.columnMeasurePolicy(arrangeTop, start, composer, 0);
                         int hashCode2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposeLayouts.materializeModifier(composer, weightModifier);
@@ -1115,13 +1122,13 @@ public final class ComposeLambda4 implements Function2 {
                         Composer innerUpdater = AppLogger.startColumnUpdater(composer, innerColumnPolicy, setPolicy, currentCompositionLocalMap2, setLocals);
                         AppLogger.applyKeyHash(hashCode2, innerUpdater, setKeyHash, innerUpdater, onReconcile);
                         ComposerUpdater.set_impl_2(innerUpdater, innerMaterialized, setModifier);
-                        TextKt.text(profile.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, MaterialThemeAccess.typography(composer).titleLarge, composer, 0,
+                        TextKt.text(profile.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, MaterialThemeAccess.typography(composer).getTitleLarge(), composer, 0,
                                 24960, 110590);
                         SpacerBox.spacer(ModifierBuilder.height(companion, 2.0F), composer, 6);
                         // The id label is formatted from a string resource, with the profile id as
                         // its only argument.
                         String timIdLabel = UiHelpers.formattedStringResource(2131559010, new Object[]{profile.getTimId()}, composer);
-                        TextStyle bodyStyle = MaterialThemeAccess.typography(composer).bodyMedium;
+                        TextStyle bodyStyle = MaterialThemeAccess.typography(composer).getBodyMedium();
                         TextKt.text(timIdLabel, null, MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // These close the inner text column and then the avatar row. The signature
                         // row that follows is a sibling of the avatar row inside the outer column.
@@ -1150,7 +1157,7 @@ public final class ComposeLambda4 implements Function2 {
                         // its own replace group.
                         String signatureText = StringUtils.isBlank(signature) ? UiHelpers.stringResource(2131559019, 0, composer) : signature;
                         composer.endReplaceGroup();
-                        TextStyle signatureStyle = MaterialThemeAccess.typography(composer).bodyMedium;
+                        TextStyle signatureStyle = MaterialThemeAccess.typography(composer).getBodyMedium();
                         long signatureColor = MaterialThemeAccess.colorScheme(composer).onSurfaceVariant;
                         TextKt.text(signatureText, new WeightModifier(1.0F, true), signatureColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, signatureStyle, composer, 0, 24960,
                                 110584);
@@ -1233,7 +1240,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 17:
                 {
-                    InsetsPadding insetsPadding = (InsetsPadding) first;
+                    PaddingValues insetsPadding = (PaddingValues) first;
                     Function2 content = (Function2) second;
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
@@ -1274,7 +1281,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 18:
                 {
-                    ClipShape clipShape = (ClipShape) first;
+                    Shape clipShape = (Shape) first;
                     State state = (State) second;
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
@@ -1285,7 +1292,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         float startPadding = InputFieldDefaults.startPadding;
                         float endPadding = InputFieldDefaults.endPadding;
-                        ModifierCompanion fieldCompanion = ModifierCompanion.INSTANCE;
+                        Modifier fieldCompanion = ModifierCompanion.INSTANCE;
                         Modifier modifier = AvatarDefaults.paddingSides(fieldCompanion, startPadding, 0.0F, endPadding, 0.0F, 10);
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.boxMeasurePolicy(AlignmentConstants.center, false);
                         int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -1319,16 +1326,16 @@ public final class ComposeLambda4 implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Modifier clickableModifier = ClickableModifiers.clickable(clipped, false, null, null, null, (Function0) rememberedValue, 15);
-                        VectorIcon clearIcon = IconFactory.clearIcon();
+                        ImageVector clearIcon = IconFactory.clearIcon();
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventStart(1047699785, 6, -1,
                                     "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                         }
-                        ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.localColors);
+                        MiuixColorScheme themeColors = (MiuixColorScheme) composer.consume(ThemeLocals.localColors);
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventEnd();
                         }
-                        IconViews.icon(clearIcon, "Search Cleanup", clickableModifier, ((ColorValue) themeColors.iconTint.getValue()).value, composer, 48, 0);
+                        IconViews.icon(clearIcon, "Search Cleanup", clickableModifier, themeColors.iconTint(), composer, 48, 0);
                         composer.endNode();
                         if (ComposeTrace.isTraceInProgress()) {
                             ComposeTrace.traceEventEnd();
@@ -1353,7 +1360,7 @@ public final class ComposeLambda4 implements Function2 {
                         // to it recomposes this lambda.
                         float topPadding = ((DpBox) state.getValue()).value;
                         Modifier modifier = AvatarDefaults.paddingSides(ModifierCompanion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        AvatarState columnPolicy = ColumnLayout.columnMeasurePolicy(AvatarDefaults.arrangeTop, AlignmentConstants.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AvatarDefaults.arrangeTop, AlignmentConstants.start, composer, 0);
                         int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeLayouts.materializeModifier(composer, modifier);

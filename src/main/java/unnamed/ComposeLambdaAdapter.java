@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
 
 /**
  * One restart lambda shared by three composables. The untyped fields are slots whose real types
@@ -30,7 +32,7 @@ public final class ComposeLambdaAdapter implements Function2 {
   public final int changedFlags2;
   public final short size;
 
-  public ComposeLambdaAdapter(String title, IconSource icon, ItemShape shape, String subtitle, Boolean enabledFlag, boolean visible, Function0 colors, Function2 content, Function3 modifier, Function2 trailing, int changedFlags, int changedFlags2, int size) {
+  public ComposeLambdaAdapter(String title, ImageVector icon, ItemShape shape, String subtitle, Boolean enabledFlag, boolean visible, Function0 colors, Function2 content, Function3 modifier, Function2 trailing, int changedFlags, int changedFlags2, int size) {
     // This constructor always sets stateIndex to 0, so its instances can only re-run renderItem.
     this.stateIndex = (byte) 0;
     this.title = title;
@@ -75,7 +77,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     switch (this.stateIndex) {
       case 0: {
         String title = (String) this.title;
-        IconSource icon = (IconSource) this.icon;
+        ImageVector icon = (ImageVector) this.icon;
         ItemShape shape = (ItemShape) this.shape;
         String subtitle = (String) this.subtitle;
         Boolean enabledFlag = (Boolean) this.enabledFlag;
@@ -114,7 +116,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         ListState subtitle2 = (ListState) this.subtitle;
         PaddingValues icon2 = (PaddingValues) this.icon;
         HorizontalArrangement shape2 = (HorizontalArrangement) this.shape;
-        DividerSpec enabledFlag2 = (DividerSpec) this.enabledFlag;
+        Alignment.Vertical enabledFlag2 = (Alignment.Vertical) this.enabledFlag;
         FlingConfig colors2 = (FlingConfig) this.colors;
         OverscrollConfig content2 = (OverscrollConfig) this.content;
         ScrollSettings trailing2 = (ScrollSettings) this.trailing;

@@ -16,6 +16,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalContext;
+import androidx.compose.material3.Typography;
 
 /**
  * One BinaryFunction class stands in for many composable lambdas. switchId picks the body run by
@@ -33,7 +37,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
      * Always builds the member grid body (case 9). Here changedFlags is used as the formatting
      * argument of the two strings, not as Compose change flags.
      */
-    public ComposeLambdaDispatcher(int changedFlags, ThemeColors firstCapture, List secondCapture) {
+    public ComposeLambdaDispatcher(int changedFlags, ColorScheme firstCapture, List secondCapture) {
         switchId = 9;
         this.changedFlags = changedFlags;
         this.firstCapture = firstCapture;
@@ -111,7 +115,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
             case 3:
                 {
                     ChatStateHolder state = (ChatStateHolder) firstCapture;
-                    Modifier2 modifier = (Modifier2) secondCapture;
+                    Modifier modifier = (Modifier) secondCapture;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     CollectionUtils.renderSection(state, modifier, composer, RecomposeUtils.updateChangedFlags(changedFlags | 1));
@@ -130,7 +134,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
 
             case 5:
                 {
-                    Modifier2 modifier = (Modifier2) firstCapture;
+                    Modifier modifier = (Modifier) firstCapture;
                     UnaryFunction block = (UnaryFunction) secondCapture;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).intValue();
@@ -175,7 +179,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                     SetBlock initBlock = LayoutSupport.initBlock;
                     SetBlock composeBlock = LayoutSupport.composeBlock;
                     SetBlock layoutBlock = LayoutSupport.layoutBlock;
-                    ThemeColors colorScheme = (ThemeColors) firstCapture;
+                    ColorScheme colorScheme = (ColorScheme) firstCapture;
                     List list = (List) secondCapture;
                     Composer composer = (Composer) composerValue;
                     // The incoming flags decide skipping only in this case and case 21. When the
@@ -188,15 +192,15 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                             // stays open.
                             ComposerTracing.traceEventStart(-1650879292, intValue2, -1, "com.ixverex.ui.screen.chat.ChatInfoMembersMaterial.<anonymous> (ChatInfoMaterial.kt:621)");
                         }
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier companion = ModifierCompanion.INSTANCE;
                         // The outer column fills the width with 16 of padding on every side.
-                        Modifier2 modifier = ColorSchemeRole.padding(ModifierBuilder.fillMaxWidth(companion, 1.0f), 16.0f);
+                        Modifier modifier = ColorSchemeRole.padding(ModifierBuilder.fillMaxWidth(companion, 1.0f), 16.0f);
                         VerticalArrangement verticalArrangement = ColorSchemeRole.verticalArrangement;
                         HorizontalAlignment alignment = LayoutSupport.alignment;
-                        ColumnLayoutPolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
                         int hashCode = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 composedModifier = ComposedModifierHelper.materialize(composer, modifier);
+                        Modifier composedModifier = ComposedModifierHelper.materialize(composer, modifier);
                         ComposeNode.Companion.getClass();
                         // Checked before startReusableNode so that a composer without an applier
                         // fails here rather than on node creation.
@@ -232,17 +236,17 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
-                        TextStyle style = typography.i;
-                        CardTextComposable.render(text, null, colorScheme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                        Modifier2 mod = ModifierBuilder.height(companion, 12.0f);
+                        TextStyle style = typography.getTitleSmall();
+                        CardTextComposable.render(text, null, colorScheme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        Modifier mod = ModifierBuilder.height(companion, 12.0f);
                         UiHelpers.Spacer(mod, composer, 6);
                         ProgressConfig config = new ProgressConfig(12.0f, true, new EasingCurve((byte) 0));
                         // Inner column for the grid. Its arrangement is built from a 12.0f value,
                         // and the same 12 is used for the spacer above.
-                        ColumnLayoutPolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(config, alignment, composer, 6);
+                        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(config, alignment, composer, 6);
                         int hashCode2 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 composedModifier2 = ComposedModifierHelper.materialize(composer, companion);
+                        Modifier composedModifier2 = ComposedModifierHelper.materialize(composer, companion);
                         if (composer.getApplier() == null) {
                             CompositionHelpers.invalidApplier();
                         }
@@ -270,11 +274,11 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                             Object rowItem = memberRows.get(rowIndex);
                             rowIndex++;
                             List rowMembers = (List) rowItem;
-                            Modifier2 rowModifier = ModifierBuilder.fillMaxWidth(companion, 1.0f);
-                            RowLayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.horizontalArrangement, LayoutSupport.verticalAlignment, composer, 0);
+                            Modifier rowModifier = ModifierBuilder.fillMaxWidth(companion, 1.0f);
+                            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.horizontalArrangement, LayoutSupport.verticalAlignment, composer, 0);
                             int hashCode3 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode(composer, 0));
                             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                            Modifier2 rowComposed = ComposedModifierHelper.materialize(composer, rowModifier);
+                            Modifier rowComposed = ComposedModifierHelper.materialize(composer, rowModifier);
 
                             ComposeNode.Companion.getClass();
                             if (composer.getApplier() == null) {
@@ -310,7 +314,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                             // a full row's cells. fillerCount stays between 0 and 3 as long as
                             // rows hold 1 to 4 members.
                             for (int index = 0; index < fillerCount; index++) {
-                                Modifier2 fillMod = new FillModifier(1.0f, true);
+                                Modifier fillMod = new FillModifier(1.0f, true);
                                 UiHelpers.Spacer(fillMod, composer, 0);
                             }
                             composer.endReplaceGroup();
@@ -322,15 +326,15 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                         // column's endNode.
                         composer.endReplaceGroup();
                         composer.endNode();
-                        Modifier2 heightMod = ModifierBuilder.height(companion, 10.0f);
+                        Modifier heightMod = ModifierBuilder.height(companion, 10.0f);
                         UiHelpers.Spacer(heightMod, composer, 6);
-                        Modifier2 offsetModifier = ColorSchemeRole.paddingOffset(ModifierBuilder.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 1);
+                        Modifier offsetModifier = ColorSchemeRole.paddingOffset(ModifierBuilder.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 1);
                         // Box around the trailing text, padded 8 vertically and spanning the full
                         // width.
-                        AlignmentHelper boxAlignment = BoxLayouts.boxMeasurePolicy(LayoutSupport.boxAlignment, false);
+                        MeasurePolicy boxAlignment = BoxLayouts.boxMeasurePolicy(LayoutSupport.boxAlignment, false);
                         int hashCode4 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 offsetComposed = ComposedModifierHelper.materialize(composer, offsetModifier);
+                        Modifier offsetComposed = ComposedModifierHelper.materialize(composer, offsetModifier);
 
                         ComposeNode.Companion.getClass();
                         if (composer.getApplier() == null) {
@@ -356,8 +360,8 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
-                        TextStyle labelStyle = typography2.m;
-                        CardTextComposable.render(moreMembersText, null, colorScheme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                        TextStyle labelStyle = typography2.getLabelLarge();
+                        CardTextComposable.render(moreMembersText, null, colorScheme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         if (AppLogger.shouldEndTrace(composer)) {
                             ComposerTracing.traceEventEnd();
                         }
@@ -396,7 +400,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
 
             case 13:
                 {
-                    ProvidedValues values2 = (ProvidedValues) firstCapture;
+                    CompositionLocalContext values2 = (CompositionLocalContext) firstCapture;
                     BinaryFunction content = (BinaryFunction) secondCapture;
                     Composer composer = (Composer) composerValue;
                     return CompositionLocalProvider.provideSingle(values2, content, changedFlags, composer, (Integer) changedValue);
@@ -426,7 +430,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
             case 16:
                 {
                     String text = (String) firstCapture;
-                    Modifier2 modifier = (Modifier2) secondCapture;
+                    Modifier modifier = (Modifier) secondCapture;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     LoadListener.render(text, modifier, composer, RecomposeUtils.updateChangedFlags(changedFlags | 1));
@@ -446,7 +450,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
             case 18:
                 {
                     StorageInfo info = (StorageInfo) firstCapture;
-                    Modifier2 modifier = (Modifier2) secondCapture;
+                    Modifier modifier = (Modifier) secondCapture;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     CollectionUtils.renderStorageInfo(info, modifier, composer, RecomposeUtils.updateChangedFlags(changedFlags | 1));

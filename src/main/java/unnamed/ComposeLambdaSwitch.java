@@ -13,6 +13,10 @@ import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function3 backs three different lambdas. The constructor used fixes caseId, and "content"
@@ -64,7 +68,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         byte c = this.caseId;
         Unit unit = Unit.INSTANCE;
         ProvidedValueFactory factory = ComposeNodeFactories.nodeFactory;
-        ModifierCompanion companion = ModifierCompanion.ModifierCompanion;
+        Modifier companion = ModifierCompanion.ModifierCompanion;
         boolean z = this.enabled;
         Object obj4 = this.content;
         Object obj5 = this.text;
@@ -82,7 +86,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         ComposerTracing.traceEventStart(-2064097111, intValue, -1, "com.ixverex.ui.screen.chat.AddFriendVerifyMessageCardMiuix.<anonymous> (AddFriendVerifyMiuix.kt:230)");
                     }
                     Modifier modifier = AvatarDefaults.padded(ModifierBuilder.fillWidth(companion, 1.0F), 16.0F);
-                    AvatarState avatarState = ColumnKt.columnMeasurePolicy(AvatarDefaults.defaultSize, Colors.avatarAlignment, composer, 0);
+                    MeasurePolicy avatarState = ColumnKt.columnMeasurePolicy(AvatarDefaults.defaultSize, Colors.avatarAlignment, composer, 0);
                     int key = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierHelper.composed(composer, modifier);
@@ -111,10 +115,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                     ComposerUpdater.set_impl_2(constructor_impl, materializeModifier, Colors.setModifier);
                     String str2 = ComposeUtils.getString(2131558469, 0, composer);
                     long sp = FontSizes.sp(13);
-                    TextOverflows textOverflow = TextOverflows.clip;
+                    int textOverflow = TextOverflows.clip;
                     MiuixText.text(str2, null, MiuixColorLocals.current(composer).getPrimary(), sp, textOverflow, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     UiHelpers.Spacer(ModifierBuilder.sizeDp(companion, 8.0F), composer, 6);
-                    TextBuilder10.textField(str, function1, ModifierBuilder.fillWidth(companion, 1.0F), z, new TextStyle(MiuixColorLocals.current(composer).getSecondary(), FontSizes.sp(15), null, 0L, 0, 0, 0L, 16777212), null, null, false, 5, 0, null, null, null, new SolidColor(MiuixColorLocals.current(composer).getPrimary()), ComposableLambdaKt.rememberComposableLambda(-1962941866, true, new AuthVerifyScreenRecomposer(str, (byte) 1), composer, 54), composer, 905970048, 196608, 15568);
+                    TextBuilder10.textField(str, function1, ModifierBuilder.fillWidth(companion, 1.0F), z, new TextStyle(MiuixColorLocals.current(composer).getSecondary(), FontSizes.sp(15), null, 0L, 0, 0, 0L, 16777212), null, null, false, 5, 0, null, null, null, ComposeUiShapesKt.solidColor(MiuixColorLocals.current(composer).getPrimary()), ComposableLambdaKt.rememberComposableLambda(-1962941866, true, new AuthVerifyScreenRecomposer(str, (byte) 1), composer, 54), composer, 905970048, 196608, 15568);
                     composer.endNode();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
@@ -135,7 +139,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     }
                     // Outer row: avatar, spacer, a weighted text column and an optional role
                     // label.
-                    DividerSpec dividerStyle = Colors.dividerSpec;
+                    Alignment.Vertical dividerStyle = Colors.dividerSpec;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AvatarDefaults.defaultArrangement, dividerStyle, composer2, 48);
                     int key2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -161,7 +165,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     // Weight 1 with fill true makes the column take the width left over by the
                     // avatar and the spacers.
                     LayoutWeightModifier weightModifier = new LayoutWeightModifier(1.0F, true);
-                    AvatarState columnMeasure = ColumnKt.columnMeasurePolicy(AvatarDefaults.defaultSize, Colors.avatarAlignment, composer2, 0);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(AvatarDefaults.defaultSize, Colors.avatarAlignment, composer2, 0);
                     int key3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ComposedModifierHelper.composed(composer2, weightModifier);
@@ -243,7 +247,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 // this State so it always sees the latest one.
                 State rememberUpdatedState = SnapshotStateKt.rememberUpdatedState(obj7, composer3, 0);
                 Object obj8 = composer3.rememberedValue();
-                ComposerCompanion composerCompanion = Composer.Companion;
+                Composer.Companion composerCompanion = Composer.Companion;
                 if (obj8 == composerCompanion.getEmpty()) {
                     ScrollStateLambda scrollStateLambda = new ScrollStateLambda(rememberUpdatedState, (byte) 24);
                     ScrollableStateHolder stateHolder = new ScrollableStateHolder(scrollStateLambda);

@@ -32,7 +32,7 @@ public final class ComposeLambdaSwitch2 implements BinaryFunction {
         // Bit 0 is ORed in before updateChangedFlags in every restart call: a stored value of 4 is
         // passed on as 5, and 0 as 1.
         int i = this.changed;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = true;
         switch (this.id) {
             case 0:

@@ -17,6 +17,29 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Shared body of several three-argument lambdas; {@link #kind} selects which one runs.
@@ -127,7 +150,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                WritableState replyingToState = (WritableState) captured2;
+                MutableState replyingToState = (MutableState) captured2;
                 ComposeFunction3 replyBarContent = (ComposeFunction3) captured1;
                 PopupState p = (PopupState) p1;
                 Composer $composer = (Composer) p2;
@@ -159,13 +182,13 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             case 3: {
                 Callback1 isFixedFullHeight = (Callback1) captured1;
                 VisibilityState visibilityState = (VisibilityState) captured2;
-                LayoutScope layout = (LayoutScope) p1;
-                LayoutChild measurable = (LayoutChild) p2;
-                LayoutConstraints constraints = (LayoutConstraints) p3;
+                MeasureScope layout = (MeasureScope) p1;
+                Measurable measurable = (Measurable) p2;
+                Constraints constraints = (Constraints) p3;
                 // The child is measured before the size decision, so it is measured in both passes
                 // even when the reported size ends up 0. In the packing below, the height mask
                 // stops a negative height's sign bits from overwriting the width half.
-                MeasuredChild placeable = measurable.measure(constraints.packed);
+                Placeable placeable = measurable.measure(constraints.packed);
                 // width in the high 32 bits, height in the low 32 bits
                 long combinedSize = (!layout.isLookahead() || ((Boolean) isFixedFullHeight.invoke(visibilityState.visibleState.getValue())).booleanValue()) ? (((long) placeable.width) << 32) | (((long) placeable.height) & 0xFFFFFFFFL) : 0L;
                 // Unpacking reverses the packing above. For width 120 and height 48 the long is
@@ -175,7 +198,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                 return layout2;
             }
             case 4: {
-                IconPainter icon = (IconPainter) captured2;
+                ImageVector icon = (ImageVector) captured2;
                 String desc = (String) captured1;
                 ScopeReceiver iconButtonScope = (ScopeReceiver) p1;
                 Composer $composer = (Composer) p2;
@@ -205,13 +228,13 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-1174423952, $dirty, -1, "com.ixverex.ui.screen.chat.AttachCapsuleMiuix.<anonymous> (ChatAttachPanel.kt:531)");
                     }
-                    DividerSpec arrangement2 = Colors.rowSpacing;
-                    RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(AvatarDefaults.start, arrangement2, $composer, 48);
+                    Alignment.Vertical arrangement2 = Colors.rowSpacing;
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(AvatarDefaults.start, arrangement2, $composer, 48);
                     // The composite key hash is narrowed from long to int through Long.hashCode
                     // before it is stored on the node.
                     int hsh = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap loc = $composer.getCurrentCompositionLocalMap();
-                    Modifier2 fillModifier = ComposedModifierHelper.materialize($composer, ModifierCompanion.companion);
+                    Modifier fillModifier = ComposedModifierHelper.materialize($composer, ModifierCompanion.companion);
                     if ($composer.getApplier() == null) {
                         CompositionHelpers.invalidApplier();
                     }
@@ -238,7 +261,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     ComposerUpdater.set_impl_2(cP2, fillModifier, composableSingletonLambda4);
                     // The 34 by 34 area is clipped to the capsule corner first, so the background
                     // drawn over it stays inside the rounded shape.
-                    Modifier2 clipped = ComposedModifierHelper.clip(ModifierBuilder.size(ModifierCompanion.companion, 34.0f), CornerShapes.rounded(ChatComponents.capsuleCorner));
+                    Modifier clipped = ComposedModifierHelper.clip(ModifierBuilder.size(ModifierCompanion.companion, 34.0f), CornerShapes.rounded(ChatComponents.capsuleCorner));
                     long bgColor;
                     // The background colour is chosen by the ordinal of attachType. Ordinals 0 to
                     // 11 each have a colour; any other ordinal calls throwUnknownKind, and the
@@ -284,11 +307,11 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                             EasingCurve.throwUnknownKind();
                             return null;
                     }
-                    Modifier2 M2 = ColorModifiers.background(clipped, bgColor, AvatarDefaults.rectangleShape);
-                    BoxPolicy boxPolicy = BoxMeasurePolicy.boxPolicy(Colors.topStartAlignment, false);
+                    Modifier M2 = ColorModifiers.background(clipped, bgColor, AvatarDefaults.rectangleShape);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(Colors.topStartAlignment, false);
                     int hsh2 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap loc2 = $composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierMaterialize = ComposedModifierHelper.materialize($composer, M2);
+                    Modifier modifierMaterialize = ComposedModifierHelper.materialize($composer, M2);
                     if ($composer.getApplier() == null) {
                         CompositionHelpers.invalidApplier();
                     }
@@ -338,15 +361,15 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-266644202, $dirty, -1, "com.ixverex.ui.screen.chat.MaterialChatCardMenu.<anonymous> (ChatCardActionMenu.kt:256)");
                     }
-                    IconPainter mutedIcon = IconFactory.getDefaultIcon();
-                    IconPainter unmutedIcon = IconFactory.getDefaultIcon();
-                    IconPainter markUnreadIcon = OfficialAccountsScreen.markUnreadCache;
+                    ImageVector mutedIcon = IconFactory.getDefaultIcon();
+                    ImageVector unmutedIcon = IconFactory.getDefaultIcon();
+                    ImageVector markUnreadIcon = OfficialAccountsScreen.markUnreadCache;
                     // The icon is built on first use and kept in a static field. Later passes
                     // reuse it, and the path data below runs only while that field is still null.
                     if (markUnreadIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MarkChatUnread", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidFill fill = new SolidFill(-72057594037927936L);
-                        VectorPath path = new VectorPath((byte) 2);
+                        SolidColor fill = ComposeUiShapesKt.solidColor(-72057594037927936L);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(22.0f, 6.98f);
                         path.verticalLineTo(16.0f);
                         path.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
@@ -365,16 +388,16 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                         path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
                         path.reflectiveCurveTo(16.0f, 1.34f, 16.0f, 3.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), 0, fill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                         markUnreadIcon = imageVectorBuilder.build();
                         OfficialAccountsScreen.markUnreadCache = markUnreadIcon;
                     }
                     // Same lazy pattern as the unread icon, using a separate static field.
-                    IconPainter markReadIcon = NewFriendsScreen.markReadCache;
+                    ImageVector markReadIcon = NewFriendsScreen.markReadCache;
                     if (markReadIcon == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.MarkChatRead", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidFill fill2 = new SolidFill(-72057594037927936L);
-                        VectorPath path2 = new VectorPath((byte) 2);
+                        SolidColor fill2 = ComposeUiShapesKt.solidColor(-72057594037927936L);
+                        PathBuilder path2 = new PathBuilder();
                         path2.moveTo(17.34f, 20.0f);
                         path2.lineToRelative(-3.54f, -3.54f);
                         path2.lineToRelative(1.41f, -1.41f);
@@ -395,7 +418,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                         path2.curveToRelative(0.0f, -0.17f, 0.01f, -0.33f, 0.03f, -0.5f);
                         path2.curveTo(12.01f, 17.34f, 12.0f, 17.17f, 12.0f, 17.0f);
                         path2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, path2.nodes, 0, fill2, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, path2.getNodes(), 0, fill2, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                         markReadIcon = imageVectorBuilder2.build();
                         NewFriendsScreen.markReadCache = markReadIcon;
                     }
@@ -470,11 +493,11 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                         }
-                        TypeScale typography = ((ThemeHolder) $composer.consume(LocalDefaults.typographyLocal)).typography;
+                        Typography typography = ((ThemeHolder) $composer.consume(LocalDefaults.typographyLocal)).typography;
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
-                        TextAppearance textStyle = typography.bodyStyle;
+                        TextStyle textStyle = typography.getBodyLarge();
                         MaterialText.text(strStringResource, null, c4.placeholder, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, $composer, 0, 24576, 114682);
                         $composer.endReplaceGroup();
                     } else {
@@ -518,7 +541,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             }
             case 9: {
                 ChatPager pagerState = (ChatPager) captured2;
-                WritableState onPageSelect = (WritableState) captured1;
+                MutableState onPageSelect = (MutableState) captured1;
                 CardScope tabsScope = (CardScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed4 = (Integer) p3;
@@ -578,7 +601,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                         ComposerTracing.traceEventStart(997969028, $dirty, -1, "com.ixverex.ui.screen.chat.ChatPagerMaterial.<anonymous>.<anonymous> (ChatMaterial.kt:363)");
                     }
                     ChatPagerRenderer chatPagerRenderer = ChatPagerRenderer.instance;
-                    Modifier2 modifier = modalPageScope.align(ModifierCompanion.companion, Colors.fillAlignment);
+                    Modifier modifier = modalPageScope.align(ModifierCompanion.companion, Colors.fillAlignment);
                     chatPagerRenderer.render(pagerContent, tabsResult.pages, modifier, 0L, 0L, 0.0f, $composer, 12582912);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
@@ -625,7 +648,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     }
                     // The icon follows only the first channel in the list.
                     int ordinal = ((PaletteChannel) ListHelpers.firstItem(channels)).ordinal();
-                    IconPainter channelIcon;
+                    ImageVector channelIcon;
                     // Only ordinals 1, 2 and 6 get their own icon. Every other ordinal, including
                     // 0, shows the default icon.
                     switch (ordinal) {
@@ -635,8 +658,8 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                             channelIcon = CollectionUtils.brightness7Cache;
                             if (channelIcon == null) {
                                 ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Brightness7", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                SolidFill fill4 = new SolidFill(-72057594037927936L);
-                                VectorPath path4 = new VectorPath((byte) 2);
+                                SolidColor fill4 = ComposeUiShapesKt.solidColor(-72057594037927936L);
+                                PathBuilder path4 = new PathBuilder();
                                 path4.moveTo(20.0f, 8.69f);
                                 path4.lineTo(20.0f, 4.0f);
                                 path4.horizontalLineToRelative(-4.69f);
@@ -665,7 +688,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                                 path4.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
                                 path4.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
                                 path4.close();
-                                ImageVectorBuilder.addPath(imageVectorBuilder4, path4.nodes, 0, fill4, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                                ImageVectorBuilder.addPath(imageVectorBuilder4, path4.getNodes(), 0, fill4, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                                 channelIcon = imageVectorBuilder4.build();
                                 CollectionUtils.brightness7Cache = channelIcon;
                             }
@@ -674,15 +697,15 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                             channelIcon = NightIcons.brightness3Cache;
                             if (channelIcon == null) {
                                 ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.Brightness3", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                SolidFill fill5 = new SolidFill(-72057594037927936L);
+                                SolidColor fill5 = ComposeUiShapesKt.solidColor(-72057594037927936L);
                                 ArrayList arrayList4 = new ArrayList<>(32);
-                                arrayList4.add(new MoveNode(9.0f, 2.0f));
-                                arrayList4.add(new RelativeCurveNode(-1.05f, 0.0f, -2.05f, 0.16f, -3.0f, 0.46f));
-                                arrayList4.add(new RelativeCurveNode(4.06f, 1.27f, 7.0f, 5.06f, 7.0f, 9.54f));
-                                arrayList4.add(new RelativeCurveNode(0.0f, 4.48f, -2.94f, 8.27f, -7.0f, 9.54f));
-                                arrayList4.add(new RelativeCurveNode(0.95f, 0.3f, 1.95f, 0.46f, 3.0f, 0.46f));
-                                arrayList4.add(new RelativeCurveNode(5.52f, 0.0f, 10.0f, -4.48f, 10.0f, -10.0f));
-                                arrayList4.add(new ReflectiveCurveNode(14.52f, 2.0f, 9.0f, 2.0f));
+                                arrayList4.add(new MoveTo(9.0f, 2.0f));
+                                arrayList4.add(new RelativeCurveTo(-1.05f, 0.0f, -2.05f, 0.16f, -3.0f, 0.46f));
+                                arrayList4.add(new RelativeCurveTo(4.06f, 1.27f, 7.0f, 5.06f, 7.0f, 9.54f));
+                                arrayList4.add(new RelativeCurveTo(0.0f, 4.48f, -2.94f, 8.27f, -7.0f, 9.54f));
+                                arrayList4.add(new RelativeCurveTo(0.95f, 0.3f, 1.95f, 0.46f, 3.0f, 0.46f));
+                                arrayList4.add(new RelativeCurveTo(5.52f, 0.0f, 10.0f, -4.48f, 10.0f, -10.0f));
+                                arrayList4.add(new ReflectiveCurveTo(14.52f, 2.0f, 9.0f, 2.0f));
                                 arrayList4.add(CloseNode.INSTANCE);
                                 ImageVectorBuilder.addPath(imageVectorBuilder5, arrayList4, 0, fill5, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                                 channelIcon = imageVectorBuilder5.build();
@@ -693,12 +716,12 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                             channelIcon = LoadListener.brightness1Cache;
                             if (channelIcon == null) {
                                 ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("Filled.Brightness1", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                SolidFill fill6 = new SolidFill(-72057594037927936L);
+                                SolidColor fill6 = ComposeUiShapesKt.solidColor(-72057594037927936L);
                                 ArrayList arrayList5 = new ArrayList<>(32);
-                                arrayList5.add(new MoveNode(12.0f, 12.0f));
-                                arrayList5.add(new RelativeMoveNode(-10.0f, 0.0f));
-                                arrayList5.add(new RelativeArcNode(10.0f, 10.0f, 0.0f, true, true, 20.0f, 0.0f));
-                                arrayList5.add(new RelativeArcNode(10.0f, 10.0f, 0.0f, true, true, -20.0f, 0.0f));
+                                arrayList5.add(new MoveTo(12.0f, 12.0f));
+                                arrayList5.add(new RelativeMoveTo(-10.0f, 0.0f));
+                                arrayList5.add(new RelativeArcTo(10.0f, 10.0f, 0.0f, true, true, 20.0f, 0.0f));
+                                arrayList5.add(new RelativeArcTo(10.0f, 10.0f, 0.0f, true, true, -20.0f, 0.0f));
                                 ImageVectorBuilder.addPath(imageVectorBuilder6, arrayList5, 0, fill6, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                                 channelIcon = imageVectorBuilder6.build();
                                 LoadListener.brightness1Cache = channelIcon;
@@ -733,13 +756,13 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                 return glassNavigationBarContent(p1, p2, p3);
             case 20: {
                 PlacementOffset slideOffset = (PlacementOffset) captured2;
-                WritableState frameState = (WritableState) captured1;
-                LayoutScope scope = (LayoutScope) p1;
-                LayoutChild measurable = (LayoutChild) p2;
-                LayoutConstraints it3 = (LayoutConstraints) p3;
+                MutableState frameState = (MutableState) captured1;
+                MeasureScope scope = (MeasureScope) p1;
+                Measurable measurable = (Measurable) p2;
+                Constraints it3 = (Constraints) p3;
                 scope.getClass();
                 measurable.getClass();
-                MeasuredChild placeable2 = measurable.measure(it3.packed);
+                Placeable placeable2 = measurable.measure(it3.packed);
                 long packed = it3.packed;
                 // The layout claims the full incoming maximum width and height, whatever size the
                 // child measured to.
@@ -763,11 +786,11 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-1183419012, $changed13, -1, "com.ixverex.ui.screen.search.GlobalSearchContactRowMiuix.<anonymous> (GlobalSearchMiuix.kt:353)");
                     }
-                    DividerSpec arrangement3 = Colors.rowSpacing;
-                    RowPolicy rowPolicy3 = RowMeasurePolicies.rowMeasurePolicy(AvatarDefaults.start, arrangement3, $composer, 48);
+                    Alignment.Vertical arrangement3 = Colors.rowSpacing;
+                    MeasurePolicy rowPolicy3 = RowMeasurePolicies.rowMeasurePolicy(AvatarDefaults.start, arrangement3, $composer, 48);
                     int hsh3 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap loc3 = $composer.getCurrentCompositionLocalMap();
-                    Modifier2 fillModifier2 = ComposedModifierHelper.materialize($composer, ModifierCompanion.companion);
+                    Modifier fillModifier2 = ComposedModifierHelper.materialize($composer, ModifierCompanion.companion);
                     if ($composer.getApplier() == null) {
                         CompositionHelpers.invalidApplier();
                     }
@@ -791,10 +814,10 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     ComposedModifierHelper.avatar(contact.getName(), contact.getAvatarSeed(), null, 44.0f, contact.isOnline(), false, contact.getAvatarPath(), $composer, 3072, 36);
                     UiHelpers.spacer(ModifierBuilder.width(ModifierCompanion.companion, 10.0f), $composer, 6);
                     FillModifier fillModifier3 = new FillModifier(1.0f, true);
-                    ColumnPolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(AvatarDefaults.top, Colors.alignment, $composer, 0);
+                    MeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(AvatarDefaults.top, Colors.alignment, $composer, 0);
                     int colFillHsh2 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap loc4 = $composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierMaterialize2 = ComposedModifierHelper.materialize($composer, fillModifier3);
+                    Modifier modifierMaterialize2 = ComposedModifierHelper.materialize($composer, fillModifier3);
                     if ($composer.getApplier() == null) {
                         CompositionHelpers.invalidApplier();
                     }
@@ -812,7 +835,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                     }
-                    ProvidableLocal colorsLocal = ColorSchemeLocal.local;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.local;
                     MiuixColorScheme colors2 = (MiuixColorScheme) $composer.consume(colorsLocal);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
@@ -856,11 +879,11 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-1057733495, $changed14, -1, "com.ixverex.ui.screen.search.GlobalSearchGroupRowMiuix.<anonymous> (GlobalSearchMiuix.kt:403)");
                     }
-                    DividerSpec arrangement4 = Colors.rowSpacing;
-                    RowPolicy rowPolicy4 = RowMeasurePolicies.rowMeasurePolicy(AvatarDefaults.start, arrangement4, $composer, 48);
+                    Alignment.Vertical arrangement4 = Colors.rowSpacing;
+                    MeasurePolicy rowPolicy4 = RowMeasurePolicies.rowMeasurePolicy(AvatarDefaults.start, arrangement4, $composer, 48);
                     int hsh4 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap loc5 = $composer.getCurrentCompositionLocalMap();
-                    Modifier2 fillModifier4 = ComposedModifierHelper.materialize($composer, ModifierCompanion.companion);
+                    Modifier fillModifier4 = ComposedModifierHelper.materialize($composer, ModifierCompanion.companion);
                     if ($composer.getApplier() == null) {
                         CompositionHelpers.invalidApplier();
                     }
@@ -884,10 +907,10 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     GlobalSearchComponents.groupAvatar(group2, null, $composer, 0, 2);
                     UiHelpers.spacer(ModifierBuilder.width(ModifierCompanion.companion, 10.0f), $composer, 6);
                     FillModifier fillModifier5 = new FillModifier(1.0f, true);
-                    ColumnPolicy columnPolicy4 = ColumnPolicies.columnMeasurePolicy(AvatarDefaults.top, Colors.alignment, $composer, 0);
+                    MeasurePolicy columnPolicy4 = ColumnPolicies.columnMeasurePolicy(AvatarDefaults.top, Colors.alignment, $composer, 0);
                     int colFillHsh3 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap loc6 = $composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierMaterialize3 = ComposedModifierHelper.materialize($composer, fillModifier5);
+                    Modifier modifierMaterialize3 = ComposedModifierHelper.materialize($composer, fillModifier5);
                     if ($composer.getApplier() == null) {
                         CompositionHelpers.invalidApplier();
                     }
@@ -905,7 +928,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                     }
-                    ProvidableLocal colorsLocal2 = ColorSchemeLocal.local;
+                    ProvidableCompositionLocal colorsLocal2 = ColorSchemeLocal.local;
                     MiuixColorScheme colors4 = (MiuixColorScheme) $composer.consume(colorsLocal2);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
@@ -1003,11 +1026,11 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(411261577, $changed17, -1, "com.ixverex.ui.screen.chat.GroupFilesFolderRowMiuix.<anonymous> (GroupFilesMiuix.kt:385)");
                     }
-                    DividerSpec arrangement5 = Colors.rowSpacing;
-                    RowPolicy rowPolicy5 = RowMeasurePolicies.rowMeasurePolicy(AvatarDefaults.start, arrangement5, $composer, 48);
+                    Alignment.Vertical arrangement5 = Colors.rowSpacing;
+                    MeasurePolicy rowPolicy5 = RowMeasurePolicies.rowMeasurePolicy(AvatarDefaults.start, arrangement5, $composer, 48);
                     int hsh5 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap loc7 = $composer.getCurrentCompositionLocalMap();
-                    Modifier2 fillModifier6 = ComposedModifierHelper.materialize($composer, ModifierCompanion.companion);
+                    Modifier fillModifier6 = ComposedModifierHelper.materialize($composer, ModifierCompanion.companion);
                     if ($composer.getApplier() == null) {
                         CompositionHelpers.invalidApplier();
                     }
@@ -1032,7 +1055,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     // Otherwise an empty group takes their place.
                     if (fileRef.isSelectionMode()) {
                         $composer.startReplaceGroup(-920967150);
-                        ToggleState toggleState = fileRef.isSelected(entry) ? ToggleState.On : ToggleState.Off;
+                        ToggleableState toggleState = fileRef.isSelected(entry) ? ToggleableState.On : ToggleableState.Off;
                         // The toggle handler is rebuilt when fileRef or entry changes. Its on or
                         // off state is read from fileRef.isSelected(entry) on every pass.
                         boolean changedInstance3 = $composer.changed(fileRef) | $composer.changedInstance(entry);
@@ -1048,15 +1071,15 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                         $composer.startReplaceGroup(-920710563);
                         $composer.endReplaceGroup();
                     }
-                    IconPainter folderIcon = ComposedModifierHelper.folderIcon();
+                    ImageVector folderIcon = ComposedModifierHelper.folderIcon();
                     long folderTint = UiUtils.miuixColors($composer).primary();
                     IconComposable.drawTinted(folderIcon, null, ModifierBuilder.size(ModifierCompanion.companion, 26.0f), folderTint, $composer, 432, 0);
                     UiHelpers.spacer(ModifierBuilder.width(ModifierCompanion.companion, 10.0f), $composer, 6);
                     FillModifier fillModifier7 = new FillModifier(1.0f, true);
-                    ColumnPolicy columnPolicy5 = ColumnPolicies.columnMeasurePolicy(AvatarDefaults.top, Colors.alignment, $composer, 0);
+                    MeasurePolicy columnPolicy5 = ColumnPolicies.columnMeasurePolicy(AvatarDefaults.top, Colors.alignment, $composer, 0);
                     int colFillHsh4 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap loc9 = $composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierMaterialize5 = ComposedModifierHelper.materialize($composer, fillModifier7);
+                    Modifier modifierMaterialize5 = ComposedModifierHelper.materialize($composer, fillModifier7);
                     if ($composer.getApplier() == null) {
                         CompositionHelpers.invalidApplier();
                     }
@@ -1071,7 +1094,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     ComposerUpdater.set_impl_2(cP10, modifierMaterialize5, composableSingletonLambda16);
                     String entryName = entry.getName();
                     long sp7 = FontSizes.sp(15);
-                    TextWeight weight = TextWeight.emphasized;
+                    FontWeight weight = TextWeight.emphasized;
                     StreamUtil.text(entryName, null, UiUtils.miuixColors($composer).textPrimary(), sp7, weight, 0L, null, 0L, 2, false, 2, 0, null, null, $composer, 1597440, 24960, 241578);
                     // The count line appears only for a positive file count; otherwise only the
                     // name is shown.
@@ -1088,7 +1111,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     // This endNode closes the name column, and the one after the chevron closes
                     // the row.
                     $composer.endNode();
-                    IconPainter chevronIcon = MediaUiUtils.getChevronForwardIcon();
+                    ImageVector chevronIcon = MediaUiUtils.getChevronForwardIcon();
                     long jN = UiUtils.miuixColors($composer).textSecondary();
                     IconComposable.drawTinted(chevronIcon, null, ModifierBuilder.size(ModifierCompanion.companion, 18.0f), jN, $composer, 432, 0);
                     $composer.endNode();
@@ -1113,12 +1136,12 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1223001487, $changed19, -1, "top.yukonga.miuix.kmp.utils.MiuixPopupUtils.Companion.DialogEntry.<anonymous>.<anonymous> (MiuixPopupUtils.kt:413)");
                     }
-                    Modifier2 it5 = ModifierBuilder.fillMaxSize(ModifierCompanion.companion, 1.0f);
+                    Modifier it5 = ModifierBuilder.fillMaxSize(ModifierCompanion.companion, 1.0f);
                     // The box fills all the available size and centres its content.
-                    BoxPolicy centeredContentMeasure = BoxMeasurePolicy.boxPolicy(Colors.centerAlignment, false);
+                    MeasurePolicy centeredContentMeasure = BoxMeasurePolicy.boxPolicy(Colors.centerAlignment, false);
                     int hsh9 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap loc12 = $composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifierMaterialize8 = ComposedModifierHelper.materialize($composer, it5);
+                    Modifier modifierMaterialize8 = ComposedModifierHelper.materialize($composer, it5);
                     if ($composer.getApplier() == null) {
                         CompositionHelpers.invalidApplier();
                     }
@@ -1138,7 +1161,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     ComposerUpdater.set_impl_2(cP12, modifierMaterialize8, Colors.SetModifier);
                     ((BinaryFunction) dialog.content.getValue()).invoke($composer, 0);
                     $composer.endNode();
-                    WritableState disposable = dialog.disposable;
+                    MutableState disposable = dialog.disposable;
                     boolean changed7 = $composer.changed(dialog) | $composer.changed(host2);
                     Object rememberedValue16 = $composer.rememberedValue();
                     // The dispose effect is recreated when the dialog or the host changes, while
@@ -1174,11 +1197,11 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(110319151, $changed, -1, "top.yukonga.miuix.kmp.utils.MiuixPopupUtils.Companion.PopupEntry.<anonymous>.<anonymous> (MiuixPopupUtils.kt:516)");
             }
-            Modifier2 it = ModifierBuilder.fillMaxSize(ModifierCompanion.companion, 1.0f);
-            BoxPolicy centeredContentMeasure2 = BoxMeasurePolicy.boxPolicy(Colors.centerAlignment, false);
+            Modifier it = ModifierBuilder.fillMaxSize(ModifierCompanion.companion, 1.0f);
+            MeasurePolicy centeredContentMeasure2 = BoxMeasurePolicy.boxPolicy(Colors.centerAlignment, false);
             int hsh = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap loc = $composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierMaterialize = ComposedModifierHelper.materialize($composer, it);
+            Modifier modifierMaterialize = ComposedModifierHelper.materialize($composer, it);
             if ($composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
             }
@@ -1201,7 +1224,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             ComposerUpdater.set_impl_2(cP, modifierMaterialize, composableSingletonLambda4);
             ((BinaryFunction) popupContent.content.getValue()).invoke($composer, 0);
             $composer.endNode();
-            WritableState key = popupContent.key;
+            MutableState key = popupContent.key;
             boolean changed = $composer.changed(popupContent) | $composer.changed(host);
             Object rememberedValue = $composer.rememberedValue();
             // Same pattern as the dialog branch, but DisposableEffect is keyed on popupContent.key
@@ -1305,7 +1328,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(-2146267000, $changed, -1, "com.ixverex.ui.screen.profile.FavoritesMaterial.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FavoritesMaterial.kt:110)");
             }
-            Modifier2 it = ModifierBuilder.fillMaxWidth(ModifierCompanion.companion, 1.0f);
+            Modifier it = ModifierBuilder.fillMaxWidth(ModifierCompanion.companion, 1.0f);
             Insets contentPadding = AvatarDefaults.padding(16.0f, 0.0f, 2);
             ProgressConfig cardColor = new ProgressConfig(8.0f, true, new EasingCurve((byte) 0));
             boolean changedInstance = $composer.changedInstance(state);
@@ -1378,11 +1401,11 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
      * Body for kind 18. It sets the blur scope's radius and alpha from two alpha states.
      */
     private final Object glassBlurAlphaUpdate(Object p1, Object p2, Object p3) {
-        ReadableState fromAlphaState = (ReadableState) captured2;
-        ReadableState toAlphaState = (ReadableState) captured1;
+        State fromAlphaState = (State) captured2;
+        State toAlphaState = (State) captured1;
         BlurScope blurScope = (BlurScope) p1;
         BlurParams it = (BlurParams) p2;
-        Bounds bounds = (Bounds) p3;
+        Rect bounds = (Rect) p3;
         blurScope.getClass();
         bounds.getClass();
         // The interpolated value is scaled into a band 0.31 wide on top of a 0.69 floor: 0 gives
@@ -1430,15 +1453,15 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
      * lower rounded value as the placement offset.
      */
     private final Object sizedIconLayout(Object p1, Object p2, Object p3) {
-        AnimatedFloat width = (AnimatedFloat) captured2;
-        AnimatedFloat height = (AnimatedFloat) captured1;
-        LayoutScope layout = (LayoutScope) p1;
-        LayoutChild measurable = (LayoutChild) p2;
-        LayoutConstraints constraints = (LayoutConstraints) p3;
+        State width = (State) captured2;
+        State height = (State) captured1;
+        MeasureScope layout = (MeasureScope) p1;
+        Measurable measurable = (Measurable) p2;
+        Constraints constraints = (Constraints) p3;
         layout.getClass();
         measurable.getClass();
-        float startValue = ((Number) width.value()).floatValue();
-        float endValue = ((Number) height.value()).floatValue();
+        float startValue = ((Number) width.getValue()).floatValue();
+        float endValue = ((Number) height.getValue()).floatValue();
         // Only the maximum width feeds the range calculation; the incoming height bounds play no
         // part in it.
         int maxWidth = LayoutConstraints.maxWidth(constraints.packed);
@@ -1452,7 +1475,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
         // reversed range gives a negative gap, which is clamped to 0 below.
         int height2 = dstHeight - dst;
         int clampedHeight = height2 < 0 ? 0 : height2;
-        MeasuredChild placeable = measurable.measure(LayoutConstraints.copy(constraints.packed, clampedHeight, clampedHeight, 0, 0, 12));
+        Placeable placeable = measurable.measure(LayoutConstraints.copy(constraints.packed, clampedHeight, clampedHeight, 0, 0, 12));
         // The reported width is always the incoming maximum, while the reported height follows the
         // measured child.
         Object layout2 = layout.layout(LayoutConstraints.maxWidth(constraints.packed), placeable.height, LayoutDefaults.emptyAlignments, new OffsetPlacement(placeable, dst, (byte) 3));
@@ -1465,19 +1488,19 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
      */
     private final Object sizedPlaceholderLayout(Object p1, Object p2, Object p3) {
         DropdownState dropdownState = (DropdownState) captured2;
-        WritableState anchorState = (WritableState) captured1;
-        LayoutScope scope = (LayoutScope) p1;
-        LayoutChild measure = (LayoutChild) p2;
-        LayoutConstraints constraints = (LayoutConstraints) p3;
+        MutableState anchorState = (MutableState) captured1;
+        MeasureScope scope = (MeasureScope) p1;
+        Measurable measure = (Measurable) p2;
+        Constraints constraints = (Constraints) p3;
         scope.getClass();
         measure.getClass();
         // Empty current bounds count as missing, and the last known bounds are used instead.
-        Bounds bounds = (Bounds) dropdownState.currentBounds.getValue();
+        Rect bounds = (Rect) dropdownState.currentBounds.getValue();
         if (bounds.isEmpty()) {
             bounds = null;
         }
         if (bounds == null) {
-            bounds = (Bounds) dropdownState.lastBounds.getValue();
+            bounds = (Rect) dropdownState.lastBounds.getValue();
         }
         // Width and height are rounded from the bounds edges and floored at 0. For example, left
         // 10.2 and right 130.4 give a width of 120.
@@ -1494,7 +1517,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
         }
         // The child is measured at exactly the bounds size, while the layout itself takes the full
         // incoming maximum.
-        MeasuredChild placeable = measure.measure(ConstraintsFactory.fixed(width, width, height, height));
+        Placeable placeable = measure.measure(ConstraintsFactory.fixed(width, width, height, height));
         Object layout = scope.layout(LayoutConstraints.maxWidth(constraints.packed), LayoutConstraints.maxHeight(constraints.packed), LayoutDefaults.emptyAlignments, new ActionLambda(placeable, bounds, anchorState, (byte) 2));
         return layout;
     }

@@ -9,6 +9,17 @@ import com.ixverex.ui.navigation3.Navigator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * One class carries seven bodies. kind picks the body in invoke, and the five capture fields hold
@@ -39,7 +50,7 @@ public final class ComposeScreenLambda implements cs1 {
      * For kind 1, navigator goes to captureF and str goes to captureE. Case 1 reads them back in
      * that layout.
      */
-    public ComposeScreenLambda(Navigator navigator, String str, t21 coroutineScope, Context context, m33 mutableState) {
+    public ComposeScreenLambda(Navigator navigator, String str, CoroutineScope coroutineScope, Context context, MutableState mutableState) {
         this.kind = (byte) 1;
         this.captureF = navigator;
         this.captureE = str;
@@ -73,8 +84,8 @@ public final class ComposeScreenLambda implements cs1 {
         // These are read once and shared by all cases. Case 6 and the default case reassign the
         // local modifier, which affects only that call.
         zc2 nodeFactory = ah2.V;
-        wz2 modifier = tz2.d;
-        c75 unit = c75.a;
+        Modifier modifier = tz2.d;
+        Unit unit = Unit.INSTANCE;
         Object captureI = this.captureI;
         Object captureH = this.captureH;
         Object captureG = this.captureG;
@@ -89,7 +100,7 @@ public final class ComposeScreenLambda implements cs1 {
                 zr1 contentCallback = (zr1) captureG;
                 zr1 contentCallback2 = (zr1) captureH;
                 ff3 paddingValues = (ff3) obj;
-                sv0 composer = (sv0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bits 1 and 2 describe paddingValues. When the caller left them at 0 they are
                 // filled in here: 4 if it changed, 2 if not. Caller-supplied bits are kept.
@@ -104,11 +115,11 @@ public final class ComposeScreenLambda implements cs1 {
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventStart(-710088046, intValue, -1, "com.ixverex.ui.screen.chat.AddFriendMaterial.<anonymous> (AddFriendMaterial.kt:100)");
                     }
-                    wz2 columnModifier = y45.C0(a51.L(me4.e(modifier, 1.0F), paddingValues), y45.y);
-                    xn0 columnMeasurePolicy = vn0.a(a51.d, y3.r, composer, 0);
+                    Modifier columnModifier = y45.C0(a51.L(me4.e(modifier, 1.0F), paddingValues), y45.y);
+                    MeasurePolicy columnMeasurePolicy = vn0.a(a51.d, y3.r, composer, 0);
                     int hashCode = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                    vw0 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    wz2 materializeModifier = tq.W(composer, columnModifier);
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier = tq.W(composer, columnModifier);
                     if (composer.getApplier() == null) {
                         mu0.invalidApplier();
                     }
@@ -120,7 +131,7 @@ public final class ComposeScreenLambda implements cs1 {
                     } else {
                         composer.useNode();
                     }
-                    sv0 updater = q75.constructor_impl(composer);
+                    Composer updater = q75.constructor_impl(composer);
                     cu0 setMeasurePolicy = y3.F;
                     q75.set_impl_2(updater, columnMeasurePolicy, setMeasurePolicy);
                     cu0 setLocalMap = y3.E;
@@ -133,11 +144,11 @@ public final class ComposeScreenLambda implements cs1 {
                     cu0 setModifier = y3.D;
                     q75.set_impl_2(updater, materializeModifier, setModifier);
                     y45.d(str, headerCallback, composer, 0);
-                    wz2 boxModifier = np.i(1.0F, me4.f(modifier, 1.0F), true);
-                    cw2 boxMeasurePolicy = au.c(y3.f, false);
+                    Modifier boxModifier = np.i(1.0F, me4.f(modifier, 1.0F), true);
+                    MeasurePolicy boxMeasurePolicy = au.c(y3.f, false);
                     int hashCode2 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                    vw0 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    wz2 materializeModifier2 = tq.W(composer, boxModifier);
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier2 = tq.W(composer, boxModifier);
                     if (composer.getApplier() == null) {
                         mu0.invalidApplier();
                     }
@@ -147,7 +158,7 @@ public final class ComposeScreenLambda implements cs1 {
                     } else {
                         composer.useNode();
                     }
-                    sv0 updater2 = np.g(composer, boxMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+                    Composer updater2 = np.g(composer, boxMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
                     np.p(hashCode2, updater2, setCompositeKey, updater2, reconcile);
                     q75.set_impl_2(updater2, materializeModifier2, setModifier);
                     // Each state has its own replace-group key, so switching states replaces the
@@ -158,11 +169,11 @@ public final class ComposeScreenLambda implements cs1 {
                         composer.endReplaceGroup();
                     } else if (ob2.P(contentState, ContentStateLoading.INSTANCE)) {
                         composer.startReplaceGroup(512951410);
-                        wz2 loadingModifier = me4.e(modifier, 1.0F);
-                        cw2 loadingMeasurePolicy = au.c(y3.j, false);
+                        Modifier loadingModifier = me4.e(modifier, 1.0F);
+                        MeasurePolicy loadingMeasurePolicy = au.c(y3.j, false);
                         int hashCode3 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                        vw0 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        wz2 materializeModifier3 = tq.W(composer, loadingModifier);
+                        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                        Modifier materializeModifier3 = tq.W(composer, loadingModifier);
                         if (composer.getApplier() == null) {
                             mu0.invalidApplier();
                         }
@@ -172,7 +183,7 @@ public final class ComposeScreenLambda implements cs1 {
                         } else {
                             composer.useNode();
                         }
-                        sv0 updater3 = np.g(composer, loadingMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
+                        Composer updater3 = np.g(composer, loadingMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
                         np.p(hashCode3, updater3, setCompositeKey, updater3, reconcile);
                         q75.set_impl_2(updater3, materializeModifier3, setModifier);
                         ws3.a(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
@@ -197,7 +208,7 @@ public final class ComposeScreenLambda implements cs1 {
                             throw s41.i(composer, 432184823);
                         }
                         composer.startReplaceGroup(513839002);
-                        wz2 listModifier = me4.e(modifier, 1.0F);
+                        Modifier listModifier = me4.e(modifier, 1.0F);
                         // Padding here is fixed, unlike the favorites and files lists, whose
                         // vertical padding comes from paddingValues.
                         hf3 contentPadding = new hf3(16.0F, 4.0F, 16.0F, 24.0F);
@@ -207,7 +218,7 @@ public final class ComposeScreenLambda implements cs1 {
                         // changes; otherwise the lambda remembered last time is reused.
                         boolean changedInstance = composer.changedInstance(contentState) | composer.changed(contentCallback) | composer.changed(contentCallback2);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changedInstance || rememberedValue == sv0.Companion.getEmpty()) {
+                        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new AddFriendContent(contentState, contentCallback, contentCallback2, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -225,10 +236,10 @@ public final class ComposeScreenLambda implements cs1 {
             case 1: {
                 Navigator navigator = (Navigator) captureF;
                 String str = (String) captureE;
-                t21 coroutineScope = (t21) captureG;
+                CoroutineScope coroutineScope = (CoroutineScope) captureG;
                 Context context = (Context) captureH;
-                m33 mutableState = (m33) captureI;
-                sv0 composer = (sv0) obj2;
+                MutableState mutableState = (MutableState) captureI;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The first argument is unused here, so the mask is 0x11. The body is skipped only
                 // when bit 0 is clear and bit 4 is set.
@@ -236,19 +247,19 @@ public final class ComposeScreenLambda implements cs1 {
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventStart(1773322361, intValue, -1, "com.ixverex.ui.screen.chat.ChatImageScreen.<anonymous>.<anonymous> (ChatImageScreen.kt:291)");
                     }
-                    wz2 fillModifier = me4.f(modifier, 1.0F);
+                    Modifier fillModifier = me4.f(modifier, 1.0F);
                     // The gradient runs from the shade colour at 0.62 alpha to the colour value
                     // 0L.
                     dl0[] gradientColors = new dl0[2];
                     long shadeColor = dl0.b(-72057594037927936L, 0.62F);
                     gradientColors[0] = new dl0(shadeColor);
                     gradientColors[1] = new dl0(0L);
-                    wz2 rowModifier = a51.N(y45.C0(ob2.R(fillModifier, sj.q(zq.c0(gradientColors)), 6), y45.x), 8.0F, 6.0F);
-                    dp verticalAlignment = y3.p;
-                    p04 rowMeasurePolicy = o04.a(a51.b, verticalAlignment, composer, 48);
+                    Modifier rowModifier = a51.N(y45.C0(ob2.R(fillModifier, sj.q(zq.c0(gradientColors)), 6), y45.x), 8.0F, 6.0F);
+                    Alignment.Vertical verticalAlignment = y3.p;
+                    MeasurePolicy rowMeasurePolicy = o04.a(a51.b, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                    vw0 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    wz2 materializeModifier = tq.W(composer, rowModifier);
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier = tq.W(composer, rowModifier);
                     if (composer.getApplier() == null) {
                         mu0.invalidApplier();
                     }
@@ -258,7 +269,7 @@ public final class ComposeScreenLambda implements cs1 {
                     } else {
                         composer.useNode();
                     }
-                    sv0 updater = q75.constructor_impl(composer);
+                    Composer updater = q75.constructor_impl(composer);
                     q75.set_impl_2(updater, rowMeasurePolicy, y3.F);
                     q75.set_impl_2(updater, currentCompositionLocalMap, y3.E);
                     q75.set_impl_2(updater, hashCode, y3.G);
@@ -268,16 +279,16 @@ public final class ComposeScreenLambda implements cs1 {
                     // NavigateAction.
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == sv0.Companion.getEmpty()) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new NavigateAction(navigator, (byte) 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     xr1 onBack = (xr1) rememberedValue;
-                    wz2 buttonSize = me4.l(modifier, 44.0F);
+                    Modifier buttonSize = me4.l(modifier, 44.0F);
                     e04 circleShape = g04.a;
-                    wz2 clippedButton = tq.C(buttonSize, circleShape);
+                    Modifier clippedButton = tq.C(buttonSize, circleShape);
                     long buttonColor = dl0.b(-72057594037927936L, 0.35F);
-                    x32 rectangleShape = a51.r;
+                    Shape rectangleShape = a51.r;
                     // This button and the one below share the 44 size, the circle clip and the
                     // 0.35-alpha background.
                     a51.n(onBack, ob2.S(clippedButton, buttonColor, rectangleShape), false, null, null, EmptyContent.INSTANCE, composer, 1572864, 60);
@@ -286,7 +297,7 @@ public final class ComposeScreenLambda implements cs1 {
                     // change to str, coroutineScope or context rebuilds the item.
                     boolean changed = composer.changed(str) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed || rememberedValue2 == sv0.Companion.getEmpty()) {
+                    if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ChatImageItem(str, coroutineScope, mutableState, context, (byte) 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -307,9 +318,9 @@ public final class ComposeScreenLambda implements cs1 {
                 mi1 favoriteRepository = (mi1) captureF;
                 List favorites = (List) captureG;
                 xr1 onAction = (xr1) captureH;
-                l23 selectionState = (l23) captureI;
+                MutableIntState selectionState = (MutableIntState) captureI;
                 ff3 paddingValues = (ff3) obj;
-                sv0 composer = (sv0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(paddingValues) ? 4 : 2;
@@ -318,7 +329,7 @@ public final class ComposeScreenLambda implements cs1 {
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventStart(-1483182335, intValue, -1, "com.ixverex.ui.screen.profile.FavoritesMaterial.<anonymous> (FavoritesMaterial.kt:97)");
                     }
-                    wz2 listModifier = ob2.n0(me4.e(modifier, 1.0F), scrollBehavior.e, null);
+                    Modifier listModifier = ob2.n0(me4.e(modifier, 1.0F), scrollBehavior.e, null);
                     // Example: a paddingValues value of 64 gives paddingTop 72. The added 0.0F
                     // terms leave the value unchanged.
                     float paddingTop = paddingValues.d() + 8.0F + 0.0F;
@@ -329,7 +340,7 @@ public final class ComposeScreenLambda implements cs1 {
                         zv0.traceEventStart(1596175702, 6, -1, "androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:173)");
                     }
                     WeakHashMap insetsHolders = xd5.w;
-                    hf navigationBars = ab5.f(composer).e;
+                    WindowInsets navigationBars = ab5.f(composer).e;
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventEnd();
                     }
@@ -343,7 +354,7 @@ public final class ComposeScreenLambda implements cs1 {
                     // the key.
                     boolean changedInstance = composer.changedInstance(favoriteRepository) | composer.changedInstance(favorites) | composer.changed(onAction);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == sv0.Companion.getEmpty()) {
+                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new FavoritesContent(favorites, favoriteRepository, selectionState, onAction, (byte) 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -363,7 +374,7 @@ public final class ComposeScreenLambda implements cs1 {
                 xr1 onAction = (xr1) captureH;
                 List expandedItems = (List) captureI;
                 ff3 paddingValues = (ff3) obj;
-                sv0 composer = (sv0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(paddingValues) ? 4 : 2;
@@ -372,14 +383,14 @@ public final class ComposeScreenLambda implements cs1 {
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventStart(-1758385279, intValue, -1, "com.ixverex.ui.screen.profile.FilesMaterial.<anonymous> (FilesMaterial.kt:92)");
                     }
-                    wz2 listModifier = ob2.n0(me4.e(modifier, 1.0F), scrollBehavior.e, null);
+                    Modifier listModifier = ob2.n0(me4.e(modifier, 1.0F), scrollBehavior.e, null);
                     float paddingTop = paddingValues.d() + 8.0F + 0.0F;
                     float paddingBottom = paddingValues.c();
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventStart(1596175702, 6, -1, "androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:173)");
                     }
                     WeakHashMap insetsHolders = xd5.w;
-                    hf navigationBars = ab5.f(composer).e;
+                    WindowInsets navigationBars = ab5.f(composer).e;
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventEnd();
                     }
@@ -392,7 +403,7 @@ public final class ComposeScreenLambda implements cs1 {
                     boolean changed = composer.changed(storageInfo) | composer.changedInstance(uploadedFiles) | composer.changed(onAction)
                             | composer.changedInstance(expandedItems);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == sv0.Companion.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new FilesContent(uploadedFiles, expandedItems, storageInfo, onAction, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -410,7 +421,7 @@ public final class ComposeScreenLambda implements cs1 {
                 ic4 endShape = (ic4) captureF;
                 q71 density = (q71) captureG;
                 u64 progress = (u64) captureH;
-                m33 transitionState = (m33) captureI;
+                MutableState transitionState = (MutableState) captureI;
                 kc path = (kc) obj;
                 ke4 drawState = (ke4) obj2;
                 jg2 layoutDirection = (jg2) obj3;
@@ -480,7 +491,7 @@ public final class ComposeScreenLambda implements cs1 {
                 xr1 onAction = (xr1) captureG;
                 es1 emptyContent = (es1) captureH;
                 rg4 searchState = (rg4) captureI;
-                sv0 composer = (sv0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Both content lambdas receive the same flags value of 6.
                 Integer changedFlags = 6;
@@ -490,12 +501,12 @@ public final class ComposeScreenLambda implements cs1 {
                     }
                     v95.d(composer, 0);
                     float bottomInset = uv2.r(re3.p(composer), composer).c();
-                    wz2 boxModifier = me4.e(modifier, 1.0F);
+                    Modifier boxModifier = me4.e(modifier, 1.0F);
                     ep topStart = y3.f;
-                    cw2 boxMeasurePolicy = au.c(topStart, false);
+                    MeasurePolicy boxMeasurePolicy = au.c(topStart, false);
                     int hashCode = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                    vw0 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    wz2 materializeModifier = tq.W(composer, boxModifier);
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier = tq.W(composer, boxModifier);
                     if (composer.getApplier() == null) {
                         mu0.invalidApplier();
                     }
@@ -505,7 +516,7 @@ public final class ComposeScreenLambda implements cs1 {
                     } else {
                         composer.useNode();
                     }
-                    sv0 updater = q75.constructor_impl(composer);
+                    Composer updater = q75.constructor_impl(composer);
                     cu0 setMeasurePolicy = y3.F;
                     q75.set_impl_2(updater, boxMeasurePolicy, setMeasurePolicy);
                     cu0 setLocalMap = y3.E;
@@ -534,11 +545,11 @@ public final class ComposeScreenLambda implements cs1 {
                     }
                     // The overlay is a second box nested inside the first one, so it stays open
                     // until the endNode calls below.
-                    wz2 overlayModifier = a51.Q(y45.C0(y45.C0(boxScope.a(modifier, y3.m), y45.z), y45.y), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    cw2 overlayMeasurePolicy = au.c(topStart, false);
+                    Modifier overlayModifier = a51.Q(y45.C0(y45.C0(boxScope.a(modifier, y3.m), y45.z), y45.y), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    MeasurePolicy overlayMeasurePolicy = au.c(topStart, false);
                     int hashCode2 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                    vw0 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    wz2 materializeModifier2 = tq.W(composer, overlayModifier);
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier2 = tq.W(composer, overlayModifier);
                     if (composer.getApplier() == null) {
                         mu0.invalidApplier();
                     }
@@ -548,7 +559,7 @@ public final class ComposeScreenLambda implements cs1 {
                     } else {
                         composer.useNode();
                     }
-                    sv0 updater2 = np.g(composer, overlayMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+                    Composer updater2 = np.g(composer, overlayMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
                     np.p(hashCode2, updater2, setCompositeKey, updater2, reconcile);
                     q75.set_impl_2(updater2, materializeModifier2, setModifier);
                     qm3.i(null, searchState, null, composer, 0);
@@ -571,7 +582,7 @@ public final class ComposeScreenLambda implements cs1 {
                 zb4 settingsState = (zb4) captureH;
                 wb4 settingsActions = (wb4) captureI;
                 ff3 paddingValues = (ff3) obj;
-                sv0 composer = (sv0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(paddingValues) ? 4 : 2;
@@ -580,12 +591,12 @@ public final class ComposeScreenLambda implements cs1 {
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventStart(-885109858, intValue, -1, "com.ixverex.ui.screen.settings.SettingPagerMiuix.<anonymous>.<anonymous> (SettingsMiuix.kt:103)");
                     }
-                    wz2 scrollModifier = ob2.n0(ne3.b(d74.C(me4.c(modifier, 1.0F))), scrollBehavior.h, null);
+                    Modifier scrollModifier = ob2.n0(ne3.b(d74.C(me4.c(modifier, 1.0F))), scrollBehavior.h, null);
                     // Only when an overlay state exists is modifier replaced with the ob2.k0
                     // result, with the scheme's colour behind it. Otherwise it stays tz2.d.
                     if (overlayState != null) {
                         composer.startReplaceGroup(-1503101334);
-                        wz2 sourceModifier = ob2.k0(modifier, overlayState);
+                        Modifier sourceModifier = ob2.k0(modifier, overlayState);
                         if (zv0.isTraceInProgress()) {
                             zv0.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                         }
@@ -600,11 +611,11 @@ public final class ComposeScreenLambda implements cs1 {
                         composer.startReplaceGroup(-1502914652);
                         composer.endReplaceGroup();
                     }
-                    wz2 listModifier = a51.O(scrollModifier.j0(modifier), 12.0F, 0.0F, 2);
+                    Modifier listModifier = a51.O(scrollModifier.j0(modifier), 12.0F, 0.0F, 2);
                     // overlayState is also compared, because SettingsContent receives it.
                     boolean changed = composer.changed(settingsState) | composer.changed(settingsActions) | composer.changed(overlayState);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == sv0.Companion.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SettingsContent(settingsState, settingsActions, overlayState, (byte) 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -628,7 +639,7 @@ public final class ComposeScreenLambda implements cs1 {
                 WalletData wallet = (WalletData) captureH;
                 xr1 onAction = (xr1) captureI;
                 ff3 paddingValues = (ff3) obj;
-                sv0 composer = (sv0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(paddingValues) ? 4 : 2;
@@ -637,10 +648,10 @@ public final class ComposeScreenLambda implements cs1 {
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventStart(1933455938, intValue, -1, "com.ixverex.ui.screen.profile.WalletMiuix.<anonymous>.<anonymous> (WalletMiuix.kt:97)");
                     }
-                    wz2 scrollModifier = ob2.n0(ne3.b(d74.C(me4.c(modifier, 1.0F))), scrollBehavior.h, null);
+                    Modifier scrollModifier = ob2.n0(ne3.b(d74.C(me4.c(modifier, 1.0F))), scrollBehavior.h, null);
                     if (overlayState != null) {
                         composer.startReplaceGroup(-220109498);
-                        wz2 sourceModifier = ob2.k0(modifier, overlayState);
+                        Modifier sourceModifier = ob2.k0(modifier, overlayState);
                         if (zv0.isTraceInProgress()) {
                             zv0.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                         }
@@ -654,12 +665,12 @@ public final class ComposeScreenLambda implements cs1 {
                         composer.startReplaceGroup(-219922816);
                         composer.endReplaceGroup();
                     }
-                    wz2 listModifier = scrollModifier.j0(modifier);
+                    Modifier listModifier = scrollModifier.j0(modifier);
                     // Only wallet and onAction key the remembered content. scrollBehavior and
                     // overlayState shape the modifier, not the content.
                     boolean changed = composer.changed(wallet) | composer.changed(onAction);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == sv0.Companion.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new WalletContent(wallet, onAction, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }

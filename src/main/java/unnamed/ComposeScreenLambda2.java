@@ -16,6 +16,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.WindowInsets;
+import top.yukonga.miuix.kmp.nav.SwipeDismissDirection;
+import androidx.compose.runtime.MutableState;
 
 // Composable lambda bodies of several screens; lambdaId selects the body that runs.
 public final class ComposeScreenLambda2 implements BinaryFunction {
@@ -123,7 +129,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
    public Object invoke(Object input, Object extra) {
       byte id = this.lambdaId;
       ProvidedValueFactory nodeFactory = ComposeNodeFactories.Constructor;
-      ModifierCompanion modifier = ModifierCompanion.Default;
+      Modifier modifier = ModifierCompanion.Default;
       Unit unit = Unit.INSTANCE;
       Object sixth = this.sixthCapture;
       Object fifth = this.fifthCapture;
@@ -235,7 +241,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
             }
 
             WeakHashMap insetsCache = WindowInsetsCache.cache;
-            hf systemBars = WindowInsetsLocals.current(composer).systemBars;
+            WindowInsets systemBars = WindowInsetsLocals.current(composer).systemBars;
             if(ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventEnd();
             }
@@ -244,7 +250,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                ComposerTracing.traceEventStart(1324817724, 6, -1, "androidx.compose.foundation.layout.<get-displayCutout> (WindowInsets.android.kt:145)");
             }
 
-            hf displayCutout = WindowInsetsLocals.current(composer).displayCutout;
+            WindowInsets displayCutout = WindowInsetsLocals.current(composer).displayCutout;
             if(ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventEnd();
             }
@@ -302,7 +308,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                ComposerTracing.traceEventStart(-1584294476, changed, -1, "com.ixverex.ui.M3TimRoot.<anonymous>.<anonymous> (M3TimRoot.kt:222)");
             }
 
-            SwipeDismissCallback direction;
+            SwipeDismissDirection direction;
             // The layout-direction swipe applies only when the setting is on. Otherwise direction
             // is None whatever the locale.
             if(((SettingsSnapshot)settingsState.getValue()).layoutDirectionEnabled) {
@@ -312,16 +318,16 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                composer.startReplaceGroup(-321041580);
                // Only an explicit Rtl maps to RightToLeft; any other direction gives LeftToRight.
                if(composer.consume(DataKeys.LocalLayoutDirection) == LayoutDirection.Rtl) {
-                  direction = SwipeDismissCallback.RightToLeft;
+                  direction = SwipeDismissDirection.RightToLeft;
                } else {
-                  direction = SwipeDismissCallback.LeftToRight;
+                  direction = SwipeDismissDirection.LeftToRight;
                }
 
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-320762704);
                composer.endReplaceGroup();
-               direction = SwipeDismissCallback.None;
+               direction = SwipeDismissDirection.None;
             }
 
             ComposableLambda themedContent = ComposableLambdaHelper.rememberComposableLambda(-318577175, true, new ComposeContentLambda5(themeSettings, state, settingsState, (byte)19), composer, 54);
@@ -330,11 +336,11 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
             composer.startReplaceGroup(-312038994);
             composer.endReplaceGroup();
             // A fraction of 1.0 makes the box fill all available size.
-            Modifier2 boxModifier = ModifierBuilder.fraction(modifier, 1.0F);
-            AlignmentHelper measurePolicy = au.boxPolicy(y3.textStyle, false);
+            Modifier boxModifier = ModifierBuilder.fraction(modifier, 1.0F);
+            MeasurePolicy measurePolicy = au.boxPolicy(y3.textStyle, false);
             int hash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierHelper.compose(composer, boxModifier);
+            Modifier materialized = ComposedModifierHelper.compose(composer, boxModifier);
             // The applier check runs before any node is emitted.
             if(composer.getApplier() == null) {
                mu0.invalidApplier();
@@ -373,12 +379,12 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                }
 
                ThemeHolder themeHolder = (ThemeHolder)composer.consume(LocalDefaults.colorSchemeKey);
-               ThemeColors colorScheme = themeHolder.colorScheme;
+               ColorScheme colorScheme = themeHolder.colorScheme;
                if(ComposerTracing.isTraceInProgress()) {
                   ComposerTracing.traceEventEnd();
                }
 
-               nb4.h(null, null, null, null, null, 0, colorScheme.backgroundColor, 0L, null, ComposableLambdaHelper.rememberComposableLambda(780328257, true, new ComposeContentLambda3(content, (byte)3), composer, 54), composer, 805306368, 447);
+               nb4.h(null, null, null, null, null, 0, colorScheme.background, 0L, null, ComposableLambdaHelper.rememberComposableLambda(780328257, true, new ComposeContentLambda3(content, (byte)3), composer, 54), composer, 805306368, 447);
                composer.endReplaceGroup();
                break;
             default:
@@ -453,7 +459,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
             }
 
             WeakHashMap insetsCache = WindowInsetsCache.cache;
-            hf systemBars = WindowInsetsLocals.current(composer).systemBars;
+            WindowInsets systemBars = WindowInsetsLocals.current(composer).systemBars;
             if(ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventEnd();
             }
@@ -462,7 +468,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                ComposerTracing.traceEventStart(1324817724, 6, -1, "androidx.compose.foundation.layout.<get-displayCutout> (WindowInsets.android.kt:145)");
             }
 
-            hf displayCutout = WindowInsetsLocals.current(composer).displayCutout;
+            WindowInsets displayCutout = WindowInsetsLocals.current(composer).displayCutout;
             if(ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventEnd();
             }
@@ -500,7 +506,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
             }
 
             WeakHashMap insetsCache = WindowInsetsCache.cache;
-            hf systemBars = WindowInsetsLocals.current(composer).systemBars;
+            WindowInsets systemBars = WindowInsetsLocals.current(composer).systemBars;
             if(ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventEnd();
             }
@@ -509,7 +515,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                ComposerTracing.traceEventStart(1324817724, 6, -1, "androidx.compose.foundation.layout.<get-displayCutout> (WindowInsets.android.kt:145)");
             }
 
-            hf displayCutout = WindowInsetsLocals.current(composer).displayCutout;
+            WindowInsets displayCutout = WindowInsetsLocals.current(composer).displayCutout;
             if(ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventEnd();
             }
@@ -533,7 +539,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
          // ClassCastException here.
          return TimBridge.queryFriendSettingCallback((BoxedInt)first, (BoxedInt)second, (StringRef)fourth, (gw3)third, (jw3)fifth, (CountDownLatch)sixth, (Integer)input, (Bundle)extra);
       case 10: {
-         m33 anchorState = (m33)first;
+         MutableState anchorState = (MutableState)first;
          State firstState = (State)second;
          State secondState = (State)fourth;
          State keyState = (State)third;
@@ -562,12 +568,12 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                composer.updateRememberedValue(positionCallback);
             }
 
-            Modifier2 anchorModifier = ModifierExtensions.withCallback(modifier, (zr1)positionCallback);
-            TextStyleDefaults alignment = y3.textStyle;
-            AlignmentHelper measurePolicy = au.boxPolicy(alignment, false);
+            Modifier anchorModifier = ModifierExtensions.withCallback(modifier, (zr1)positionCallback);
+            Alignment alignment = y3.textStyle;
+            MeasurePolicy measurePolicy = au.boxPolicy(alignment, false);
             int hash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifierHelper.compose(composer, anchorModifier);
+            Modifier materialized = ComposedModifierHelper.compose(composer, anchorModifier);
             if(composer.getApplier() == null) {
                mu0.invalidApplier();
             }
@@ -600,11 +606,11 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                composer.updateRememberedValue(offsetCallback);
             }
 
-            Modifier2 innerModifier = SpringSpecs.layoutModifier(modifier, (zr1)offsetCallback);
-            AlignmentHelper innerPolicy = au.boxPolicy(alignment, false);
+            Modifier innerModifier = SpringSpecs.layoutModifier(modifier, (zr1)offsetCallback);
+            MeasurePolicy innerPolicy = au.boxPolicy(alignment, false);
             int innerHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerMaterialized = ComposedModifierHelper.compose(composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierHelper.compose(composer, innerModifier);
             if(composer.getApplier() == null) {
                mu0.invalidApplier();
             }
@@ -658,7 +664,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
             }
 
             WeakHashMap insetsCache = WindowInsetsCache.cache;
-            hf systemBars = WindowInsetsLocals.current(composer).systemBars;
+            WindowInsets systemBars = WindowInsetsLocals.current(composer).systemBars;
             if(ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventEnd();
             }
@@ -667,7 +673,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                ComposerTracing.traceEventStart(1324817724, 6, -1, "androidx.compose.foundation.layout.<get-displayCutout> (WindowInsets.android.kt:145)");
             }
 
-            hf displayCutout = WindowInsetsLocals.current(composer).displayCutout;
+            WindowInsets displayCutout = WindowInsetsLocals.current(composer).displayCutout;
             if(ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventEnd();
             }

@@ -6,6 +6,17 @@ import com.ixverex.xposed.TimGroupManageSource;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable body per kind, sharing the same fields. Each constructor fixes kind and fills the
@@ -28,7 +39,7 @@ public final class ComposeSheetLambda implements cs1 {
     public final Object arg8;
     public final Object arg9;
 
-    public ComposeSheetLambda(bj1 navigator, ag2 searchResult, el2 state, xr1 onBack, UserProfile userProfile, List groups, String autoReportEnabled, String isMember, m33 isBlocked, m33 pinEnabled, l23 vibratingInfo) {
+    public ComposeSheetLambda(bj1 navigator, ag2 searchResult, el2 state, xr1 onBack, UserProfile userProfile, List groups, String autoReportEnabled, String isMember, MutableState isBlocked, MutableState pinEnabled, MutableIntState vibratingInfo) {
         this.kind = (byte) 2;
         this.arg1 = navigator;
         this.arg2 = searchResult;
@@ -43,7 +54,7 @@ public final class ComposeSheetLambda implements cs1 {
         this.arg9 = vibratingInfo;
     }
 
-    public ComposeSheetLambda(final MemberSheetState sheetState, final t21 scope, final pf memberActions, final xr1 closeSheet, final zr1 onMute, final TimGroupManageSource actions, final String ownerId, final ChatMember popularityMap, final MembersState chatState, final zr1 onLeaveChat, final zr1 content) {
+    public ComposeSheetLambda(final MemberSheetState sheetState, final CoroutineScope scope, final pf memberActions, final xr1 closeSheet, final zr1 onMute, final TimGroupManageSource actions, final String ownerId, final ChatMember popularityMap, final MembersState chatState, final zr1 onLeaveChat, final zr1 content) {
         this.kind = (byte) 0;
         this.arg1 = sheetState;
         this.arg2 = scope;
@@ -58,7 +69,7 @@ public final class ComposeSheetLambda implements cs1 {
         this.arg6 = content;
     }
 
-    public ComposeSheetLambda(final cj1 state, final xr1 onBack, final UserProfile profile, final m33 nickInput, final String userIdInput, final String saving, final m33 autoReportEnabled, final List isMember, final l23 isOwner, final String pinEnabled, final String clearSuccess) {
+    public ComposeSheetLambda(final cj1 state, final xr1 onBack, final UserProfile profile, final MutableState nickInput, final String userIdInput, final String saving, final MutableState autoReportEnabled, final List isMember, final MutableIntState isOwner, final String pinEnabled, final String clearSuccess) {
         this.kind = (byte) 1;
         this.arg1 = state;
         this.callback = onBack;
@@ -76,8 +87,8 @@ public final class ComposeSheetLambda implements cs1 {
     @Override
     public final Object invoke(Object receiver, Object composerParam, Object changedParam) {
         byte kind = this.kind;
-        c75 unit = c75.a;
-        wz2 companion = tz2.d;
+        Unit unit = Unit.INSTANCE;
+        Modifier companion = tz2.d;
         Object arg9 = this.arg9;
         Object arg8 = this.arg8;
         Object arg7 = this.arg7;
@@ -90,7 +101,7 @@ public final class ComposeSheetLambda implements cs1 {
         switch (kind) {
             case 0:
                 MemberSheetState memberSheetState = (MemberSheetState) arg1;
-                t21 scope = (t21) arg2;
+                CoroutineScope scope = (CoroutineScope) arg2;
                 pf memberActions = (pf) arg3;
                 zr1 onMute = (zr1) arg4;
                 TimGroupManageSource timGroupManageSource = (TimGroupManageSource) arg7;
@@ -98,7 +109,7 @@ public final class ComposeSheetLambda implements cs1 {
                 MembersState chatState = (MembersState) arg9;
                 zr1 onLeaveChat = (zr1) arg5;
                 zr1 content = (zr1) arg6;
-                sv0 composer = (sv0) composerParam;
+                Composer composer = (Composer) composerParam;
                 int intValue = ((Number) changedParam).intValue();
                 // The body runs unless the flags masked with 17 equal 16 and the composer agrees
                 // to skip. On a skip, skipToGroupEnd keeps the previous output in place.
@@ -114,45 +125,45 @@ public final class ComposeSheetLambda implements cs1 {
                     Object rememberedValue = composer.rememberedValue();
                     // getEmpty() means nothing has been stored in this slot yet, as on first
                     // composition.
-                    if (dragChanged || rememberedValue == sv0.Companion.getEmpty()) {
+                    if (dragChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new MemberActionLambda(scope, memberActions, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     zr1 function1 = (zr1) rememberedValue;
                     boolean dismissChanged = composer.changedInstance(scope) | composer.changedInstance(memberActions);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (dismissChanged || rememberedValue2 == sv0.Companion.getEmpty()) {
+                    if (dismissChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new MemberDismissLambda(scope, memberActions, (byte) 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     nq.p(memberSheetState, function1, (xr1) rememberedValue2, this.callback, composer, 0);
-                    wz2 modifierFraction = me4.f(companion, 1.0f);
+                    Modifier modifierFraction = me4.f(companion, 1.0f);
                     boolean changedInstance = composer.changedInstance(memberActions);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (changedInstance || rememberedValue3 == sv0.Companion.getEmpty()) {
+                    if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new SheetOffsetLambda(memberActions, (byte) 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    wz2 modifierC = tq.C(d74.l(modifierFraction, (zr1) rememberedValue3), g04.c(28.0f, 28.0f, 0.0f, 0.0f));
+                    Modifier modifierC = tq.C(d74.l(modifierFraction, (zr1) rememberedValue3), g04.c(28.0f, 28.0f, 0.0f, 0.0f));
                     if (zv0.isTraceInProgress()) {
                         // Trace start and end are paired around the colorScheme read; removing one
                         // side leaves the trace unbalanced.
                         zv0.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
-                    km0 colorScheme = ((pv2) composer.consume(tv2.b)).a;
+                    ColorScheme colorScheme = ((ThemeHolder) composer.consume(tv2.b)).colorScheme;
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventEnd();
                     }
-                    wz2 modifierBackground = ob2.S(modifierC, colorScheme.F, a51.r);
+                    Modifier modifierBackground = ob2.S(modifierC, colorScheme.surfaceContainer, a51.r);
                     qj verticalArrangement = a51.d;
-                    cp horizontalAlignment = y3.r;
-                    xn0 measurePolicyColumnMeasurePolicy = vn0.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    Alignment.Horizontal horizontalAlignment = y3.r;
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = vn0.a(verticalArrangement, horizontalAlignment, composer, 0);
                     // The key hash, locals and materialized modifier are read before the node
                     // starts. They are then written into it in the same fixed order as the other
                     // node setups.
                     int iHashCode = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                    vw0 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    wz2 modifierMaterialize = tq.W(composer, modifierBackground);
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize = tq.W(composer, modifierBackground);
                     kv0.c.getClass();
                     if (composer.getApplier() == null) {
                         mu0.invalidApplier();
@@ -166,7 +177,7 @@ public final class ComposeSheetLambda implements cs1 {
                     } else {
                         composer.useNode();
                     }
-                    sv0 composerConstructor_impl = q75.constructor_impl(composer);
+                    Composer composerConstructor_impl = q75.constructor_impl(composer);
                     cu0 setNode = y3.F;
                     q75.set_impl_2(composerConstructor_impl, measurePolicyColumnMeasurePolicy, setNode);
                     cu0 setLocals = y3.E;
@@ -177,11 +188,11 @@ public final class ComposeSheetLambda implements cs1 {
                     q75.reconcile_impl(composerConstructor_impl, reconcileKey);
                     cu0 setModifier = y3.D;
                     q75.set_impl_2(composerConstructor_impl, modifierMaterialize, setModifier);
-                    wz2 modifierFraction2 = me4.f(companion, 1.0f);
-                    cw2 boxMeasurePolicy = au.c(y3.j, false);
+                    Modifier modifierFraction2 = me4.f(companion, 1.0f);
+                    MeasurePolicy boxMeasurePolicy = au.c(y3.j, false);
                     int iHashCode2 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                    vw0 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    wz2 modifierMaterialize2 = tq.W(composer, modifierFraction2);
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize2 = tq.W(composer, modifierFraction2);
                     if (composer.getApplier() == null) {
                         mu0.invalidApplier();
                     }
@@ -193,16 +204,16 @@ public final class ComposeSheetLambda implements cs1 {
                     }
                     // The box node gets the same setup as the outer column: measure policy,
                     // locals, key and modifier.
-                    sv0 composerConstructor_impl2 = np.g(composer, boxMeasurePolicy, setNode, currentCompositionLocalMap2, setLocals);
+                    Composer composerConstructor_impl2 = np.g(composer, boxMeasurePolicy, setNode, currentCompositionLocalMap2, setLocals);
                     np.p(iHashCode2, composerConstructor_impl2, setKey, composerConstructor_impl2, reconcileKey);
                     q75.set_impl_2(composerConstructor_impl2, modifierMaterialize2, setModifier);
                     y3.w.h(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                     composer.endNode();
-                    wz2 modifierPadding = a51.Q(a51.O(y45.C0(companion, y45.z), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    xn0 innerMeasurePolicy = vn0.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    Modifier modifierPadding = a51.Q(a51.O(y45.C0(companion, y45.z), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    MeasurePolicy innerMeasurePolicy = vn0.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int iHashCode3 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                    vw0 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    wz2 modifierMaterialize3 = tq.W(composer, modifierPadding);
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize3 = tq.W(composer, modifierPadding);
                     if (composer.getApplier() == null) {
                         mu0.invalidApplier();
                     }
@@ -212,7 +223,7 @@ public final class ComposeSheetLambda implements cs1 {
                     } else {
                         composer.useNode();
                     }
-                    sv0 composerConstructor_impl3 = np.f(composer, innerMeasurePolicy, setNode, currentCompositionLocalMap3, setLocals);
+                    Composer composerConstructor_impl3 = np.f(composer, innerMeasurePolicy, setNode, currentCompositionLocalMap3, setLocals);
                     np.p(iHashCode3, composerConstructor_impl3, setKey, composerConstructor_impl3, reconcileKey);
                     q75.set_impl_2(composerConstructor_impl3, modifierMaterialize3, setModifier);
                     // The content lambda captures nine values and is rebuilt only when one of them
@@ -226,7 +237,7 @@ public final class ComposeSheetLambda implements cs1 {
                     // later calls and shift the slots after it.
                     boolean contentInputsChanged = contentChanged | composer.changed(str) | composer.changed(popularityMap) | composer.changedInstance(chatState) | composer.changed(onLeaveChat) | composer.changed(content);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (contentInputsChanged || rememberedValue4 == sv0.Companion.getEmpty()) {
+                    if (contentInputsChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
                         rememberedValue4 = new MemberSheetContentLambda(this.callback, onMute, onLeaveChat, content, chatState, popularityMap, timGroupManageSource, str);
                         composer.updateRememberedValue(rememberedValue4);
                     }
@@ -241,15 +252,15 @@ public final class ComposeSheetLambda implements cs1 {
             case 1:
                 cj1 state = (cj1) arg1;
                 UserProfile profile = (UserProfile) arg2;
-                m33 nickInput = (m33) arg3;
+                MutableState nickInput = (MutableState) arg3;
                 String userIdInput = (String) arg4;
-                m33 autoReportEnabled = (m33) arg5;
+                MutableState autoReportEnabled = (MutableState) arg5;
                 List isMember = (List) arg6;
-                l23 isOwner = (l23) arg7;
+                MutableIntState isOwner = (MutableIntState) arg7;
                 String pinEnabled = (String) arg8;
                 String clearSuccess = (String) arg9;
                 ff3 it = (ff3) receiver;
-                sv0 composer2 = (sv0) composerParam;
+                Composer composer2 = (Composer) composerParam;
                 int intValue2 = ((Number) changedParam).intValue();
                 // When the caller passed no information about it (bits 1 and 2 clear), the value
                 // is compared here: 4 means changed, 2 means unchanged.
@@ -262,11 +273,11 @@ public final class ComposeSheetLambda implements cs1 {
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventStart(1496740801, intValue2, -1, "com.ixverex.ui.screen.profile.EditProfileMaterial.<anonymous> (EditProfileMaterial.kt:109)");
                     }
-                    wz2 modifierPadding2 = a51.O(y45.p0(ob2.n0(a51.L(me4.e(companion, 1.0f), it), state.e, null), y45.o0(composer2), true), 16.0f, 0.0f, 2);
-                    xn0 measurePolicyColumnMeasurePolicy2 = vn0.a(new tj(13.0f, true, new oj((byte) 0)), y3.r, composer2, 6);
+                    Modifier modifierPadding2 = a51.O(y45.p0(ob2.n0(a51.L(me4.e(companion, 1.0f), it), state.e, null), y45.o0(composer2), true), 16.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy2 = vn0.a(new tj(13.0f, true, new oj((byte) 0)), y3.r, composer2, 6);
                     int iHashCode4 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer2, 0));
-                    vw0 currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                    wz2 modifierMaterialize4 = tq.W(composer2, modifierPadding2);
+                    CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialize4 = tq.W(composer2, modifierPadding2);
                     kv0.c.getClass();
                     if (composer2.getApplier() == null) {
                         mu0.invalidApplier();
@@ -277,17 +288,17 @@ public final class ComposeSheetLambda implements cs1 {
                     } else {
                         composer2.useNode();
                     }
-                    sv0 composerConstructor_impl4 = q75.constructor_impl(composer2);
+                    Composer composerConstructor_impl4 = q75.constructor_impl(composer2);
                     q75.set_impl_2(composerConstructor_impl4, measurePolicyColumnMeasurePolicy2, y3.F);
                     q75.set_impl_2(composerConstructor_impl4, currentCompositionLocalMap4, y3.E);
                     q75.set_impl_2(composerConstructor_impl4, Integer.valueOf(iHashCode4), y3.G);
                     q75.reconcile_impl(composerConstructor_impl4, y3.H);
                     q75.set_impl_2(composerConstructor_impl4, modifierMaterialize4, y3.D);
                     vm3.l(me4.g(companion, 4.0f), composer2, 6);
-                    wz2 modifierFraction3 = me4.f(companion, 1.0f);
+                    Modifier modifierFraction3 = me4.f(companion, 1.0f);
                     // The rememberComposableLambda keys are fixed constants. Each must stay unique
                     // within this body so its group is found again on recomposition.
-                    jp0 composableLambda = vp0.rememberComposableLambda(1335197168, true, new ForwardContentLambda(profile, nickInput, (byte) 21), composer2, 54);
+                    ComposableLambda composableLambda = vp0.rememberComposableLambda(1335197168, true, new ForwardContentLambda(profile, nickInput, (byte) 21), composer2, 54);
                     xr1 callbackAction = this.callback;
                     // callbackAction is also captured by both ContactDetailContent lambdas below.
                     om3.e(modifierFraction3, 0L, 0L, null, false, callbackAction, null, composableLambda, composer2, 100663302, 222);
@@ -297,7 +308,7 @@ public final class ComposeSheetLambda implements cs1 {
                         zv0.traceEventStart(1596175702, 6, -1, "androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:173)");
                     }
                     WeakHashMap insetsCache = xd5.w;
-                    hf navigationBars = ab5.f(composer2).e;
+                    WindowInsets navigationBars = ab5.f(composer2).e;
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventEnd();
                     }
@@ -319,11 +330,11 @@ public final class ComposeSheetLambda implements cs1 {
                 UserProfile userProfile = (UserProfile) arg4;
                 List groups = (List) arg5;
                 String autoReportEnabled2 = (String) arg6;
-                m33 isMember2 = (m33) arg7;
-                m33 isBlocked = (m33) arg8;
-                l23 pinEnabled2 = (l23) arg9;
+                MutableState isMember2 = (MutableState) arg7;
+                MutableState isBlocked = (MutableState) arg8;
+                MutableIntState pinEnabled2 = (MutableIntState) arg9;
                 ff3 padding = (ff3) receiver;
-                sv0 composer3 = (sv0) composerParam;
+                Composer composer3 = (Composer) composerParam;
                 int intValue3 = ((Number) changedParam).intValue();
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.changed(padding) ? 4 : 2;
@@ -332,8 +343,8 @@ public final class ComposeSheetLambda implements cs1 {
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventStart(-2025992274, intValue3, -1, "com.ixverex.ui.screen.profile.EditProfileMiuix.<anonymous>.<anonymous> (EditProfileMiuix.kt:125)");
                     }
-                    wz2 baseModifier = ob2.n0(ne3.b(d74.C(me4.c(companion, 1.0f))), host.h, null);
-                    wz2 backgroundModifier = companion;
+                    Modifier baseModifier = ob2.n0(ne3.b(d74.C(me4.c(companion, 1.0f))), host.h, null);
+                    Modifier backgroundModifier = companion;
                     // A background is added only when searchResult is present. Otherwise the plain
                     // companion modifier is used.
                     if (searchResult != null) {
@@ -341,7 +352,7 @@ public final class ComposeSheetLambda implements cs1 {
                         // null and non-null replaces that group's content. The empty group in the
                         // else branch keeps start and end calls paired.
                         composer3.startReplaceGroup(840024154);
-                        wz2 sourceModifier = ob2.k0(companion, searchResult);
+                        Modifier sourceModifier = ob2.k0(companion, searchResult);
                         if (zv0.isTraceInProgress()) {
                             zv0.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                         }
@@ -355,12 +366,12 @@ public final class ComposeSheetLambda implements cs1 {
                         composer3.startReplaceGroup(840210836);
                         composer3.endReplaceGroup();
                     }
-                    wz2 combinedModifier = baseModifier.j0(backgroundModifier);
+                    Modifier combinedModifier = baseModifier.j0(backgroundModifier);
                     boolean editChanged = composer3.changed(this.callback) | composer3.changed(userProfile) | composer3.changed(groups) | composer3.changed(searchResult);
                     String str2 = this.title;
                     boolean editInputsChanged = editChanged | composer3.changed(str2) | composer3.changed(autoReportEnabled2);
                     Object rememberedValue5 = composer3.rememberedValue();
-                    if (editInputsChanged || rememberedValue5 == sv0.Companion.getEmpty()) {
+                    if (editInputsChanged || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new EditProfileMiuixLambda(this.callback, userProfile, isMember2, isBlocked, groups, searchResult, pinEnabled2, str2, autoReportEnabled2, (byte) 1);
                         composer3.updateRememberedValue(rememberedValue5);
                     }

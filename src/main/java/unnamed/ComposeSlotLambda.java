@@ -1,6 +1,23 @@
 package unnamed;
 
 import com.ixverex.data.model.ChatMessage;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import top.yukonga.miuix.kmp.basic.TextButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content and measure lambdas of the chat and contact screens; {@code kind} selects which one runs.
@@ -38,7 +55,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
     public final Object invoke(Object scope, Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                sv0 composer = (sv0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The low bit forces the body to run. The masked comparison against 16 lets an
                 // unchanged call be skipped. When skipped, skipToGroupEnd keeps the composition's
@@ -56,14 +73,14 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 // Mask 13 (binary 1101) marks the first, third and fourth padding values as
                 // defaulted. Only the second value, 8, is taken, and the 0.0f placeholders in
                 // defaulted positions are ignored.
-                wz2 paddedModifier = AvatarDefaults.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                DividerSpec dividerSpec = AlignmentConstants.COLUMN_START;
-                xn0 columnPolicy = AvatarStateFactory.columnPolicy(AvatarDefaults.COLUMN_ARRANGEMENT, dividerSpec, composer, 0);
+                Modifier paddedModifier = AvatarDefaults.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Alignment.Vertical dividerSpec = AlignmentConstants.COLUMN_START;
+                MeasurePolicy columnPolicy = AvatarStateFactory.columnPolicy(AvatarDefaults.COLUMN_ARRANGEMENT, dividerSpec, composer, 0);
                 int hash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                vw0 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 // The modifier is materialized against the current composition before the node
                 // starts, with the same locals that are stored on the node.
-                wz2 materializedModifier = ComposeLayouts.materialize(composer, paddedModifier);
+                Modifier materializedModifier = ComposeLayouts.materialize(composer, paddedModifier);
                 // A node can only be emitted under a valid applier. This check fails early instead
                 // of corrupting the node tree.
                 if (composer.getApplier() == null) {
@@ -84,7 +101,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 // The measure policy, locals, key hash and modifier are applied in this order on
                 // every pass. The composite key hash and locals were read before the node started,
                 // so they describe this call site rather than the node's contents.
-                sv0 updater = ComposerImpls.constructor_impl(composer);
+                Composer updater = ComposerImpls.constructor_impl(composer);
                 ComposerImpls.set_impl_2(updater, columnPolicy, AlignmentConstants.SET_MEASURE_POLICY);
                 ComposerImpls.set_impl_2(updater, currentCompositionLocalMap, AlignmentConstants.SET_LOCALS);
                 ComposerImpls.set_impl_2(updater, Integer.valueOf(hash), AlignmentConstants.SET_KEY_HASH);
@@ -96,20 +113,20 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                     // events are reported out of order.
                     ComposeTrace.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                 }
-                ct3 themeLocal = LocalColorScheme.THEME;
-                TextStyle7 typography = ((ColorSchemeLocal) composer.consume(themeLocal)).typography;
+                ProvidableCompositionLocal themeLocal = LocalColorScheme.THEME;
+                Typography typography = ((ThemeHolder) composer.consume(themeLocal)).typography;
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd();
                 }
-                TextStyle2 textStyle = typography.style;
+                TextStyle textStyle = typography.getLabelLarge();
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                 }
-                km0 colorScheme = ((ColorSchemeLocal) composer.consume(themeLocal)).colorScheme;
+                ColorScheme colorScheme = ((ThemeHolder) composer.consume(themeLocal)).colorScheme;
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd();
                 }
-                vw4.b(titleResId, AvatarDefaults.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), colorScheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                vw4.b(titleResId, AvatarDefaults.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), colorScheme.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 SearchListItem.textButton(this.content, null, false, null, null, null, ComposableSingletonLambda.buttonContent, composer, 805306368, 510);
                 // Closes the column node opened above. The title text and button emitted before
                 // this line become its children.
@@ -119,7 +136,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 }
                 return c75.a;
             case 1:
-                sv0 composer2 = (sv0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
@@ -128,12 +145,12 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventStart(-2029620965, intValue2, -1, "com.ixverex.ui.screen.chat.ChatAtSheetMiuix.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChatAtPanel.kt:523)");
                 }
-                wz2 paddedModifier2 = AvatarDefaults.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                DividerSpec dividerSpec2 = AlignmentConstants.COLUMN_START;
-                xn0 columnPolicy2 = AvatarStateFactory.columnPolicy(AvatarDefaults.COLUMN_ARRANGEMENT, dividerSpec2, composer2, 0);
+                Modifier paddedModifier2 = AvatarDefaults.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Alignment.Vertical dividerSpec2 = AlignmentConstants.COLUMN_START;
+                MeasurePolicy columnPolicy2 = AvatarStateFactory.columnPolicy(AvatarDefaults.COLUMN_ARRANGEMENT, dividerSpec2, composer2, 0);
                 int hash2 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer2, 0));
-                vw0 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                wz2 materializedModifier2 = ComposeLayouts.materialize(composer2, paddedModifier2);
+                CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                Modifier materializedModifier2 = ComposeLayouts.materialize(composer2, paddedModifier2);
                 if (composer2.getApplier() == null) {
                     mu0.invalidApplier();
                 }
@@ -144,7 +161,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 } else {
                     composer2.useNode();
                 }
-                sv0 updater2 = ComposerImpls.constructor_impl(composer2);
+                Composer updater2 = ComposerImpls.constructor_impl(composer2);
                 ComposerImpls.set_impl_2(updater2, columnPolicy2, AlignmentConstants.SET_MEASURE_POLICY);
                 ComposerImpls.set_impl_2(updater2, currentCompositionLocalMap2, AlignmentConstants.SET_LOCALS);
                 ComposerImpls.set_impl_2(updater2, Integer.valueOf(hash2), AlignmentConstants.SET_KEY_HASH);
@@ -164,7 +181,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 long textColor = miuixColorScheme.subtitleColor();
                 MiuixText.text(titleResId2, AvatarDefaults.padding(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 0.0f, 0.0f, 14), textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24624, 0, 262120);
                 String titleResId3 = StringResources.stringResource(2131558857, 0, composer2);
-                hr4 buttonColors = ProfileTextBlock.buttonColors(composer2);
+                TextButtonColors buttonColors = ProfileTextBlock.buttonColors(composer2);
                 SettingsRows.textButton(titleResId3, this.content, null, false, 0.0f, 0.0f, 0.0f, buttonColors, null, null, composer2, 0, 0, 3964);
                 composer2.endNode();
                 if (ComposeTrace.isTraceInProgress()) {
@@ -173,7 +190,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 return c75.a;
             case 2:
                 ChatMessage message = (ChatMessage) scope;
-                sv0 composer3 = (sv0) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 6) == 0) {
                     // Bits 1 and 2 of the change mask describe the message argument. When both are
@@ -200,7 +217,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 }
                 return c75.a;
             case 3:
-                sv0 composer4 = (sv0) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (!composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     composer4.skipToGroupEnd();
@@ -209,14 +226,14 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventStart(1452454020, intValue4, -1, "com.ixverex.ui.screen.chat.ChatFloatingActionsMaterial.<anonymous>.<anonymous> (ChatDetailMaterial.kt:2798)");
                 }
-                jp0 primaryIcon = MaterialFabIcons.primaryIcon;
+                ComposableLambda primaryIcon = MaterialFabIcons.primaryIcon;
                 ComposeLayouts.floatingActionButton(this.content, null, ShapeConstants.DEFAULT, 0L, 0L, null, primaryIcon, composer4, 12582912);
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd();
                 }
                 return c75.a;
             case 4:
-                sv0 composer5 = (sv0) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (!composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     composer5.skipToGroupEnd();
@@ -225,7 +242,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventStart(-1955552019, intValue5, -1, "com.ixverex.ui.screen.chat.ChatFloatingActionsMaterial.<anonymous>.<anonymous> (ChatDetailMaterial.kt:2813)");
                 }
-                jp0 secondaryIcon = MaterialFabIcons.secondaryIcon;
+                ComposableLambda secondaryIcon = MaterialFabIcons.secondaryIcon;
                 ComposeLayouts.floatingActionButton(this.content, null, ShapeConstants.DEFAULT, 0L, 0L, null, secondaryIcon, composer5, 12582912);
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd();
@@ -233,7 +250,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 return c75.a;
             case 5:
                 ChatMessage message2 = (ChatMessage) scope;
-                sv0 composer6 = (sv0) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 // Same rule as the Material message list: the message's state bits are filled in
                 // from the composer only when the caller sent none.
@@ -255,7 +272,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 }
                 return c75.a;
             case 6:
-                sv0 composer7 = (sv0) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if (!composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     composer7.skipToGroupEnd();
@@ -270,7 +287,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 }
                 return c75.a;
             case 7:
-                sv0 composer8 = (sv0) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 if (!composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     composer8.skipToGroupEnd();
@@ -285,7 +302,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 }
                 return c75.a;
             case 8:
-                sv0 composer9 = (sv0) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if (!composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     composer9.skipToGroupEnd();
@@ -300,7 +317,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 }
                 return c75.a;
             case 9:
-                sv0 composer10 = (sv0) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 if (!composer10.shouldExecute((intValue10 & 17) != 16, intValue10 & 1)) {
                     composer10.skipToGroupEnd();
@@ -315,7 +332,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 }
                 return c75.a;
             case 10:
-                sv0 composer11 = (sv0) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 if (!composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     composer11.skipToGroupEnd();
@@ -326,12 +343,12 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 }
                 // Unlike kinds 0 and 1, the content is centred and padded 16 on all sides, and the
                 // text below adds no padding of its own.
-                wz2 paddedModifier3 = AvatarDefaults.paddingAll(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
-                DividerSpec dividerSpec3 = AlignmentConstants.COLUMN_CENTER;
-                xn0 columnPolicy3 = AvatarStateFactory.columnPolicy(AvatarDefaults.COLUMN_ARRANGEMENT, dividerSpec3, composer11, 48);
+                Modifier paddedModifier3 = AvatarDefaults.paddingAll(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
+                Alignment.Vertical dividerSpec3 = AlignmentConstants.COLUMN_CENTER;
+                MeasurePolicy columnPolicy3 = AvatarStateFactory.columnPolicy(AvatarDefaults.COLUMN_ARRANGEMENT, dividerSpec3, composer11, 48);
                 int hash3 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer11, 0));
-                vw0 currentCompositionLocalMap3 = composer11.getCurrentCompositionLocalMap();
-                wz2 materializedModifier3 = ComposeLayouts.materialize(composer11, paddedModifier3);
+                CompositionLocalMap currentCompositionLocalMap3 = composer11.getCurrentCompositionLocalMap();
+                Modifier materializedModifier3 = ComposeLayouts.materialize(composer11, paddedModifier3);
                 if (composer11.getApplier() == null) {
                     mu0.invalidApplier();
                 }
@@ -342,7 +359,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 } else {
                     composer11.useNode();
                 }
-                sv0 updater3 = ComposerImpls.constructor_impl(composer11);
+                Composer updater3 = ComposerImpls.constructor_impl(composer11);
                 ComposerImpls.set_impl_2(updater3, columnPolicy3, AlignmentConstants.SET_MEASURE_POLICY);
                 ComposerImpls.set_impl_2(updater3, currentCompositionLocalMap3, AlignmentConstants.SET_LOCALS);
                 ComposerImpls.set_impl_2(updater3, Integer.valueOf(hash3), AlignmentConstants.SET_KEY_HASH);
@@ -361,7 +378,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 // A fixed 6-high gap separates the message from the action button.
                 SpacerBox.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 6.0f), composer11, 6);
                 String titleResId5 = StringResources.stringResource(2131558857, 0, composer11);
-                hr4 buttonColors2 = ProfileTextBlock.buttonColors(composer11);
+                TextButtonColors buttonColors2 = ProfileTextBlock.buttonColors(composer11);
                 SettingsRows.textButton(titleResId5, this.content, null, false, 0.0f, 0.0f, 0.0f, buttonColors2, null, null, composer11, 0, 0, 3964);
                 composer11.endNode();
                 if (ComposeTrace.isTraceInProgress()) {
@@ -369,7 +386,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 }
                 return c75.a;
             case 11:
-                sv0 composer12 = (sv0) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue12 = ((Number) obj2).intValue();
                 if (!composer12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     composer12.skipToGroupEnd();
@@ -386,7 +403,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 }
                 return c75.a;
             case 12:
-                sv0 composer13 = (sv0) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue13 = ((Number) obj2).intValue();
                 if (!composer13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     composer13.skipToGroupEnd();
@@ -396,7 +413,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                     ComposeTrace.traceEventStart(1336763134, intValue13, -1, "com.ixverex.ui.screen.contacts.ContactsPagerMiuix.<anonymous>.<anonymous>.<anonymous> (ContactsMiuix.kt:140)");
                 }
                 String titleResId6 = StringResources.stringResource(2131558724, 0, composer13);
-                j52 headerIcon = ColorUtils.headerIcon();
+                ImageVector headerIcon = ColorUtils.headerIcon();
                 // Here the content slot is the action of a header item rather than a button's
                 // click handler.
                 ExtendedLayers.actionItem(this.content, titleResId6, headerIcon, null, null, composer13, 0, 24);
@@ -406,9 +423,9 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 return c75.a;
             case 13:
                 // Measures the child with its height reduced by the inset and grows the layout back by it.
-                gw2 measureScope = (gw2) scope;
-                xv2 measurable = (xv2) obj;
-                long constraints = ((vx0) obj2).a;
+                MeasureScope measureScope = (MeasureScope) scope;
+                Measurable measurable = (Measurable) obj;
+                long constraints = ((Constraints) obj2).a;
                 // Negative results are floored at 0. A negative value would enlarge the child's
                 // height constraint here and shrink the reported height below.
                 int inset = Math.max(0, measureScope.A0(((SelectionState) this.content.invoke()).value));
@@ -416,22 +433,22 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 // inset is added back to the layout height. For example, with a max height of 800
                 // and an inset of 48, the child may use up to 752, and a 752-high child yields an
                 // 800-high layout.
-                cn3 placeable = measurable.h(ConstraintMath.offset(constraints, 0, -inset, 1));
+                Placeable placeable = measurable.h(ConstraintMath.offset(constraints, 0, -inset, 1));
                 // The height is clamped to the incoming constraints, so a child that ignores its
                 // reduced maximum still cannot push the layout past the parent's bounds.
                 return measureScope.T0(ConstraintMath.clampWidth(placeable.d, constraints), ConstraintMath.clampHeight(placeable.e + inset, constraints), AlignmentLinesMap.EMPTY, new PlacementLambda(placeable, (byte) 10));
             case 14:
-                gw2 measureScope2 = (gw2) scope;
-                xv2 measurable2 = (xv2) obj;
-                long constraints2 = ((vx0) obj2).a;
+                MeasureScope measureScope2 = (MeasureScope) scope;
+                Measurable measurable2 = (Measurable) obj;
+                long constraints2 = ((Constraints) obj2).a;
                 // Same rule as kind 13: the inset is never negative.
                 int inset2 = Math.max(0, measureScope2.A0(((SelectionState) this.content.invoke()).value));
-                cn3 placeable2 = measurable2.h(ConstraintMath.offset(constraints2, 0, -inset2, 1));
+                Placeable placeable2 = measurable2.h(ConstraintMath.offset(constraints2, 0, -inset2, 1));
                 // Measurement is identical to kind 13; only the placement kind handed to
                 // PlacementLambda differs (16 instead of 10).
                 return measureScope2.T0(ConstraintMath.clampWidth(placeable2.d, constraints2), ConstraintMath.clampHeight(placeable2.e + inset2, constraints2), AlignmentLinesMap.EMPTY, new PlacementLambda(placeable2, (byte) 16));
             case 15:
-                sv0 composer14 = (sv0) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue14 = ((Number) obj2).intValue();
                 if (!composer14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     composer14.skipToGroupEnd();
@@ -446,7 +463,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 }
                 return c75.a;
             case 16:
-                sv0 composer15 = (sv0) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue15 = ((Number) obj2).intValue();
                 if (!composer15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     composer15.skipToGroupEnd();
@@ -455,12 +472,12 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventStart(260675909, intValue15, -1, "com.ixverex.ui.screen.contacts.NewFriendsMaterial.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewFriendsMaterial.kt:120)");
                 }
-                wz2 paddedModifier4 = AvatarDefaults.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 64.0f, 0.0f, 0.0f, 13);
-                DividerSpec dividerSpec4 = AlignmentConstants.COLUMN_CENTER;
-                xn0 columnPolicy4 = AvatarStateFactory.columnPolicy(AvatarDefaults.COLUMN_ARRANGEMENT, dividerSpec4, composer15, 48);
+                Modifier paddedModifier4 = AvatarDefaults.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 64.0f, 0.0f, 0.0f, 13);
+                Alignment.Vertical dividerSpec4 = AlignmentConstants.COLUMN_CENTER;
+                MeasurePolicy columnPolicy4 = AvatarStateFactory.columnPolicy(AvatarDefaults.COLUMN_ARRANGEMENT, dividerSpec4, composer15, 48);
                 int hash4 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer15, 0));
-                vw0 currentCompositionLocalMap4 = composer15.getCurrentCompositionLocalMap();
-                wz2 materializedModifier4 = ComposeLayouts.materialize(composer15, paddedModifier4);
+                CompositionLocalMap currentCompositionLocalMap4 = composer15.getCurrentCompositionLocalMap();
+                Modifier materializedModifier4 = ComposeLayouts.materialize(composer15, paddedModifier4);
                 if (composer15.getApplier() == null) {
                     mu0.invalidApplier();
                 }
@@ -471,7 +488,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 } else {
                     composer15.useNode();
                 }
-                sv0 updater4 = ComposerImpls.constructor_impl(composer15);
+                Composer updater4 = ComposerImpls.constructor_impl(composer15);
                 ComposerImpls.set_impl_2(updater4, columnPolicy4, AlignmentConstants.SET_MEASURE_POLICY);
                 ComposerImpls.set_impl_2(updater4, currentCompositionLocalMap4, AlignmentConstants.SET_LOCALS);
                 ComposerImpls.set_impl_2(updater4, Integer.valueOf(hash4), AlignmentConstants.SET_KEY_HASH);
@@ -481,22 +498,22 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                 }
-                ct3 themeLocal2 = LocalColorScheme.THEME;
-                TextStyle7 typography2 = ((ColorSchemeLocal) composer15.consume(themeLocal2)).typography;
+                ProvidableCompositionLocal themeLocal2 = LocalColorScheme.THEME;
+                Typography typography2 = ((ThemeHolder) composer15.consume(themeLocal2)).typography;
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd();
                 }
-                TextStyle2 textStyle2 = typography2.style;
+                TextStyle textStyle2 = typography2.getLabelLarge();
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                 }
-                km0 colorScheme2 = ((ColorSchemeLocal) composer15.consume(themeLocal2)).colorScheme;
+                ColorScheme colorScheme2 = ((ThemeHolder) composer15.consume(themeLocal2)).colorScheme;
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd();
                 }
                 // No modifier is passed here, so the text relies on the column's centre alignment
                 // and the 64 top padding of its parent.
-                vw4.b(titleResId7, null, colorScheme2.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer15, 0, 0, 131066);
+                vw4.b(titleResId7, null, colorScheme2.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer15, 0, 0, 131066);
                 SpacerBox.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0f), composer15, 6);
                 SearchListItem.textButton(this.content, null, false, null, null, null, NewFriendsLambdas.buttonContent, composer15, 805306368, 510);
                 composer15.endNode();
@@ -505,7 +522,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 }
                 return c75.a;
             case 17:
-                sv0 composer16 = (sv0) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue16 = ((Number) obj2).intValue();
                 if (!composer16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     composer16.skipToGroupEnd();
@@ -522,7 +539,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 }
                 return c75.a;
             case 18:
-                sv0 composer17 = (sv0) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue17 = ((Number) obj2).intValue();
                 if (!composer17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     composer17.skipToGroupEnd();
@@ -531,12 +548,12 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventStart(-2108027612, intValue17, -1, "com.ixverex.ui.screen.contacts.NewFriendsMiuix.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewFriendsMiuix.kt:159)");
                 }
-                wz2 paddedModifier5 = AvatarDefaults.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 56.0f, 0.0f, 0.0f, 13);
+                Modifier paddedModifier5 = AvatarDefaults.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 56.0f, 0.0f, 0.0f, 13);
                 // The outer box centres its single child, the column started below.
-                cw2 boxPolicy = BoxAlignment.boxPolicy(AlignmentConstants.BOX_CENTER, false);
+                MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(AlignmentConstants.BOX_CENTER, false);
                 int hash5 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer17, 0));
-                vw0 currentCompositionLocalMap5 = composer17.getCurrentCompositionLocalMap();
-                wz2 materializedModifier5 = ComposeLayouts.materialize(composer17, paddedModifier5);
+                CompositionLocalMap currentCompositionLocalMap5 = composer17.getCurrentCompositionLocalMap();
+                Modifier materializedModifier5 = ComposeLayouts.materialize(composer17, paddedModifier5);
                 if (composer17.getApplier() == null) {
                     mu0.invalidApplier();
                 }
@@ -547,7 +564,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 } else {
                     composer17.useNode();
                 }
-                sv0 updater5 = ComposerImpls.constructor_impl(composer17);
+                Composer updater5 = ComposerImpls.constructor_impl(composer17);
                 // The update blocks are held in locals so that the inner column node below reuses
                 // the same four blocks through ComposeNodeHelper.
                 SetBlock setBlock = AlignmentConstants.SET_MEASURE_POLICY;
@@ -557,17 +574,17 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 Integer boxedHash = Integer.valueOf(hash5);
                 SetBlock setBlock3 = AlignmentConstants.SET_KEY_HASH;
                 ComposerImpls.set_impl_2(updater5, boxedHash, setBlock3);
-                ReconcileBlock reconcileBlock = AlignmentConstants.RECONCILE;
+                Function1 reconcileBlock = AlignmentConstants.RECONCILE;
                 ComposerImpls.reconcile_impl(updater5, reconcileBlock);
                 SetBlock setBlock4 = AlignmentConstants.SET_MODIFIER;
                 ComposerImpls.set_impl_2(updater5, materializedModifier5, setBlock4);
-                DividerSpec dividerSpec5 = AlignmentConstants.COLUMN_CENTER;
-                xn0 columnPolicy5 = AvatarStateFactory.columnPolicy(AvatarDefaults.COLUMN_ARRANGEMENT, dividerSpec5, composer17, 48);
+                Alignment.Vertical dividerSpec5 = AlignmentConstants.COLUMN_CENTER;
+                MeasurePolicy columnPolicy5 = AvatarStateFactory.columnPolicy(AvatarDefaults.COLUMN_ARRANGEMENT, dividerSpec5, composer17, 48);
                 int hash6 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer17, 0));
-                vw0 currentCompositionLocalMap6 = composer17.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap6 = composer17.getCurrentCompositionLocalMap();
                 // The inner column gets the bare modifier. All padding and width come from the
                 // outer box, so the column is only as large as its content.
-                wz2 materializedModifier6 = ComposeLayouts.materialize(composer17, ModifierCompanion.INSTANCE);
+                Modifier materializedModifier6 = ComposeLayouts.materialize(composer17, ModifierCompanion.INSTANCE);
                 if (composer17.getApplier() == null) {
                     mu0.invalidApplier();
                 }
@@ -580,7 +597,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 }
                 // Starts the inner column inside the still open box. Both nodes stay open until
                 // endNodes closes them together.
-                sv0 updater6 = ComposeNodeHelper.startNodeWith(composer17, columnPolicy5, setBlock, currentCompositionLocalMap6, setBlock2);
+                Composer updater6 = ComposeNodeHelper.startNodeWith(composer17, columnPolicy5, setBlock, currentCompositionLocalMap6, setBlock2);
                 ComposeNodeHelper.applyKeyHash(hash6, updater6, setBlock3, updater6, reconcileBlock);
                 ComposerImpls.set_impl_2(updater6, materializedModifier6, setBlock4);
                 String titleResId8 = StringResources.stringResource(2131558994, 0, composer17);
@@ -595,7 +612,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 MiuixText.text(titleResId8, null, miuixColorScheme3.subtitleColor(), fontSize3, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 24576, 0, 262122);
                 SpacerBox.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 6.0f), composer17, 6);
                 String titleResId9 = StringResources.stringResource(2131558999, 0, composer17);
-                hr4 buttonColors3 = ProfileTextBlock.buttonColors(composer17);
+                TextButtonColors buttonColors3 = ProfileTextBlock.buttonColors(composer17);
                 SettingsRows.textButton(titleResId9, this.content, null, false, 0.0f, 0.0f, 0.0f, buttonColors3, null, null, composer17, 0, 0, 3964);
                 // closes both nested nodes and reports whether tracing is active
                 if (ComposeNodeHelper.endNodes(composer17)) {
@@ -604,16 +621,16 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 return c75.a;
             case 19:
                 // Measures the child at an exact square size taken from the content slot.
-                gw2 measureScope3 = (gw2) scope;
-                xv2 measurable3 = (xv2) obj;
-                long constraints3 = ((vx0) obj2).a;
+                MeasureScope measureScope3 = (MeasureScope) scope;
+                Measurable measurable3 = (Measurable) obj;
+                long constraints3 = ((Constraints) obj2).a;
                 // A negative slot value is floored at 0, so the constraint values built from it
                 // are never negative.
                 int size = Math.max(0, ((Number) this.content.invoke()).intValue());
-                cn3 placeable3 = measurable3.h(vx0.b(constraints3, size, size, 0, 0, 12));
+                Placeable placeable3 = measurable3.h(vx0.b(constraints3, size, size, 0, 0, 12));
                 return measureScope3.T0(placeable3.d, placeable3.e, AlignmentLinesMap.EMPTY, new PlacementLambda(placeable3, (byte) 24));
             case 20:
-                sv0 composer19 = (sv0) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue18 = ((Number) obj2).intValue();
                 if (!composer19.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     composer19.skipToGroupEnd();
@@ -624,13 +641,13 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 }
                 // Mask 15 (binary 1111) defaults the first four clickable arguments. The false and
                 // nulls are placeholders, and only the content action is used as given.
-                wz2 rowModifier = AvatarDefaults.paddingSymmetric(ClickableModifier.clickable(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, this.content, 15), 16.0f, 14.0f);
+                Modifier rowModifier = AvatarDefaults.paddingSymmetric(ClickableModifier.clickable(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, this.content, 15), 16.0f, 14.0f);
                 // The row centres its children vertically. The icon, spacer and text below are
                 // placed left to right in that order.
-                p04 rowPolicy = RowMeasurePolicies.rowPolicy(AvatarDefaults.ROW_ARRANGEMENT, AlignmentConstants.ROW_CENTER, composer19, 48);
+                MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(AvatarDefaults.ROW_ARRANGEMENT, AlignmentConstants.ROW_CENTER, composer19, 48);
                 int hash7 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer19, 0));
-                vw0 currentCompositionLocalMap7 = composer19.getCurrentCompositionLocalMap();
-                wz2 materializedModifier7 = ComposeLayouts.materialize(composer19, rowModifier);
+                CompositionLocalMap currentCompositionLocalMap7 = composer19.getCurrentCompositionLocalMap();
+                Modifier materializedModifier7 = ComposeLayouts.materialize(composer19, rowModifier);
                 if (composer19.getApplier() == null) {
                     mu0.invalidApplier();
                 }
@@ -641,17 +658,17 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 } else {
                     composer19.useNode();
                 }
-                sv0 updater7 = ComposerImpls.constructor_impl(composer19);
+                Composer updater7 = ComposerImpls.constructor_impl(composer19);
                 ComposerImpls.set_impl_2(updater7, rowPolicy, AlignmentConstants.SET_MEASURE_POLICY);
                 ComposerImpls.set_impl_2(updater7, currentCompositionLocalMap7, AlignmentConstants.SET_LOCALS);
                 ComposerImpls.set_impl_2(updater7, Integer.valueOf(hash7), AlignmentConstants.SET_KEY_HASH);
                 ComposerImpls.reconcile_impl(updater7, AlignmentConstants.RECONCILE);
                 ComposerImpls.set_impl_2(updater7, materializedModifier7, AlignmentConstants.SET_MODIFIER);
-                j52 rowIcon = ColorUtils.rowIcon();
+                ImageVector rowIcon = ColorUtils.rowIcon();
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                 }
-                ct3 miuixColorsLocal = LocalMiuixColors.COLORS;
+                ProvidableCompositionLocal miuixColorsLocal = LocalMiuixColors.COLORS;
                 MiuixColorScheme miuixColorScheme4 = (MiuixColorScheme) composer19.consume(miuixColorsLocal);
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd();
@@ -663,7 +680,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 long fontSize4 = ColorResources.sp(15);
                 // The label's font style is passed explicitly, while the icon and text colours
                 // both come from the same Miuix colour local read twice.
-                cr1 fontStyle = cr1.g;
+                FontWeight fontStyle = cr1.g;
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                 }
@@ -679,9 +696,9 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 return c75.a;
             default:
                 // Caps the child's max height at the slot's size unless that size is unspecified (NaN).
-                gw2 measureScope4 = (gw2) scope;
-                xv2 measurable4 = (xv2) obj;
-                long constraints4 = ((vx0) obj2).a;
+                MeasureScope measureScope4 = (MeasureScope) scope;
+                Measurable measurable4 = (Measurable) obj;
+                long constraints4 = ((Constraints) obj2).a;
                 float maxHeightValue = ((SelectionState) this.content.invoke()).value;
                 int maxHeight = 0;
                 // NaN never equals itself under Java's ==, so the unspecified value is recognised
@@ -692,7 +709,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 }
                 // Whatever the height is, it goes through clampHeight against the incoming
                 // constraints before it is passed on.
-                cn3 placeable4 = measurable4.h(vx0.b(constraints4, 0, 0, ConstraintMath.clampHeight(maxHeight, constraints4), 0, 11));
+                Placeable placeable4 = measurable4.h(vx0.b(constraints4, 0, 0, ConstraintMath.clampHeight(maxHeight, constraints4), 0, 11));
                 // The layout reports the child's own size unclamped, unlike kinds 13 and 14.
                 return measureScope4.T0(placeable4.d, placeable4.e, AlignmentLinesMap.EMPTY, new PlacementLambda(placeable4, (byte) 26));
         }

@@ -1,12 +1,15 @@
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda that renders {@code text}; {@code kind} selects the screen the text belongs to.
@@ -57,7 +60,7 @@ public final class ComposeTextLambda implements BinaryFunction {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
-            TextStyle textStyle2 = $this$getTypography$iv.labelSmall;
+            TextStyle textStyle2 = $this$getTypography$iv.getLabelSmall();
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
             }
@@ -113,7 +116,7 @@ public final class ComposeTextLambda implements BinaryFunction {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
-            TextStyle textStyle3 = $this$getTypography$iv.bodyLarge;
+            TextStyle textStyle3 = $this$getTypography$iv.getBodyLarge();
             CardTextComposable.text(shownLabel, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, textStyle3, composer2, 0, 0, 131070);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
@@ -141,7 +144,7 @@ public final class ComposeTextLambda implements BinaryFunction {
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();
             }
-            TextStyle textStyle2 = $this$getTypography$iv.bodySmall;
+            TextStyle textStyle2 = $this$getTypography$iv.getBodySmall();
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
             }
@@ -236,7 +239,7 @@ public final class ComposeTextLambda implements BinaryFunction {
         Fun0 nodeFactory = ComposeNode.Constructor;
         String text = this.text;
         // The starting modifier for every padding, size and materialize call below.
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Modifier emptyModifier = ModifierCompanion.INSTANCE;
         // The kind picks the branch. Kinds 22–24 and 26–28 hand off to the private helpers above.
         // Any value without a case, negative bytes included, falls to the default branch.
         switch (kind) {
@@ -312,7 +315,7 @@ public final class ComposeTextLambda implements BinaryFunction {
                     }
                     // Only this kind passes a font weight. All the other kinds leave that argument
                     // null.
-                    TextWeight emphasis = TextWeight.emphasis;
+                    FontWeight emphasis = TextWeight.emphasis;
                     CardTextComposable.text(this.text, null, 0, 0, emphasis, 0, null, 0, 0, false, 1, 0, null, composer6, 1572864, 24576, 245694);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
@@ -335,7 +338,7 @@ public final class ComposeTextLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    TextStyle textStyle2 = $this$getTypography$iv.labelSmall;
+                    TextStyle textStyle2 = $this$getTypography$iv.getLabelSmall();
                     // Kind 5 pads by 10 and 5, and kind 6 pads by 10 and 4. Otherwise the two
                     // kinds are the same: labelSmall style, no color, identical flags.
                     Modifier paddedModifier = ColorSchemeRole.symmetricPadding(emptyModifier, 10.0f, 5.0f);
@@ -361,7 +364,7 @@ public final class ComposeTextLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    TextStyle textStyle3 = $this$getTypography$iv2.labelSmall;
+                    TextStyle textStyle3 = $this$getTypography$iv2.getLabelSmall();
                     Modifier paddedModifier2 = ColorSchemeRole.symmetricPadding(emptyModifier, 10.0f, 4.0f);
                     CardTextComposable.text(this.text, paddedModifier2, 0, 0, null, 0, null, 0, 0, false, 0, 0, textStyle3, composer8, 48, 0, 131068);
                     if (ComposerTracing.isTraceInProgress()) {
@@ -408,20 +411,20 @@ public final class ComposeTextLambda implements BinaryFunction {
                     // reconcile, then modifier. The row below and the row in kind 17 use the same
                     // order.
                     Composer columnComposer = ComposerUpdater.constructor_impl(composer9);
-                    ComposableLambdaImpl policySetter = Colors.setMeasurePolicy;
+                    Function2 policySetter = Colors.setMeasurePolicy;
                     ComposerUpdater.set_impl_2(columnComposer, measurePolicy, policySetter);
-                    ComposableLambdaImpl localMapSetter = Colors.setLocalMap;
+                    Function2 localMapSetter = Colors.setLocalMap;
                     ComposerUpdater.set_impl_2(columnComposer, localMap, localMapSetter);
-                    ComposableLambdaImpl keyHashSetter = Colors.setKeyHash;
+                    Function2 keyHashSetter = Colors.setKeyHash;
                     ComposerUpdater.set_impl_2(columnComposer, compositeKeyHash, keyHashSetter);
                     ChartValueSelector nodeReconciler = Colors.reconcileNode;
                     ComposerUpdater.reconcile_impl(columnComposer, nodeReconciler);
-                    ComposableLambdaImpl modifierSetter = Colors.setModifier;
+                    Function2 modifierSetter = Colors.setModifier;
                     ComposerUpdater.set_impl_2(columnComposer, materialized, modifierSetter);
                     // The title row is nested inside the column, so a second node is opened before
                     // the first is closed.
                     Modifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-                    DividerSpec rowAlignment = Colors.rowAlignment;
+                    Alignment.Vertical rowAlignment = Colors.rowAlignment;
                     RowMeasurePolicy rowMeasurePolicy$iv = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.rowArrangement, rowAlignment, composer9, 48);
                     int compositeKeyHash$iv = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer9, 0));
                     CompositionLocalMap localMap$iv = composer9.getCurrentCompositionLocalMap();
@@ -626,7 +629,7 @@ public final class ComposeTextLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    TextStyle textStyle7 = $this$getTypography$iv3.labelMedium;
+                    TextStyle textStyle7 = $this$getTypography$iv3.getLabelMedium();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
@@ -671,7 +674,7 @@ public final class ComposeTextLambda implements BinaryFunction {
                     // Builds a row node that holds the text, a spacer of width 4 and the trailing
                     // icon. The row opens with startReusableNode and is closed by the endNode
                     // after the icon.
-                    DividerSpec rowAlignment2 = Colors.rowAlignment;
+                    Alignment.Vertical rowAlignment2 = Colors.rowAlignment;
                     RowMeasurePolicy rowMeasurePolicy$iv2 = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.rowArrangement, rowAlignment2, composer19, 48);
                     int compositeKeyHash$iv2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer19, 0));
                     CompositionLocalMap localMap$iv2 = composer19.getCurrentCompositionLocalMap();
@@ -698,7 +701,7 @@ public final class ComposeTextLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    TextStyle textStyle8 = $this$getTypography$iv4.labelMedium;
+                    TextStyle textStyle8 = $this$getTypography$iv4.getLabelMedium();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
@@ -777,7 +780,7 @@ public final class ComposeTextLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    TextStyle textStyle9 = $this$getTypography$iv5.labelSmall;
+                    TextStyle textStyle9 = $this$getTypography$iv5.getLabelSmall();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }

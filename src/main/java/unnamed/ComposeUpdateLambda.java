@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that runs ComposeUtils.Surface again with the arguments captured when it
@@ -9,7 +10,7 @@ import kotlin.Unit;
  */
 public final class ComposeUpdateLambda implements BinaryFunction {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long contentColor;
     public final Shape shape;
@@ -20,7 +21,7 @@ public final class ComposeUpdateLambda implements BinaryFunction {
     public final int changed;
     public final short defaults;
 
-    public ComposeUpdateLambda(Modifier2 modifier, long color, long contentColor, Shape shape, boolean enabled, Callback0 callback, Elevation elevation, BinaryFunction content, int changed, int defaults) {
+    public ComposeUpdateLambda(Modifier modifier, long color, long contentColor, Shape shape, boolean enabled, Callback0 callback, Elevation elevation, BinaryFunction content, int changed, int defaults) {
         this.modifier = modifier;
         this.color = color;
         this.contentColor = contentColor;

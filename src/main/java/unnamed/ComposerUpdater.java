@@ -144,4 +144,28 @@ public final class ComposerUpdater {
             $this.apply(v, binaryFunction);
         }
     }
+
+    public static Composer construct(Composer composer) {
+        return constructor_impl(composer);
+    }
+
+    public static Composer constructorImpl(Composer composer) {
+        return constructor_impl(composer);
+    }
+
+    public static <V> void set(Composer $this, V v, Function2 binaryFunction) {
+        set_impl_2($this, v, binaryFunction);
+    }
+
+    public static <V> void setImpl(Composer $this, V v, Function2 binaryFunction) {
+        set_impl_2($this, v, binaryFunction);
+    }
+
+    public static void reconcile(Composer $this, Function1 block) {
+        reconcile_impl($this, block);
+    }
+
+    public static void reconcileImpl(Composer $this, Function1 block) {
+        reconcile_impl($this, block);
+    }
 }

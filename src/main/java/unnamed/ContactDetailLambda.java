@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Content lambdas for the contact detail and edit profile screens. $variant picks the branch, and
@@ -39,8 +40,8 @@ public final class ContactDetailLambda implements ComposeFunction3 {
                     }
                     // The theme is read twice, once per colour, and each read has its own trace
                     // section.
-                    CompositionKey theme = LocalDefaults.theme;
-                    ColorPalette colors = ((ThemeHolder) $composer.consume(theme)).colors;
+                    ProvidableCompositionLocal theme = LocalDefaults.theme;
+                    ColorScheme colors = ((ThemeHolder) $composer.consume(theme)).colors;
                     if (TraceEvents.isTraceInProgress()) {
                         TraceEvents.traceEventEnd();
                     }
@@ -48,7 +49,7 @@ public final class ContactDetailLambda implements ComposeFunction3 {
                     if (TraceEvents.isTraceInProgress()) {
                         TraceEvents.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
-                    ColorPalette colors2 = ((ThemeHolder) $composer.consume(theme)).colors;
+                    ColorScheme colors2 = ((ThemeHolder) $composer.consume(theme)).colors;
                     if (TraceEvents.isTraceInProgress()) {
                         TraceEvents.traceEventEnd();
                     }

@@ -53,7 +53,7 @@ fun ContactDetailLoadState(isLoading: Boolean, hasError: Boolean, onRetry: () ->
 @Composable
 fun ContactDetailScreen(contactId: String, timId: String, chatId: String, groupCode: String) {
     val navigator = LocalNavigator.current
-    val source: TimContactSource? = TimBridge.contactSource
+    val source: TimContactSource? = ChatScreenHelper.contactSource
     val kind = remember(chatId) { DataLine.kindOf(chatId) }
     // Group mode needs a non-blank timId plus at least one of chatId or groupCode. Any other
     // combination is treated as a plain contact.
@@ -145,7 +145,7 @@ fun ContactDetailScreen(contactId: String, timId: String, chatId: String, groupC
         chatId
     }
     val showFriendActions =
-        !isSelf && isFriend && !isGroupMember && peerUid.isNotBlank() && TimBridge.friendManager != null
+        !isSelf && isFriend && !isGroupMember && peerUid.isNotBlank() && ChatScreenHelper.friendManageSource != null
     val conversationId = if (isGroup) timId else contactDetail.chatId.ifBlank { "" }
     val onClose: () -> Unit = { navigator.goBack() }
     // The cached memberRole is used only when the profile gives no role.

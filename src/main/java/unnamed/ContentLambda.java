@@ -6,6 +6,7 @@ import com.ixverex.data.model.UserProfile;
 import com.ixverex.ui.navigation3.Navigator;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback type serving several bodies, picked by id. The meaning of first, second, third and
@@ -42,7 +43,7 @@ public final class ContentLambda implements Callback1 {
    @Override
    public final Object invoke(Object p1) {
       float cornerRadius = 0.0F;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.id) {
          // Adds one item per element of group.items, keyed by KeyFunction 10 and content-typed by
          // KeyFunction 11. It then adds one trailing item built from amount, so the list always

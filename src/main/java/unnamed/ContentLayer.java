@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContentLayer extends l11 {
-    public ContentLayer(k11 continuation, Resumer resumer) {
+    public ContentLayer(Continuation continuation, Resumer resumer) {
         super(continuation, resumer);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one render call so the same call can be replayed.
@@ -7,10 +9,10 @@ public final class ContentRendererLambda implements BinaryFunction {
     public final ModifierChain modifier;
     public final float strokeWidth;
     public final long color;
-    public final Modifier2 shape;
+    public final Modifier shape;
     public final int flags;
 
-    public ContentRendererLambda(ModifierChain modifier, float strokeWidth, long color, Modifier2 shape, int flags) {
+    public ContentRendererLambda(ModifierChain modifier, float strokeWidth, long color, Modifier shape, int flags) {
         this.modifier = modifier;
         this.strokeWidth = strokeWidth;
         this.color = color;
@@ -21,7 +23,7 @@ public final class ContentRendererLambda implements BinaryFunction {
     // Re-runs the composable with the captured arguments on recomposition.
     @Override
     public final Object invoke(Object value, Object value1) {
-        sv0 composer = (sv0) value;
+        Composer composer = (Composer) value;
         ((Integer) value1).getClass();
         // The lowest bit is set on every re-run while the captured flags stay as given, so
         // repeated re-runs pass the same value.

@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.text.selection.SelectionMode;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CoreTextFieldContent implements BinaryFunction {
     public final byte minLines;
@@ -12,11 +14,11 @@ public final class CoreTextFieldContent implements BinaryFunction {
     public final SelectionState selectionState;
     public final TextSelection selection;
     public final CursorState cursorState;
-    public final Modifier2 focusModifier;
-    public final Modifier2 keyboardModifier;
-    public final Modifier2 pointerModifier;
-    public final Modifier2 semanticsModifier;
-    public final TextStyleHolder textStyle;
+    public final Modifier focusModifier;
+    public final Modifier keyboardModifier;
+    public final Modifier pointerModifier;
+    public final Modifier semanticsModifier;
+    public final TextStyle textStyle;
     public final TextTransform visualTransformation;
     public final CursorBrush cursorBrush;
     public final ScopeHandle interactionSource;
@@ -25,7 +27,7 @@ public final class CoreTextFieldContent implements BinaryFunction {
     public final IndexMapper clipboard;
     public final DensityScope textToolbar;
 
-    public CoreTextFieldContent(TextInput textFieldValue, ValueChangeCallback onValueChange, int minLines, int maxLines, boolean singleLine, boolean ignoredFlag, SelectionState selectionState, TextSelection selection, CursorState cursorState, Modifier2 focusModifier, Modifier2 keyboardModifier, Modifier2 pointerModifier, Modifier2 semanticsModifier, TextStyleHolder textStyle, TextTransform visualTransformation, boolean readOnly, CursorBrush cursorBrush, ScopeHandle interactionSource, Callback1 focusRequester, IndexMapper clipboard, DensityScope textToolbar) {
+    public CoreTextFieldContent(TextInput textFieldValue, ValueChangeCallback onValueChange, int minLines, int maxLines, boolean singleLine, boolean ignoredFlag, SelectionState selectionState, TextSelection selection, CursorState cursorState, Modifier focusModifier, Modifier keyboardModifier, Modifier pointerModifier, Modifier semanticsModifier, TextStyle textStyle, TextTransform visualTransformation, boolean readOnly, CursorBrush cursorBrush, ScopeHandle interactionSource, Callback1 focusRequester, IndexMapper clipboard, DensityScope textToolbar) {
         this.textFieldValue = textFieldValue;
         this.onValueChange = onValueChange;
         // minLines is narrowed to a byte here, so only values from -128 to 127 keep their meaning.
@@ -95,7 +97,7 @@ public final class CoreTextFieldContent implements BinaryFunction {
             AnnotatedText annotatedString = selection.annotatedString;
             LayoutHolder layoutHolder = ChatScreenHelper.createLayoutHolder(cursorState, annotatedString);
             int ordinal = mode.ordinal();
-            Modifier2 dragModifier;
+            Modifier dragModifier;
             // Mode ordinal 0 drags the cursor and 1 drags the selection. Any other ordinal is
             // unreachable and returns null.
             if (ordinal != 0) {
@@ -109,8 +111,8 @@ public final class CoreTextFieldContent implements BinaryFunction {
             }
             // Modifiers are chained in this order, with layout state first and semantics last.
             // Reordering changes which modifier wraps which.
-            Modifier2 modifier = ComposedModifierHelper.createModifierChain(ModifierFactory.create(fieldLayoutState)).then(dragModifier).then(focusModifier).then(keyboardModifier).then(ModifierCompanion.companionModifier).then(pointerModifier).then(semanticsModifier);
-            TextStyleHolder textStyle = this.textStyle;
+            Modifier modifier = ComposedModifierHelper.createModifierChain(ModifierFactory.create(fieldLayoutState)).then(dragModifier).then(focusModifier).then(keyboardModifier).then(ModifierCompanion.companionModifier).then(pointerModifier).then(semanticsModifier);
+            TextStyle textStyle = this.textStyle;
             FileMapper.composeContent(ColorSchemeRole.wrap(modifier, textStyle), ComposableLambdaHelper.rememberComposableLambda(1412697320, true, new CoreTextFieldLambda(visualTransformation, onValueChange, readOnly, cursorBrush, interactionSource, focusRequester, selection, clipboard, textToolbar, textStyle, maxLines), composer, 54), composer, 48);
             if (ComposerTracing.isTraceInProgress()) {
                 ComposerTracing.traceEventEnd();

@@ -5,13 +5,14 @@
  * returns c75.a.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class DismissAction implements Callback0 {
     public final byte variant;
     public final Callback0 onDismiss;
-    public final m33 showState;
+    public final MutableState showState;
 
-    public DismissAction(Callback0 onDismiss, m33 showState, byte variant) {
+    public DismissAction(Callback0 onDismiss, MutableState showState, byte variant) {
         this.variant = variant;
         this.onDismiss = onDismiss;
         this.showState = showState;
@@ -24,25 +25,25 @@ public final class DismissAction implements Callback0 {
         switch (this.variant) {
             case 0:
                 Callback0 callback0 = this.onDismiss;
-                m33 mutableState = this.showState;
+                MutableState mutableState = this.showState;
                 mutableState.setValue(Boolean.FALSE);
                 callback0.invoke();
                 return c75.a;
             case 1:
-                m33 mutableState2 = this.showState;
+                MutableState mutableState2 = this.showState;
                 Callback0 callback02 = this.onDismiss;
                 mutableState2.setValue(Boolean.FALSE);
                 callback02.invoke();
                 return c75.a;
             case 2:
-                m33 mutableState3 = this.showState;
+                MutableState mutableState3 = this.showState;
                 Callback0 callback03 = this.onDismiss;
                 mutableState3.setValue(Boolean.FALSE);
                 callback03.invoke();
                 return c75.a;
             default:
                 Callback0 callback04 = this.onDismiss;
-                m33 mutableState4 = this.showState;
+                MutableState mutableState4 = this.showState;
                 mutableState4.setValue(Boolean.FALSE);
                 callback04.invoke();
                 return c75.a;

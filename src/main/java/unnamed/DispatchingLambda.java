@@ -62,7 +62,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ca
                 if (job != null) {
                     job.cancel(null);
                 }
-                if (ChatScreenHelper.activeInstance != null) {
+                if (ChatScreenHelper.messageSource != null) {
                     chatViewModel.refresh(true);
                 } else {
                     chatViewModel.job = CoroutineLauncher.launch(AboutScreen.scopeOf(chatViewModel), null, new ChatLoadJob(chatViewModel, null, (byte) 1), 3);

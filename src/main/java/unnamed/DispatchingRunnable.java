@@ -19,6 +19,9 @@ import androidx.compose.ui.contentcapture.ContentCaptureEvent;
 import androidx.compose.ui.contentcapture.ContentCaptureEventType;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.collection.IntSet;
+import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 
 /**
@@ -80,7 +83,7 @@ public final class DispatchingRunnable implements Runnable {
                     try {
                         androidOwner2.measureAndLayout(true);
 
-                        IdKeyMap idKeyMap = contentCaptureTracker.keyMap;
+                        IntSet idKeyMap = contentCaptureTracker.keyMap;
                         int[] elements = idKeyMap.elements;
                         long[] metadata = idKeyMap.metadata;
                         // The final metadata word is never read as a group. With fewer than two
@@ -204,7 +207,7 @@ public final class DispatchingRunnable implements Runnable {
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            metadataRepo = new MetadataRepo(typeface, UiUtils.parseFontTable(buffer));
+                            metadataRepo = MetadataRepo.create(typeface, buffer);
                         } finally {
                             Trace.endSection();
                         }
@@ -214,7 +217,7 @@ public final class DispatchingRunnable implements Runnable {
                     // The listener is read again under the lock, so one cleared during the fetch
                     // gets no callback.
                     synchronized (fontRequestWorker.lock) {
-                        LoadListener loadListener = fontRequestWorker.listener;
+                        EmojiCompat.MetadataRepoLoaderCallback loadListener = fontRequestWorker.listener;
                         if (loadListener != null) {
                             loadListener.onLoaded(metadataRepo);
                         }
@@ -224,7 +227,7 @@ public final class DispatchingRunnable implements Runnable {
                     return;
                 } catch (Throwable th) {
                     synchronized (fontRequestWorker.lock) {
-                        LoadListener loadListener2 = fontRequestWorker.listener;
+                        EmojiCompat.MetadataRepoLoaderCallback loadListener2 = fontRequestWorker.listener;
                         if (loadListener2 != null) {
                             loadListener2.onFailed(th);
                         }
@@ -271,10 +274,10 @@ public final class DispatchingRunnable implements Runnable {
                 // set and resumedCount is 0.
                 if (lifecycleTracker.startedCount == 0) {
                     lifecycleTracker.paused = true;
-                    lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 if (lifecycleTracker.resumedCount == 0 && lifecycleTracker.paused) {
-                    lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     lifecycleTracker.stopped = true;
                     return;
                 }

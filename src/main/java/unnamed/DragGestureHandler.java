@@ -6,6 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Immutable bundle of captured gesture state. Every pointer-input invocation builds a fresh l63
@@ -13,21 +15,21 @@ import kotlin.Unit;
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final xk4 firstState;
+    public final State firstState;
     public final float scale;
     public final int count;
     public final pf spec;
     public final r53 config;
-    public final xk4 secondState;
-    public final t21 coroutineScope;
-    public final xk4 thirdState;
+    public final State secondState;
+    public final CoroutineScope coroutineScope;
+    public final State thirdState;
     public final n63 dragState;
-    public final xk4 fourthState;
-    public final xk4 fifthState;
+    public final State fourthState;
+    public final State fifthState;
 
-    public DragGestureHandler(boolean enabled, xk4 firstState, float scale, int count, pf spec, r53 config,
-                              xk4 secondState, t21 coroutineScope, xk4 thirdState, n63 dragState, xk4 fourthState,
-                              xk4 fifthState) {
+    public DragGestureHandler(boolean enabled, State firstState, float scale, int count, pf spec, r53 config,
+                              State secondState, CoroutineScope coroutineScope, State thirdState, n63 dragState, State fourthState,
+                              State fifthState) {
         this.enabled = enabled;
         this.firstState = firstState;
         this.scale = scale;
@@ -45,18 +47,18 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         CoroutineContext context = continuation.getContext();
-        xk4 fifthState = this.fifthState;
+        State fifthState = this.fifthState;
         boolean enabled = this.enabled;
-        xk4 firstState = this.firstState;
+        State firstState = this.firstState;
         float scale = this.scale;
         int count = this.count;
         pf spec = this.spec;
         r53 config = this.config;
-        xk4 secondState = this.secondState;
-        t21 coroutineScope = this.coroutineScope;
-        xk4 thirdState = this.thirdState;
+        State secondState = this.secondState;
+        CoroutineScope coroutineScope = this.coroutineScope;
+        State thirdState = this.thirdState;
         n63 dragState = this.dragState;
-        xk4 fourthState = this.fourthState;
+        State fourthState = this.fourthState;
         // Unlike the field order, the current coroutine context goes in right after scale, and the
         // trailing argument is null.
         Object result = eq.F(pointerScope, new l63(enabled, firstState, scale, context, count, spec, config,

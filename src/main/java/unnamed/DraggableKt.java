@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public abstract class DraggableKt {
     public static final zc1 a = new zc1(3, null, (byte) 0);
@@ -8,7 +11,7 @@ public abstract class DraggableKt {
      * Bits 32 and 64 of i mark the two callbacks as omitted, and a and b are used in their place.
      * Other bits of i are not read here.
      */
-    public static wz2 a(wz2 modifier2, cd1 draggableState, jd3 orientation, cs1 composeLambdaFunction, cs1 composeLambdaFunction2, int i) {
+    public static Modifier a(Modifier modifier2, cd1 draggableState, jd3 orientation, cs1 composeLambdaFunction, cs1 composeLambdaFunction2, int i) {
         if ((i & 32) != 0) {
             composeLambdaFunction = a;
         }
@@ -18,15 +21,15 @@ public abstract class DraggableKt {
         return modifier2.j0(new xc1(draggableState, orientation, true, null, false, composeLambdaFunction, composeLambdaFunction2, false));
     }
 
-    public static final cd1 rememberDraggableState(zr1 function1, sv0 composer, int i) {
+    public static final cd1 rememberDraggableState(zr1 function1, Composer composer, int i) {
         if (zv0.isTraceInProgress()) {
             zv0.traceEventStart(-183245213, i, -1, "androidx.compose.foundation.gestures.rememberDraggableState (Draggable.kt:161)");
         }
         // The state object is created only on the first pass. It holds the updated-state holder
         // rather than function1 itself, so a new function1 needs no new state.
-        xk4 rememberUpdatedState = ki4.rememberUpdatedState(function1, composer, i & 14);
+        State rememberUpdatedState = ki4.rememberUpdatedState(function1, composer, i & 14);
         Object rememberedValue = composer.rememberedValue();
-        rv0 composerCompanion = sv0.Companion;
+        Composer.Companion composerCompanion = Composer.Companion;
         if (rememberedValue == composerCompanion.getEmpty()) {
             rememberedValue = new u51(new aj(rememberUpdatedState, (byte) 7));
             composer.updateRememberedValue(rememberedValue);

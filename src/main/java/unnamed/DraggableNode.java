@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 
 public final class DraggableNode extends PointerNodeBase implements Measurable, Settleable {
     public final Host host;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for the dropdown preference. It draws the selected option's label, then the
@@ -16,14 +17,14 @@ public final class DropdownPreferenceContent implements Function3 {
     public final /* synthetic */ boolean $expanded;
     public final /* synthetic */ long $labelColor;
     public final /* synthetic */ boolean $showLabel;
-    public final /* synthetic */ DropdownOptions $options;
-    public final /* synthetic */ m33 $overlayLocation;
-    public final /* synthetic */ m33 $selectedState;
+    public final /* synthetic */ ke1 $options;
+    public final /* synthetic */ MutableState $overlayLocation;
+    public final /* synthetic */ MutableState $selectedState;
     public final /* synthetic */ ie1 $indication;
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ Function1 $onSelect;
 
-    public DropdownPreferenceContent(boolean showLabel, boolean expanded, DropdownOptions options, long labelColor, m33 overlayLocation, ie1 indication, boolean enabled, Function1 onSelect, m33 selectedState) {
+    public DropdownPreferenceContent(boolean showLabel, boolean expanded, ke1 options, long labelColor, MutableState overlayLocation, ie1 indication, boolean enabled, Function1 onSelect, MutableState selectedState) {
         this.$showLabel = showLabel;
         this.$expanded = expanded;
         this.$options = options;
@@ -54,7 +55,7 @@ public final class DropdownPreferenceContent implements Function3 {
                 ComposerKt.traceEventStart(-687487771, intValue, -1, "top.yukonga.miuix.kmp.preference.OverlayDropdownPreference.<anonymous> (OverlayDropdownPreference.kt:176)");
             }
             String str = null;
-            DropdownOptions dropdownOptions = this.$options;
+            ke1 dropdownOptions = this.$options;
             // The label needs both flags. A false on either one still opens and closes an empty
             // group, so the group structure is the same on every pass.
             if (this.$showLabel && this.$expanded) {
@@ -92,7 +93,7 @@ public final class DropdownPreferenceContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    StreamUtil.text(str, modifier, this.$labelColor, textStyles.getBody().a.c, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261096);
+                    StreamUtil.text(str, modifier, this.$labelColor, textStyles.bodyFontSize(), null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261096);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

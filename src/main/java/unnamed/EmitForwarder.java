@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitForwarder implements nn1 {
     public final SinkImpl sink;
 
@@ -8,7 +10,7 @@ public final class EmitForwarder implements nn1 {
     }
 
     @Override
-    public Object emit(Object t, k11 continuation) {
+    public Object emit(Object t, Continuation continuation) {
         // emitValue takes the continuation before the value, the reverse of emit.
         Object result = this.sink.emitValue(continuation, t);
         return result == u21.COROUTINE_SUSPENDED ? result : c75.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class EmojiCompatInitTask implements Runnable {
     @Override
@@ -8,8 +9,8 @@ public final class EmojiCompatInitTask implements Runnable {
         try {
             int state = TraceSupport.state;
             Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-            if (EmojiLoader.isConfigured()) {
-                EmojiLoader.get().loadEmojis();
+            if (EmojiCompat.isConfigured()) {
+                EmojiCompat.get().load();
             }
         } catch (Throwable e) {
             // On failure the trace section is still closed before the exception is rethrown.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.ixverex.xposed.TimEmojiSource;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * A suspend block of arity two that loads from the emoji source. Kind picks the call: 0 super
@@ -48,7 +50,7 @@ public final class EmojiSourceLoader extends SuspendBlock implements BinaryFunct
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
       byte kind = this.kind;
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       TaskScope taskScope = (TaskScope) scopeArg;
       TaskContinuation completion = (TaskContinuation) continuationArg;
       switch (kind) {
@@ -83,9 +85,9 @@ public final class EmojiSourceLoader extends SuspendBlock implements BinaryFunct
             } catch (Throwable error) {
                // Any Throwable, errors included, is caught here and turned into null. Callers
                // cannot tell a failed load from a load that returned null.
-               loaded = new FailureResult(error);
+               loaded = new Failure(error);
             }
-            return !(loaded instanceof FailureResult) ? loaded : failed;
+            return !(loaded instanceof Failure) ? loaded : failed;
          }
          case 1: {
             FailureChecks.throwOnFailure(result);
@@ -93,9 +95,9 @@ public final class EmojiSourceLoader extends SuspendBlock implements BinaryFunct
             try {
                loaded = source.loadSystemFaces();
             } catch (Throwable error) {
-               loaded = new FailureResult(error);
+               loaded = new Failure(error);
             }
-            return !(loaded instanceof FailureResult) ? loaded : failed;
+            return !(loaded instanceof Failure) ? loaded : failed;
          }
          case 2: {
             FailureChecks.throwOnFailure(result);
@@ -103,9 +105,9 @@ public final class EmojiSourceLoader extends SuspendBlock implements BinaryFunct
             try {
                loaded = source.refreshFavoriteEmojis();
             } catch (Throwable error) {
-               loaded = new FailureResult(error);
+               loaded = new Failure(error);
             }
-            return !(loaded instanceof FailureResult) ? loaded : failed;
+            return !(loaded instanceof Failure) ? loaded : failed;
          }
          default: {
             FailureChecks.throwOnFailure(result);
@@ -113,9 +115,9 @@ public final class EmojiSourceLoader extends SuspendBlock implements BinaryFunct
             try {
                loaded = source.loadStickerPacks();
             } catch (Throwable error) {
-               loaded = new FailureResult(error);
+               loaded = new Failure(error);
             }
-            return !(loaded instanceof FailureResult) ? loaded : failed;
+            return !(loaded instanceof Failure) ? loaded : failed;
          }
       }
    }

@@ -5,6 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.Typography;
 
 /**
  * Content of a file message bubble; the captured fields are read again on every recomposition.
@@ -45,8 +50,8 @@ public final class FileBubbleContent implements Function2 {
             }
             Modifier modifier = ModifierCompanion.INSTANCE;
             Modifier padding = AvatarDefaults.padding(modifier, 12.0f, 10.0f);
-            VerticalAlignment vertical = AlignmentConstants.verticalAlignment;
-            MeasurePolicy2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(AvatarDefaults.horizontalArrangement, vertical, composer, 48);
+            Alignment.Vertical vertical = AlignmentConstants.verticalAlignment;
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(AvatarDefaults.horizontalArrangement, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierHelper.materialize(composer, padding);
@@ -78,9 +83,9 @@ public final class FileBubbleContent implements Function2 {
             ComposerUpdater.set_impl_2(composer2, materialize, chartValueSelector5);
             // A 38-unit square with a 10-unit rounded shape, then given the color background.
             Modifier then = ComposedModifierHelper.combine(ModifierBuilder.size(modifier, 38.0f), ShapeDefaults.rounded(10.0f));
-            ShapeSpec shape = AvatarDefaults.backgroundShape;
+            Shape shape = AvatarDefaults.backgroundShape;
             Modifier withOffset = KotlinIntrinsics.withOffset(then, this.color, shape);
-            MeasurePolicy3 boxMeasurePolicy = BoxAlignment.measurePolicy$default(AlignmentConstants.boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxAlignment.measurePolicy$default(AlignmentConstants.boxAlignment, false);
             int compositeKeyHash2 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierHelper.materialize(composer, withOffset);
@@ -96,7 +101,7 @@ public final class FileBubbleContent implements Function2 {
             Composer composer3 = ComposeNodeHelper.composeBoxNode(composer, boxMeasurePolicy, chartValueSelector, currentCompositionLocalMap2, chartValueSelector2);
             ComposeNodeHelper.updateComposeNode(compositeKeyHash2, composer3, chartValueSelector3, composer3, nodeReconciler);
             ComposerUpdater.set_impl_2(composer3, materialize2, chartValueSelector5);
-            IconPainter fileIcon = BubbleIcons.getFileIcon();
+            ImageVector fileIcon = BubbleIcons.getFileIcon();
             long tint = this.tint;
             Icon.draw(fileIcon, null, ModifierBuilder.size(modifier, 20.0f), tint, composer, 432, 0);
             // Closes the icon box before the spacer, so the spacer becomes a row child, not a box
@@ -105,7 +110,7 @@ public final class FileBubbleContent implements Function2 {
             SpacerBox.Spacer(ModifierBuilder.padding(modifier, 10.0f), composer, 6);
             // Caps the text column at 190 units so a long name cannot widen the bubble past that.
             Modifier widthIn$default = ModifierBuilder.widthIn$default(modifier, 0.0f, 190.0f, 1);
-            AvatarState create = AvatarStateFactory.create(AvatarDefaults.verticalArrangement, AlignmentConstants.horizontalAlignment, composer, 0);
+            MeasurePolicy create = AvatarStateFactory.create(AvatarDefaults.verticalArrangement, AlignmentConstants.horizontalAlignment, composer, 0);
             int compositeKeyHash3 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierHelper.materialize(composer, widthIn$default);
@@ -126,11 +131,11 @@ public final class FileBubbleContent implements Function2 {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
             }
-            Typography typography = ((MaterialThemeHolder) composer.consume(LocalColorScheme.themeLocal)).typography;
+            Typography typography = ((ThemeHolder) composer.consume(LocalColorScheme.themeLocal)).typography;
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
             }
-            TextComponents.text(content, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.k, composer, 0, 24960, 110590);
+            TextComponents.text(content, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, typography.getBodyMedium(), composer, 0, 24960, 110590);
             String fileSize = chatMessage.getFileSize();
             long contentColor = this.contentColor;
             // The size line appears only for a non-empty size; each branch opens its own keyed
@@ -141,12 +146,12 @@ public final class FileBubbleContent implements Function2 {
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                 }
-                Typography typography2 = ((MaterialThemeHolder) composer.consume(LocalColorScheme.themeLocal)).typography;
+                Typography typography2 = ((ThemeHolder) composer.consume(LocalColorScheme.themeLocal)).typography;
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd();
                 }
                 // Size text at 72% of the content color.
-                TextComponents.text(fileSize2, null, ColorValue.withAlpha(contentColor, 0.72f), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.o, composer, 0, 0, 131066);
+                TextComponents.text(fileSize2, null, ColorValue.withAlpha(contentColor, 0.72f), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.getLabelSmall(), composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(64347032);
@@ -173,7 +178,7 @@ public final class FileBubbleContent implements Function2 {
                 composer.startReplaceGroup(-264784197);
                 SpacerBox.Spacer(ModifierBuilder.padding(modifier, 10.0f), composer, 6);
                 // Own messages get the open-in-new icon; others get the fallback icon.
-                IconPainter openInNewIcon = isMine ? UiComponentsKt.getOpenInNewIcon() : ListUtils.getFallbackIcon();
+                ImageVector openInNewIcon = isMine ? UiComponentsKt.getOpenInNewIcon() : ListUtils.getFallbackIcon();
                 Icon.draw(openInNewIcon, null, ModifierBuilder.size(modifier, 18.0f), ColorValue.withAlpha(contentColor, 0.85f), composer, 432, 0);
                 composer.endReplaceGroup();
             } else {

@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 
 import java.util.LinkedHashMap;
 import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontFamilyResolverImpl implements FontResolver {
     public final PlatformFontLoader platformFontLoader;
@@ -40,7 +41,7 @@ public final class FontFamilyResolverImpl implements FontResolver {
         }
         TypefaceResult result = null;
         try {
-            FontWeights fontWeights = request.weight;
+            FontWeight fontWeights = request.weight;
             AndroidFontLoader androidFontLoader = (AndroidFontLoader) this.fontLoader.loader;
             int i = request.fontStyle;
             TextOverflow textOverflow = request.style;
@@ -82,7 +83,7 @@ public final class FontFamilyResolverImpl implements FontResolver {
         return result;
     }
 
-    public final TypefaceResult getFont(FontWeights fontWeights, TextOverflow style, int i, int i2) {
+    public final TypefaceResult getFont(FontWeight fontWeights, TextOverflow style, int i, int i2) {
         PlatformFontLoader platformFontLoader = this.platformFontLoader;
         int i3 = platformFontLoader.adjustment;
         // 0 and MAX_VALUE mean no adjustment. Otherwise the adjustment is added to the weight and

@@ -2,6 +2,15 @@ package unnamed;
 
 import com.ixverex.data.model.FriendRequest;
 import com.ixverex.data.model.FriendRequestState;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 // kind selects which composable part of a friend request item is rendered
 public final class FriendRequestItemContent implements BinaryFunction {
@@ -22,12 +31,12 @@ public final class FriendRequestItemContent implements BinaryFunction {
    public Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       NodeFactory nodeFactory = UiNodes.FACTORY;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      VoidResult unit = VoidResult.INSTANCE;
+      Modifier emptyModifier = EmptyModifier.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       FriendRequest request = this.request;
       switch (kind) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // The body runs unless the low two bits of changed equal 2 and the composer allows
             // skipping. Otherwise the whole group is skipped.
@@ -50,19 +59,19 @@ public final class FriendRequestItemContent implements BinaryFunction {
             return unit;
          }
          case 1: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                if (ComposerTracing.isTraceInProgress()) {
                   ComposerTracing.traceEventStart(-1241649315, changed, -1, "com.ixverex.ui.screen.contacts.NewFriendOutgoingItemMaterial.<anonymous> (NewFriendsMaterial.kt:302)");
                }
 
-               RowAlignment alignment = LayoutDefaults.centerVertically;
+               Alignment.Vertical alignment = LayoutDefaults.centerVertically;
                // A row whose children are centered vertically, using the shared row arrangement.
-               LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ColorSchemeRole.rowArrangement, alignment, composer, 48);
+               MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ColorSchemeRole.rowArrangement, alignment, composer, 48);
                int hashCode = Long.hashCode(ComposerHelpers.getCurrentCompositeKeyHashCode(composer, 0));
-               LocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-               UiModifier materialized = ComposeUtils.materialize(composer, emptyModifier);
+               CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposeUtils.materialize(composer, emptyModifier);
                // The applier is checked before any node is created or reused.
                if (composer.getApplier() == null) {
                   ComposerHelpers.invalidApplier();
@@ -79,21 +88,21 @@ public final class FriendRequestItemContent implements BinaryFunction {
 
                // The measure policy, composition locals and composite key hash are set before
                // reconcile, and the modifier is set last.
-               UiComposer updater = NodeUpdater.constructor_impl(composer);
+               Composer updater = NodeUpdater.constructor_impl(composer);
                NodeUpdater.set_impl_2(updater, rowPolicy, LayoutDefaults.setMeasurePolicy);
                NodeUpdater.set_impl_2(updater, currentCompositionLocalMap, LayoutDefaults.setCompositionLocals);
                NodeUpdater.set_impl_2(updater, hashCode, LayoutDefaults.setCompositeKeyHash);
                NodeUpdater.reconcile_impl(updater, LayoutDefaults.reconcileNode);
                NodeUpdater.set_impl_2(updater, materialized, LayoutDefaults.setModifier);
                String name = request.getName();
-               TextStyleSpec nameStyle = ThemeAccess.typography(composer).titleStyle;
+               TextStyle nameStyle = ThemeAccess.typography(composer).getTitleMedium();
                // Weight 1 with fill makes the name take the remaining width. The time label keeps
                // its own width at the end of the row.
                TextViews.text(name, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110588);
                String timeLabel = request.getTimeLabel();
-               TextStyleSpec timeStyle = ThemeAccess.typography(composer).labelStyle;
+               TextStyle timeStyle = ThemeAccess.typography(composer).getLabelSmall();
                // Shown in the theme's muted text color, with the label style.
-               TextViews.text(timeLabel, null, ThemeAccess.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, timeStyle, composer, 0, 24576, 114682);
+               TextViews.text(timeLabel, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, timeStyle, composer, 0, 24576, 114682);
                composer.endNode();
                if (ComposerTracing.isTraceInProgress()) {
                   ComposerTracing.traceEventEnd();
@@ -105,7 +114,7 @@ public final class FriendRequestItemContent implements BinaryFunction {
             return unit;
          }
          case 2: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                if (ComposerTracing.isTraceInProgress()) {
@@ -120,24 +129,24 @@ public final class FriendRequestItemContent implements BinaryFunction {
                }
 
                // Typography and colors both come from the same theme local, read once for each.
-               ThemeLocal themeLocal = ThemeLocals.current;
-               TypeScale typography = ((ThemeValues) composer.consume(themeLocal)).typography;
+               ProvidableCompositionLocal themeLocal = ThemeLocals.current;
+               Typography typography = ((ThemeHolder) composer.consume(themeLocal)).typography;
                if (ComposerTracing.isTraceInProgress()) {
                   ComposerTracing.traceEventEnd();
                }
 
-               TextStyleSpec bodyStyle = typography.bodyStyle;
+               TextStyle bodyStyle = typography.getBodyMedium();
                if (ComposerTracing.isTraceInProgress()) {
                   ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                }
 
-               ColorPalette colors = ((ThemeValues) composer.consume(themeLocal)).colors;
+               ColorScheme colors = ((ThemeHolder) composer.consume(themeLocal)).colors;
                if (ComposerTracing.isTraceInProgress()) {
                   ComposerTracing.traceEventEnd();
                }
 
                // The message uses the body style in the muted color, with a line limit of 2.
-               TextViews.text(message, null, colors.mutedText, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
+               TextViews.text(message, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
                if (ComposerTracing.isTraceInProgress()) {
                   ComposerTracing.traceEventEnd();
                }
@@ -148,7 +157,7 @@ public final class FriendRequestItemContent implements BinaryFunction {
             return unit;
          }
          case 3: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                if (ComposerTracing.isTraceInProgress()) {
@@ -167,7 +176,7 @@ public final class FriendRequestItemContent implements BinaryFunction {
             return unit;
          }
          case 4: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                if (ComposerTracing.isTraceInProgress()) {
@@ -206,7 +215,7 @@ public final class FriendRequestItemContent implements BinaryFunction {
             return unit;
          }
          case 5: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                if (ComposerTracing.isTraceInProgress()) {
@@ -214,11 +223,11 @@ public final class FriendRequestItemContent implements BinaryFunction {
                }
 
                // Builds the same row as kind 1, for incoming requests.
-               RowAlignment alignment = LayoutDefaults.centerVertically;
-               LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ColorSchemeRole.rowArrangement, alignment, composer, 48);
+               Alignment.Vertical alignment = LayoutDefaults.centerVertically;
+               MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ColorSchemeRole.rowArrangement, alignment, composer, 48);
                int hashCode = Long.hashCode(ComposerHelpers.getCurrentCompositeKeyHashCode(composer, 0));
-               LocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-               UiModifier materialized = ComposeUtils.materialize(composer, emptyModifier);
+               CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposeUtils.materialize(composer, emptyModifier);
                if (composer.getApplier() == null) {
                   ComposerHelpers.invalidApplier();
                }
@@ -230,19 +239,19 @@ public final class FriendRequestItemContent implements BinaryFunction {
                   composer.useNode();
                }
 
-               UiComposer updater = NodeUpdater.constructor_impl(composer);
+               Composer updater = NodeUpdater.constructor_impl(composer);
                NodeUpdater.set_impl_2(updater, rowPolicy, LayoutDefaults.setMeasurePolicy);
                NodeUpdater.set_impl_2(updater, currentCompositionLocalMap, LayoutDefaults.setCompositionLocals);
                NodeUpdater.set_impl_2(updater, hashCode, LayoutDefaults.setCompositeKeyHash);
                NodeUpdater.reconcile_impl(updater, LayoutDefaults.reconcileNode);
                NodeUpdater.set_impl_2(updater, materialized, LayoutDefaults.setModifier);
                String name = request.getName();
-               TextStyleSpec nameStyle = ThemeAccess.typography(composer).titleStyle;
+               TextStyle nameStyle = ThemeAccess.typography(composer).getTitleMedium();
                // The weighted name takes the row's free width before the time label is placed.
                TextViews.text(name, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110588);
                String timeLabel = request.getTimeLabel();
-               TextStyleSpec timeStyle = ThemeAccess.typography(composer).labelStyle;
-               TextViews.text(timeLabel, null, ThemeAccess.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 1, 0, timeStyle, composer, 0, 24576, 114682);
+               TextStyle timeStyle = ThemeAccess.typography(composer).getLabelSmall();
+               TextViews.text(timeLabel, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, timeStyle, composer, 0, 24576, 114682);
                composer.endNode();
                if (ComposerTracing.isTraceInProgress()) {
                   ComposerTracing.traceEventEnd();
@@ -254,7 +263,7 @@ public final class FriendRequestItemContent implements BinaryFunction {
             return unit;
          }
          case 6: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                if (ComposerTracing.isTraceInProgress()) {
@@ -266,24 +275,24 @@ public final class FriendRequestItemContent implements BinaryFunction {
                   ComposerTracing.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                }
 
-               ThemeLocal themeLocal = ThemeLocals.current;
-               TypeScale typography = ((ThemeValues) composer.consume(themeLocal)).typography;
+               ProvidableCompositionLocal themeLocal = ThemeLocals.current;
+               Typography typography = ((ThemeHolder) composer.consume(themeLocal)).typography;
                if (ComposerTracing.isTraceInProgress()) {
                   ComposerTracing.traceEventEnd();
                }
 
-               TextStyleSpec bodyStyle = typography.bodyStyle;
+               TextStyle bodyStyle = typography.getBodyMedium();
                if (ComposerTracing.isTraceInProgress()) {
                   ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                }
 
-               ColorPalette colors = ((ThemeValues) composer.consume(themeLocal)).colors;
+               ColorScheme colors = ((ThemeHolder) composer.consume(themeLocal)).colors;
                if (ComposerTracing.isTraceInProgress()) {
                   ComposerTracing.traceEventEnd();
                }
 
                // The same message rendering as kind 2, for incoming requests.
-               TextViews.text(message, null, colors.mutedText, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
+               TextViews.text(message, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
                if (ComposerTracing.isTraceInProgress()) {
                   ComposerTracing.traceEventEnd();
                }
@@ -294,7 +303,7 @@ public final class FriendRequestItemContent implements BinaryFunction {
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                if (ComposerTracing.isTraceInProgress()) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Scaffold content for the search screen. The top bar lambda gets navigator, history, scroll
@@ -57,14 +58,14 @@ public final class GlobalSearchContent implements BinaryFunction {
                 TraceEvents.traceEventStart(-282936756, 6, -1, "androidx.compose.foundation.layout.<get-systemBars> (WindowInsets.android.kt:181)");
             }
             WeakHashMap byView = InsetsCache.byView;
-            AndroidInsets systemBars = InsetsAccess.current(composer).systemBars;
+            WindowInsets systemBars = InsetsAccess.current(composer).systemBars;
             if (TraceEvents.isTraceInProgress()) {
                 TraceEvents.traceEventEnd();
             }
             if (TraceEvents.isTraceInProgress()) {
                 TraceEvents.traceEventStart(1324817724, 6, -1, "androidx.compose.foundation.layout.<get-displayCutout> (WindowInsets.android.kt:145)");
             }
-            AndroidInsets displayCutout = InsetsAccess.current(composer).displayCutout;
+            WindowInsets displayCutout = InsetsAccess.current(composer).displayCutout;
             if (TraceEvents.isTraceInProgress()) {
                 TraceEvents.traceEventEnd();
             }

@@ -5,12 +5,14 @@ import com.ixverex.data.model.GroupFileEntry;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
 
 /**
  * Mode 0 shows an empty state when there are no files; any other mode builds the manage bar with a
@@ -68,7 +70,7 @@ public final class GroupFilesComposables implements BinaryFunction {
                         ComposerTracing.traceEventStart(2120485983, changed2, -1, "com.ixverex.ui.screen.chat.GroupFilesManageBarMaterial.<anonymous> (GroupFilesMaterial.kt:593)");
                     }
                     Modifier modifier = ColorSchemeRole.paddingSymmetric(ModifierBuilder.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 6.0f);
-                    DividerSpec vertical = Colors.VerticalCenter;
+                    Alignment.Vertical vertical = Colors.VerticalCenter;
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.Start, vertical, composer2, 48);
                     int compositeKeyHash = Long.hashCode(ComposableSupport.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -101,12 +103,12 @@ public final class GroupFilesComposables implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                     }
-                    LocalKey localTheme = LocalDefaults.LocalTheme;
+                    ProvidableCompositionLocal localTheme = LocalDefaults.LocalTheme;
                     Typography typography = ((ThemeHolder) composer2.consume(localTheme)).typography;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    TextStyle labelMedium = typography.labelMedium;
+                    TextStyle labelMedium = typography.getLabelMedium();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }

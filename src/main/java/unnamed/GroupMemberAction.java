@@ -1,6 +1,6 @@
 /*
  * Runs one group management action on one member, chosen by variant, through the shared
- * AttachPanelSection.groupManageSource. Each branch returns false, boxed into the Object result,
+ * ChatScreenHelper.groupManageSource. Each branch returns false, boxed into the Object result,
  * without doing anything when that source is null. Otherwise it returns whatever the source call
  * returns. The actions are mute with a duration value, unmute, flip admin status and remove the
  * member. Several variants repeat a call: 4 and 6 both mute with 600.
@@ -34,21 +34,21 @@ public final class GroupMemberAction implements Callback0 {
             case 0:
                 // The source is read at call time rather than at construction, so a source set
                 // after this object was built is still used.
-                TimGroupManageSource timGroupManageSource = AttachPanelSection.groupManageSource;
+                TimGroupManageSource timGroupManageSource = ChatScreenHelper.groupManageSource;
                 if (timGroupManageSource == null) {
                     return false;
                 }
                 // Mutes with duration value 86400; variant 9 makes the identical call.
                 return timGroupManageSource.setGroupMemberMuted(this.groupId, this.member.getUid(), true, 86400);
             case 1:
-                TimGroupManageSource timGroupManageSource2 = AttachPanelSection.groupManageSource;
+                TimGroupManageSource timGroupManageSource2 = ChatScreenHelper.groupManageSource;
                 if (timGroupManageSource2 == null) {
                     return false;
                 }
                 // Unmutes by passing false with duration 0; variant 10 does the same.
                 return timGroupManageSource2.setGroupMemberMuted(this.groupId, this.member.getUid(), false, 0);
             case 2:
-                TimGroupManageSource timGroupManageSource3 = AttachPanelSection.groupManageSource;
+                TimGroupManageSource timGroupManageSource3 = ChatScreenHelper.groupManageSource;
                 if (timGroupManageSource3 == null) {
                     return false;
                 }
@@ -56,7 +56,7 @@ public final class GroupMemberAction implements Callback0 {
                 // demoted. The default branch repeats this for any other variant value.
                 return timGroupManageSource3.setGroupMemberAdmin(this.groupId, this.member.getUid(), !this.member.isAdmin());
             case 3:
-                TimGroupManageSource timGroupManageSource4 = AttachPanelSection.groupManageSource;
+                TimGroupManageSource timGroupManageSource4 = ChatScreenHelper.groupManageSource;
                 if (timGroupManageSource4 == null) {
                     return false;
                 }
@@ -64,51 +64,51 @@ public final class GroupMemberAction implements Callback0 {
                 // the same.
                 return timGroupManageSource4.kickGroupMembers(this.groupId, CollectionUtils.listOf(this.member.getUid()));
             case 4:
-                TimGroupManageSource timGroupManageSource5 = AttachPanelSection.groupManageSource;
+                TimGroupManageSource timGroupManageSource5 = ChatScreenHelper.groupManageSource;
                 if (timGroupManageSource5 == null) {
                     return false;
                 }
                 // Mutes with duration value 600, like variant 6.
                 return timGroupManageSource5.setGroupMemberMuted(this.groupId, this.member.getUid(), true, 600);
             case 5:
-                TimGroupManageSource timGroupManageSource6 = AttachPanelSection.groupManageSource;
+                TimGroupManageSource timGroupManageSource6 = ChatScreenHelper.groupManageSource;
                 if (timGroupManageSource6 == null) {
                     return false;
                 }
                 // Mutes with duration value 3600, like variant 8.
                 return timGroupManageSource6.setGroupMemberMuted(this.groupId, this.member.getUid(), true, 3600);
             case 6:
-                TimGroupManageSource timGroupManageSource7 = AttachPanelSection.groupManageSource;
+                TimGroupManageSource timGroupManageSource7 = ChatScreenHelper.groupManageSource;
                 if (timGroupManageSource7 == null) {
                     return false;
                 }
                 return timGroupManageSource7.setGroupMemberMuted(this.groupId, this.member.getUid(), true, 600);
             case 7:
-                TimGroupManageSource timGroupManageSource8 = AttachPanelSection.groupManageSource;
+                TimGroupManageSource timGroupManageSource8 = ChatScreenHelper.groupManageSource;
                 if (timGroupManageSource8 == null) {
                     return false;
                 }
                 return timGroupManageSource8.kickGroupMembers(this.groupId, CollectionUtils.listOf(this.member.getUid()));
             case 8:
-                TimGroupManageSource timGroupManageSource9 = AttachPanelSection.groupManageSource;
+                TimGroupManageSource timGroupManageSource9 = ChatScreenHelper.groupManageSource;
                 if (timGroupManageSource9 == null) {
                     return false;
                 }
                 return timGroupManageSource9.setGroupMemberMuted(this.groupId, this.member.getUid(), true, 3600);
             case 9:
-                TimGroupManageSource timGroupManageSource10 = AttachPanelSection.groupManageSource;
+                TimGroupManageSource timGroupManageSource10 = ChatScreenHelper.groupManageSource;
                 if (timGroupManageSource10 == null) {
                     return false;
                 }
                 return timGroupManageSource10.setGroupMemberMuted(this.groupId, this.member.getUid(), true, 86400);
             case 10:
-                TimGroupManageSource timGroupManageSource11 = AttachPanelSection.groupManageSource;
+                TimGroupManageSource timGroupManageSource11 = ChatScreenHelper.groupManageSource;
                 if (timGroupManageSource11 == null) {
                     return false;
                 }
                 return timGroupManageSource11.setGroupMemberMuted(this.groupId, this.member.getUid(), false, 0);
             default:
-                TimGroupManageSource timGroupManageSource12 = AttachPanelSection.groupManageSource;
+                TimGroupManageSource timGroupManageSource12 = ChatScreenHelper.groupManageSource;
                 if (timGroupManageSource12 == null) {
                     return false;
                 }

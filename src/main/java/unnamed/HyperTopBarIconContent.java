@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Icon slot content with two variants that run the same icon call. They differ only in the trace
@@ -10,11 +11,11 @@ import kotlin.Unit;
 public final class HyperTopBarIconContent implements BinaryFunction {
     public final byte $variant;
     public final String description;
-    public final IconPainter icon;
+    public final ImageVector icon;
     public final Modifier modifier;
     public final long tint;
 
-    public HyperTopBarIconContent(IconPainter iconPainter, String description, Modifier modifier, long tint, byte variant) {
+    public HyperTopBarIconContent(ImageVector iconPainter, String description, Modifier modifier, long tint, byte variant) {
         this.$variant = variant;
         this.icon = iconPainter;
         this.description = description;

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -7,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.material3.Typography;
 
 /**
  * One class serves many composable lambdas of the form (scope, Composer, change flags). The byte
@@ -237,7 +237,7 @@ public final class IndexedComposableLambda implements ComposeFunction3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.k;
+                    TextStyle textStyle = typography.getBodyMedium();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
@@ -245,7 +245,7 @@ public final class IndexedComposableLambda implements ComposeFunction3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    long textColor = colorScheme.s;
+                    long textColor = colorScheme.onSurfaceVariant;
                     Modifier paddingModifier2 = ColorSchemeRole.padding(ModifierCompanion.INSTANCE, 8.0f, 16.0f, 0.0f, 0.0f, 12);
                     // Same as case 11 apart from the resource, so keep the padding, color and
                     // style in step.
@@ -288,7 +288,7 @@ public final class IndexedComposableLambda implements ComposeFunction3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    TextStyle textStyle2 = typography2.k;
+                    TextStyle textStyle2 = typography2.getBodyMedium();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
@@ -296,7 +296,7 @@ public final class IndexedComposableLambda implements ComposeFunction3 {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    long textColor2 = colorScheme2.s;
+                    long textColor2 = colorScheme2.onSurfaceVariant;
                     Modifier paddingModifier3 = ColorSchemeRole.padding(ModifierCompanion.INSTANCE, 8.0f, 16.0f, 0.0f, 0.0f, 12);
                     // Mirrors case 9. Only the string resource differs.
                     CardTextComposable.text(strStringResource4, paddingModifier3, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer12, 48, 0, 131064);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a LazyListBuilder. Kind 0 uses the primary placeholders and variant-0 keys and lambdas.
@@ -24,7 +25,7 @@ public final class ItemListContent implements UnaryFunction {
    @Override
    public Object invoke(Object receiver) {
       byte kind = this.kind;
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       StateValue itemContent = this.itemContent;
       StateValue headerContent = this.headerContent;
       boolean hasEmptyState = this.hasEmptyState;

@@ -5,6 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.Typography;
 
 /**
  * Runs one of several composable lambda bodies, chosen by the opcode given at construction.
@@ -34,7 +40,7 @@ public final class LambdaDispatcher implements BinaryFunction {
         byte i = this.opcode;
         // Only cases 16 and 25 use this local. The other cases name the companion directly or pass
         // no modifier.
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Opcodes 0 to 28 each select one body. Any other byte value, negatives included, runs the
         // default body instead of failing. Every case casts and unboxes its arguments, so a null
@@ -54,7 +60,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     }
                     // Same shape as case 18: an icon, a resource description and the scheme's icon
                     // color. Only the resource differs.
-                    IconPainter address = DensityConverter.getIcon();
+                    ImageVector address = DensityConverter.getIcon();
                     String description = ComposeUtils.getString(2131558496, 0, composer);
                     if (ComposerTracing.isTraceInProgress()) {
                         // This is a nested trace pair around the color-scheme read. It has to end
@@ -86,9 +92,9 @@ public final class LambdaDispatcher implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1553159735, value, -1, "com.ixverex.ui.screen.profile.ComposableSingletons$ProfileMaterialKt.lambda$1553159735.<anonymous> (ProfileMaterial.kt:73)");
                     }
-                    UIParameter modifier2;
+                    Modifier modifier2;
                     modifier2 = ColorSchemeRole.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                    AlignmentHelper maybeCache = BoxMeasurePolicy.of(Colors.topStart, false);
+                    MeasurePolicy maybeCache = BoxMeasurePolicy.of(Colors.topStart, false);
                     // The key hash, the local map and the materialized modifier are all captured
                     // before startReusableNode. They are written into the node only after it has
                     // been created or reused.
@@ -96,7 +102,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     CompositionLocalMap map$iv = composer.getCurrentCompositionLocalMap();
                     // The modifier is materialized against this composer before the node exists.
                     // The result is what gets written to the node.
-                    UIParameter composedModifier = ComposedModifierHelper.materialize(composer, modifier2);
+                    Modifier composedModifier = ComposedModifierHelper.materialize(composer, modifier2);
                     ComposeNode.Companion.getClass();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -147,7 +153,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     // The safe-drawing insets are read from the insets holder of the current
                     // composition. This is a nested trace pair, closed before the insets are
                     // wrapped.
-                    ComposeShape safeDrawing2 = WindowInsetsLocals.current(composer).safeDrawing;
+                    WindowInsets safeDrawing2 = WindowInsetsLocals.current(composer).safeDrawing;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -169,7 +175,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(309551159, value, -1, "com.ixverex.ui.screen.profile.ComposableSingletons$ProfileMaterialKt.lambda$309551159.<anonymous> (ProfileMaterial.kt:243)");
                     }
-                    IconPainter address2 = NewFriendsScreen.getIcon();
+                    ImageVector address2 = NewFriendsScreen.getIcon();
                     IconKt.Icon(address2, null, null, 0L, composer, 48, 12);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
@@ -363,7 +369,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1416244516, value, -1, "com.ixverex.ui.component.miuix.ComposableSingletons$ScaleDialogKt.lambda$1416244516.<anonymous> (ScaleDialog.kt:57)");
                     }
-                    UIParameter modifier2 = ColorSchemeRole.symmetricPadding(modifier, 16.0F, 0.0F, 2);
+                    Modifier modifier2 = ColorSchemeRole.symmetricPadding(modifier, 16.0F, 0.0F, 2);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                     }
@@ -401,7 +407,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     }
                     // The style is taken from the theme at each composition, so a theme change
                     // restyles this text.
-                    TextStyle bodySmall = bodySmall$iv.titleLarge;
+                    TextStyle bodySmall = bodySmall$iv.getTitleLarge();
                     CardTextComposable.text(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131070);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
@@ -418,7 +424,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1590657987, value, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$ScanQrMiuixKt.lambda$1590657987.<anonymous> (ScanQrMiuix.kt:83)");
                     }
-                    IconPainter address3 = DensityConverter.getIcon();
+                    ImageVector address3 = DensityConverter.getIcon();
                     String description2 = ComposeUtils.getString(2131558535, 0, composer);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -458,12 +464,12 @@ public final class LambdaDispatcher implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-1576148941, value, -1, "top.yukonga.miuix.kmp.basic.ComposableSingletons$SearchBarKt.lambda$-1576148941.<anonymous> (SearchBar.kt:180)");
                     }
-                    float startPadding = SearchBarDimens.startPadding;
-                    float endPadding = SearchBarDimens.endPadding;
+                    float startPadding = InputFieldDefaults.startPadding;
+                    float endPadding = InputFieldDefaults.endPadding;
                     // Only start and end padding come from the search-bar dimensions. Top and
                     // bottom stay zero.
-                    UIParameter modifier2 = ColorSchemeRole.padding(ModifierCompanion.INSTANCE, startPadding, 0.0F, endPadding, 0.0F, 10);
-                    IconPainter address4 = UiHelpers.getSearchIcon();
+                    Modifier modifier2 = ColorSchemeRole.padding(ModifierCompanion.INSTANCE, startPadding, 0.0F, endPadding, 0.0F, 10);
+                    ImageVector address4 = UiHelpers.getSearchIcon();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                     }
@@ -519,7 +525,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-655225119, value, -1, "com.ixverex.ui.component.material.ComposableSingletons$SearchBarKt.lambda$-655225119.<anonymous> (SearchBar.kt:169)");
                     }
-                    IconPainter address5 = ClickableModifier.getLeadingIcon();
+                    ImageVector address5 = ClickableModifier.getLeadingIcon();
                     IconKt.Icon(address5, null, null, 0L, composer, 48, 12);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
@@ -536,7 +542,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-2056116608, value, -1, "com.ixverex.ui.component.material.ComposableSingletons$SearchBarKt.lambda$-2056116608.<anonymous> (SearchBar.kt:179)");
                     }
-                    IconPainter address6 = MediaUiUtils.getCloseIcon();
+                    ImageVector address6 = MediaUiUtils.getCloseIcon();
                     IconKt.Icon(address6, null, null, 0L, composer, 48, 12);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
@@ -553,11 +559,11 @@ public final class LambdaDispatcher implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-1438412952, value, -1, "com.ixverex.ui.component.material.ComposableSingletons$SegmentedListKt.lambda$-1438412952.<anonymous> (SegmentedList.kt:482)");
                     }
-                    IconPainter address7 = ComposeClickHelper.getIcon();
+                    ImageVector address7 = ComposeClickHelper.getIcon();
                     float iconSize = ListItemDimens.iconSize;
                     // This icon is sized to the list item's icon size. The other icon cases pass
                     // no modifier and keep the icon's own size.
-                    UIParameter modifier2 = ModifierBuilder.size(modifier, iconSize);
+                    Modifier modifier2 = ModifierBuilder.size(modifier, iconSize);
                     IconKt.Icon(address7, null, modifier2, 0L, composer, 48, 8);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();

@@ -1,6 +1,18 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.material3.Typography;
 
 /**
  * One class serves many lambdas. The byte given at construction picks the case that invoke runs,
@@ -25,9 +37,9 @@ public final class LambdaDispatcher2 implements cs1 {
         // runs the default case.
         switch (this.selector) {
             case 0: {
-                gw2 measureScope = (gw2) p1;
-                xv2 measurable = (xv2) p2;
-                vx0 constraints = (vx0) p3;
+                MeasureScope measureScope = (MeasureScope) p1;
+                Measurable measurable = (Measurable) p2;
+                Constraints constraints = (Constraints) p3;
                 int roundToPx = measureScope.A0(10.0f);
                 // constraints.a goes to wx0.i whole, together with the doubled value on one axis
                 // only.
@@ -35,7 +47,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 // This is twice the rounded 10f. For example, if A0 returns 25, this is 50, and a
                 // measured width of 300 is reported as 250 while the height stays as measured.
                 int padding = roundToPx * 2;
-                cn3 placeable = measurable.h(wx0.i(padding, 0, j));
+                Placeable placeable = measurable.h(wx0.i(padding, 0, j));
                 int height = placeable.e;
                 int width = placeable.d - padding;
                 // PlacementBlock gets the single rounded value, not the doubled one, together with
@@ -43,39 +55,39 @@ public final class LambdaDispatcher2 implements cs1 {
                 return measureScope.T0(width, height, ph1.d, new PlacementBlock(placeable, roundToPx, (byte) 0));
             }
             case 1: {
-                gw2 measureScope = (gw2) p1;
-                xv2 measurable = (xv2) p2;
-                vx0 constraints = (vx0) p3;
+                MeasureScope measureScope = (MeasureScope) p1;
+                Measurable measurable = (Measurable) p2;
+                Constraints constraints = (Constraints) p3;
                 int roundToPx = measureScope.A0(10.0f);
                 long j = constraints.a;
                 int padding = roundToPx * 2;
                 // This matches case 0 with the two offset arguments swapped, so the height is
                 // reduced instead of the width. For example, 50 taken from a measured height of
                 // 120 leaves 70. Byte 1 goes to PlacementBlock.
-                cn3 placeable = measurable.h(wx0.i(0, padding, j));
+                Placeable placeable = measurable.h(wx0.i(0, padding, j));
                 int height = placeable.e - padding;
                 int width = placeable.d;
                 return measureScope.T0(width, height, ph1.d, new PlacementBlock(placeable, roundToPx, (byte) 1));
             }
             case 2: {
-                gw2 measureScope = (gw2) p1;
-                xv2 measurable = (xv2) p2;
-                vx0 constraints = (vx0) p3;
+                MeasureScope measureScope = (MeasureScope) p1;
+                Measurable measurable = (Measurable) p2;
+                Constraints constraints = (Constraints) p3;
                 // The constraints pass through unchanged, and the layout reports exactly the
                 // child's measured size.
-                cn3 placeable = measurable.h(constraints.a);
+                Placeable placeable = measurable.h(constraints.a);
                 return measureScope.z0(placeable.d, placeable.e, ph1.d, new RulersBlock((byte) 0), new PlaceableBlock(placeable, (byte) 3));
             }
             case 3: {
-                gw2 measureScope = (gw2) p1;
-                cn3 placeable = ((xv2) p2).h(((vx0) p3).a);
+                MeasureScope measureScope = (MeasureScope) p1;
+                Placeable placeable = ((Measurable) p2).h(((Constraints) p3).a);
                 // This matches case 2 except for the bytes given to RulersBlock and
                 // PlaceableBlock.
                 return measureScope.z0(placeable.d, placeable.e, ph1.d, new RulersBlock((byte) 1), new PlaceableBlock(placeable, (byte) 4));
             }
             case 4: {
                 t35 transition = (t35) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 // The group opened here, under the same key passed to traceEventStart, is closed
                 // by the endReplaceGroup just before the return. Every path has to reach that
                 // call.
@@ -94,7 +106,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 5: {
                 t35 transition = (t35) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ReplaceGroups.start((Integer) p3, transition, composer, -1516577553);
                 if (zv0.isTraceInProgress()) {
                     zv0.traceEventStart(-1516577553, changed, -1, "top.yukonga.miuix.kmp.basic.Checkbox.<anonymous> (Checkbox.kt:98)");
@@ -113,7 +125,7 @@ public final class LambdaDispatcher2 implements cs1 {
                     // sentinel. Only then is a CheckboxLambda created and stored, so later
                     // recompositions pass the same instance to d74.p.
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == sv0.Companion.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new CheckboxLambda((byte) 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -128,7 +140,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 6: {
                 t35 transition = (t35) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ReplaceGroups.start((Integer) p3, transition, composer, -476267800);
                 if (zv0.isTraceInProgress()) {
                     zv0.traceEventStart(-476267800, changed, -1, "top.yukonga.miuix.kmp.basic.Checkbox.<anonymous> (Checkbox.kt:112)");
@@ -139,7 +151,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 if (transition.b != c15.Off) {
                     composer.startReplaceGroup(2077976605);
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == sv0.Companion.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new CheckboxLambda((byte) 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -148,7 +160,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 } else {
                     composer.startReplaceGroup(2078199092);
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == sv0.Companion.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new CheckboxLambda((byte) 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -163,7 +175,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 7: {
                 t35 transition = (t35) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ReplaceGroups.start((Integer) p3, transition, composer, 1382772872);
                 if (zv0.isTraceInProgress()) {
                     zv0.traceEventStart(1382772872, changed, -1, "top.yukonga.miuix.kmp.basic.Checkbox.<anonymous> (Checkbox.kt:130)");
@@ -179,7 +191,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 8: {
                 bh scope = (bh) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // Either the body runs or the whole group is skipped. (intValue & 17) != 16 is
                 // false only when bit 4 is set and bit 0 is clear. For example, 16 and 18 give
@@ -189,13 +201,13 @@ public final class LambdaDispatcher2 implements cs1 {
                         zv0.traceEventStart(-181659180, intValue, -1, "androidx.compose.material3.AnimatingChipContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Chip.kt:3465)");
                     }
                     qj0.g(composer);
-                    xk4 contentState = qj0.h(composer, null);
-                    cw2 measurePolicy = au.c(y3.j, false);
+                    State contentState = qj0.h(composer, null);
+                    MeasurePolicy measurePolicy = au.c(y3.j, false);
                     // The long composite key hash is folded to an int by Long.hashCode, which XORs
                     // its upper and lower 32 bits.
                     int hashCode = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                    vw0 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    wz2 modifier = tq.W(composer, tz2.d);
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = tq.W(composer, tz2.d);
                     kv0.c.getClass();
                     // This check has to stay ahead of startReusableNode so that it runs before any
                     // node is opened.
@@ -210,7 +222,7 @@ public final class LambdaDispatcher2 implements cs1 {
                     } else {
                         composer.useNode();
                     }
-                    sv0 updater = q75.constructor_impl(composer);
+                    Composer updater = q75.constructor_impl(composer);
                     q75.set_impl_2(updater, measurePolicy, y3.F);
                     q75.set_impl_2(updater, currentCompositionLocalMap, y3.E);
                     q75.set_impl_2(updater, hashCode, y3.G);
@@ -244,18 +256,18 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 9: {
                 bh scope = (bh) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventStart(-1090690805, intValue, -1, "androidx.compose.material3.AnimatingChipContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Chip.kt:3499)");
                     }
                     qj0.i(composer);
-                    xk4 contentState = qj0.h(composer, null);
-                    cw2 measurePolicy = au.c(y3.j, false);
+                    State contentState = qj0.h(composer, null);
+                    MeasurePolicy measurePolicy = au.c(y3.j, false);
                     int hashCode = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                    vw0 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    wz2 modifier = tq.W(composer, tz2.d);
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = tq.W(composer, tz2.d);
                     kv0.c.getClass();
                     if (composer.getApplier() == null) {
                         mu0.invalidApplier();
@@ -266,7 +278,7 @@ public final class LambdaDispatcher2 implements cs1 {
                     } else {
                         composer.useNode();
                     }
-                    sv0 updater = q75.constructor_impl(composer);
+                    Composer updater = q75.constructor_impl(composer);
                     q75.set_impl_2(updater, measurePolicy, y3.F);
                     q75.set_impl_2(updater, currentCompositionLocalMap, y3.E);
                     q75.set_impl_2(updater, hashCode, y3.G);
@@ -291,7 +303,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 10: {
                 zi2 scope = (zi2) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // The only effect of this call is a NullPointerException when the scope is null.
                 // The scope is not read anywhere else in this case.
@@ -306,22 +318,22 @@ public final class LambdaDispatcher2 implements cs1 {
                         // opens, and the section opened above is closed last, after the text call.
                         zv0.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                     }
-                    ct3 themeLocal = tv2.b;
+                    ProvidableCompositionLocal themeLocal = tv2.b;
                     // Typography and colour scheme both come from the same local, tv2.b, which is
                     // consumed twice.
-                    k55 typography = ((pv2) composer.consume(themeLocal)).b;
+                    Typography typography = ((ThemeHolder) composer.consume(themeLocal)).typography;
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventEnd();
                     }
-                    rx4 textStyle = typography.x;
+                    rx4 textStyle = typography.getTitleSmallEmphasized();
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
-                    km0 colorScheme = ((pv2) composer.consume(themeLocal)).a;
+                    ColorScheme colorScheme = ((ThemeHolder) composer.consume(themeLocal)).colorScheme;
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventEnd();
                     }
-                    long color = colorScheme.a;
+                    long color = colorScheme.primary;
                     vw4.b(stringResource, a51.Q(tz2.d, 8.0f, 8.0f, 0.0f, 0.0f, 12), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventEnd();
@@ -333,7 +345,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 11: {
                 zi2 scope = (zi2) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -351,7 +363,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 12: {
                 zi2 scope = (zi2) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -362,20 +374,20 @@ public final class LambdaDispatcher2 implements cs1 {
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                     }
-                    ct3 themeLocal = tv2.b;
-                    k55 typography = ((pv2) composer.consume(themeLocal)).b;
+                    ProvidableCompositionLocal themeLocal = tv2.b;
+                    Typography typography = ((ThemeHolder) composer.consume(themeLocal)).typography;
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventEnd();
                     }
-                    rx4 textStyle = typography.l;
+                    rx4 textStyle = typography.getBodySmall();
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
-                    km0 colorScheme = ((pv2) composer.consume(themeLocal)).a;
+                    ColorScheme colorScheme = ((ThemeHolder) composer.consume(themeLocal)).colorScheme;
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventEnd();
                     }
-                    long color = colorScheme.s;
+                    long color = colorScheme.onSurfaceVariant;
                     vw4.b(stringResource, a51.N(me4.f(tz2.d, 1.0f), 8.0f, 8.0f), color, 0L, null, 0L, new wq4(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventEnd();
@@ -387,7 +399,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 13: {
                 zi2 scope = (zi2) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -405,7 +417,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 14: {
                 zi2 scope = (zi2) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -423,7 +435,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 15: {
                 zi2 scope = (zi2) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -434,7 +446,7 @@ public final class LambdaDispatcher2 implements cs1 {
                         zv0.traceEventStart(1596175702, 6, -1, "androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:173)");
                     }
                     WeakHashMap insetsHolders = xd5.w;
-                    hf navigationBars = ab5.f(composer).e;
+                    WindowInsets navigationBars = ab5.f(composer).e;
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventEnd();
                     }
@@ -451,7 +463,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 16: {
                 zi2 item = (zi2) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 item.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -469,7 +481,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 17: {
                 yn0 item = (yn0) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 item.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -499,7 +511,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 18: {
                 zi2 item = (zi2) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 item.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -527,7 +539,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 19: {
                 yn0 item = (yn0) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 item.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -545,7 +557,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 20: {
                 yn0 item = (yn0) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 item.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -563,7 +575,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 21: {
                 yn0 item = (yn0) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 item.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -581,7 +593,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 22: {
                 yn0 item = (yn0) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 item.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -599,7 +611,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 23: {
                 zi2 item = (zi2) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 item.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -629,7 +641,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 24: {
                 zi2 scope = (zi2) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -647,7 +659,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 25: {
                 zi2 scope = (zi2) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -665,7 +677,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 26: {
                 q04 animatedContentScope = (q04) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (zv0.isTraceInProgress()) {
@@ -683,7 +695,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 27: {
                 q04 animatedContentScope = (q04) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (zv0.isTraceInProgress()) {
@@ -699,7 +711,7 @@ public final class LambdaDispatcher2 implements cs1 {
             }
             case 28: {
                 q04 animatedContentScope = (q04) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (zv0.isTraceInProgress()) {
@@ -717,7 +729,7 @@ public final class LambdaDispatcher2 implements cs1 {
             // above, or it will run this body and cast p1 to q04.
             default: {
                 q04 animatedContentScope = (q04) p1;
-                sv0 composer = (sv0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (zv0.isTraceInProgress()) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * Builds a layout node from the captured arguments each time it is invoked.
@@ -9,12 +11,12 @@ import android.view.View;
 public final class LayoutNodeFactory implements Callback0 {
     public final Context context;
     public final Callback1 factory;
-    public final ParentContext parentContext;
-    public final StateRegistry layoutDirection;
+    public final CompositionContext parentContext;
+    public final SaveableStateRegistry layoutDirection;
     public final int changedFlags;
     public final View view;
 
-    public LayoutNodeFactory(Context context, Callback1 factory, ParentContext parentContext, StateRegistry layoutDirection, int changedFlags, View view) {
+    public LayoutNodeFactory(Context context, Callback1 factory, CompositionContext parentContext, SaveableStateRegistry layoutDirection, int changedFlags, View view) {
         this.context = context;
         this.factory = factory;
         this.parentContext = parentContext;
@@ -32,8 +34,8 @@ public final class LayoutNodeFactory implements Callback0 {
         ViewOwner owner = (ViewOwner) view;
         Context context = this.context;
         Callback1 factory = this.factory;
-        ParentContext parentContext = this.parentContext;
-        StateRegistry layoutDirection = this.layoutDirection;
+        CompositionContext parentContext = this.parentContext;
+        SaveableStateRegistry layoutDirection = this.layoutDirection;
         int changedFlags = this.changedFlags;
         return new LayoutNodeBuilder(context, factory, parentContext, layoutDirection, changedFlags, owner).getLayoutNode();
     }

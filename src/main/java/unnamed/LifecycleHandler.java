@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import android.window.OnBackInvokedDispatcher;
 import kotlin.Result.Failure;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -32,7 +35,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Object doubleTapResult;
         Object avatarResult;
         switch (this.kind) {
@@ -41,7 +44,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                 ItemColors itemColors = (ItemColors) this.second;
                 // Other events are ignored. The colors are reset before the listener hears of the
                 // pause.
-                if (event == LifecycleEvent.ON_PAUSE) {
+                if (event == Lifecycle.Event.ON_PAUSE) {
                     ((ItemColorsImpl) itemColors).reset(8, true, true);
                     pauseListener.onPaused("on-pause");
                     return;
@@ -52,7 +55,7 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                 MutableState mutableState2 = (MutableState) this.second;
                 // Both flags are read again on every resume, so a change made while the screen was
                 // away shows when it returns.
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     // Preference reads fall back to their defaults when they fail.
                     try {
                         doubleTapResult = ((SharedPreferences) new LazyValue(new ProviderFactory((byte) 22)).getValue()).getBoolean("enable_double_tap_plus_one", false);
@@ -73,14 +76,14 @@ public final class LifecycleHandler implements LifecycleEventObserver {
                 }
                 return;
             default:
-                PredictiveBackHandler predictiveBackHandler = (PredictiveBackHandler) this.first;
+                OnBackPressedDispatcher predictiveBackHandler = (OnBackPressedDispatcher) this.first;
                 // second must be a PopupHelper. It is used here as an Activity.
                 Activity activity = (PopupHelper) this.second;
                 // Registers once, on ON_CREATE. getOnBackInvokedDispatcher exists only from
                 // Android API 33.
-                if (event == LifecycleEvent.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
-                    predictiveBackHandler.register(onBackInvokedDispatcher);
+                    predictiveBackHandler.setOnBackInvokedDispatcher(onBackInvokedDispatcher);
                     return;
                 }
                 return;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tracks open entries from an event stream; each variant pairs one add event type with one or two
@@ -9,18 +11,18 @@ import java.util.ArrayList;
 public final class ListUpdateCollector implements nn1 {
     public final byte variant;
     public final ArrayList $items;
-    public final m33 $notEmpty$delegate;
+    public final MutableState $notEmpty$delegate;
 
-    public ListUpdateCollector(ArrayList arrayList, m33 mutableState, byte b) {
+    public ListUpdateCollector(ArrayList arrayList, MutableState mutableState, byte b) {
         this.variant = b;
         this.$items = arrayList;
         this.$notEmpty$delegate = mutableState;
     }
 
     @Override
-    public final Object emit(Object obj, k11 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte c = this.variant;
-        m33 notEmpty$delegate = this.$notEmpty$delegate;
+        MutableState notEmpty$delegate = this.$notEmpty$delegate;
         ArrayList arrayList = this.$items;
         switch (c) {
             case 0:

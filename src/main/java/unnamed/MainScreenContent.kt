@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ixverex.ui.navigation3.Navigator
+import androidx.compose.runtime.Composer
 
 /**
  * Composable body of the main screen. expanded selects a split-pane layout or a bottom-toolbar

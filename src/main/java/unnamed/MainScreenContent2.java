@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * This composable draws the main screen's box and, inside it, the pager. Its invoke arguments are
@@ -55,14 +57,14 @@ public final class MainScreenContent2 implements ComposeFunction3 {
       if (ComposerTracing.isTraceInProgress()) {
         ComposerTracing.traceEventStart(-548662091, intValue, -1, "com.ixverex.ui.MainScreen.<anonymous>.<anonymous> (MainActivity.kt:270)");
       }
-      Modifier2 empty = ModifierCompanion.INSTANCE;
+      Modifier empty = ModifierCompanion.INSTANCE;
       SearchHistory searchHistory = this.modifier;
       // A null modifier falls back to the empty modifier.
-      Modifier2 composed = searchHistory != null ? ModifierExtensions.combine(empty, searchHistory) : empty;
+      Modifier composed = searchHistory != null ? ModifierExtensions.combine(empty, searchHistory) : empty;
       MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(AlignmentConstants.contentAlignment, false);
       int hashCodeDispatch = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap current = composer.getCurrentCompositionLocalMap();
-      Modifier2 modifierV0 = ComposedModifierHelper.materialize(composer, composed);
+      Modifier modifierV0 = ComposedModifierHelper.materialize(composer, composed);
       if (composer.getApplier() == null) {
         ComposablesKt.invalidApplier();
       }
@@ -81,7 +83,7 @@ public final class MainScreenContent2 implements ComposeFunction3 {
       Scope scope = this.scope;
       // The content modifier is appended only when both showHeader and showFooter are set.
       // Otherwise the empty modifier is appended.
-      Modifier2 modifier2J0 = AlignmentHelper.scrollModifier(empty, containerId, scope, this.callback).then((this.showHeader && this.showFooter) ? ModifierExtensions.combine(empty, this.contentModifier) : empty);
+      Modifier modifier2J0 = AlignmentHelper.scrollModifier(empty, containerId, scope, this.callback).then((this.showHeader && this.showFooter) ? ModifierExtensions.combine(empty, this.contentModifier) : empty);
       boolean z = this.hasTopBar;
       // The pager receives 3 when there is a top bar, and 0 otherwise.
       int i = z ? 3 : 0;

@@ -3,6 +3,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Shared two-argument content body for several screens. $variant picks the branch, colors supplies
@@ -127,15 +132,15 @@ public final /* synthetic */ class MaterialSlotContent implements BinaryFunction
                         ComposerTracing.traceEventStart(-724604348, i5, -1, "com.ixverex.ui.screen.chat.ChatInputBarMaterial.<anonymous>.<anonymous> (ChatDetailMaterial.kt:2141)");
                     }
                     // The mic icon is built on first use and cached afterwards.
-                    IconPainter icon = MediaIconCache.micIcon;
+                    ImageVector icon = MediaIconCache.micIcon;
                     // The cache holds only a non-null built icon. A null value means the path
                     // below has not been built yet.
                     if (icon == null) {
                         // The viewport is 24 by 24, so every coordinate in the path below is in
                         // that unit space.
                         VectorIconBuilder micBuilder = new VectorIconBuilder("Filled.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidFill micFill = new SolidFill(-72057594037927936L);
-                        VectorPathBuilder micPath = VectorPaths.startAt(12.0f, 14.0f);
+                        SolidColor micFill = ComposeUiShapesKt.solidColor(-72057594037927936L);
+                        PathBuilder micPath = VectorPaths.startAt(12.0f, 14.0f);
                         micPath.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
                         micPath.lineTo(15.0f, 5.0f);
                         micPath.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
@@ -158,7 +163,7 @@ public final /* synthetic */ class MaterialSlotContent implements BinaryFunction
                         micPath.close();
                         // Both subpaths share one node list and one fill, so they are added as a
                         // single path before build.
-                        VectorIconBuilder.addPath(micBuilder, micPath.nodes, 0, micFill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        VectorIconBuilder.addPath(micBuilder, micPath.getNodes(), 0, micFill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                         icon = micBuilder.build();
                         // The field is written only after build succeeds, so a cached value is
                         // always a finished icon.
@@ -230,13 +235,13 @@ public final /* synthetic */ class MaterialSlotContent implements BinaryFunction
                         ComposerTracing.traceEventStart(176312566, i8, -1, "com.ixverex.ui.screen.chat.StickerSearchFieldMaterial.<anonymous>.<anonymous>.<anonymous> (ChatEmojiPanel.kt:1009)");
                     }
                     // The clear icon is built on first use and cached afterwards.
-                    IconPainter clearIcon = ComposeClickHelper.clearIcon;
+                    ImageVector clearIcon = ComposeClickHelper.clearIcon;
                     if (clearIcon == null) {
                         // This viewport is also 24 by 24, and the cross below stays inside 5..19
                         // on both axes.
                         VectorIconBuilder clearBuilder = new VectorIconBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidFill clearFill = new SolidFill(-72057594037927936L);
-                        VectorPathBuilder clearPath = ComposeOutlines.startPath(19.0f, 6.41f, 17.59f, 5.0f);
+                        SolidColor clearFill = ComposeUiShapesKt.solidColor(-72057594037927936L);
+                        PathBuilder clearPath = ComposeOutlines.startPath(19.0f, 6.41f, 17.59f, 5.0f);
                         clearPath.lineTo(12.0f, 10.59f);
                         clearPath.lineTo(6.41f, 5.0f);
                         clearPath.lineTo(5.0f, 6.41f);
@@ -248,7 +253,7 @@ public final /* synthetic */ class MaterialSlotContent implements BinaryFunction
                         // The closing step joins back toward the start point, so the outline forms
                         // one filled shape.
                         ComposeOutlines.closePath(clearPath, 19.0f, 17.59f, 13.41f, 12.0f);
-                        VectorIconBuilder.addPath(clearBuilder, clearPath.nodes, 0, clearFill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        VectorIconBuilder.addPath(clearBuilder, clearPath.getNodes(), 0, clearFill, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                         clearIcon = clearBuilder.build();
                         ComposeClickHelper.clearIcon = clearIcon;
                     }
@@ -297,7 +302,7 @@ public final /* synthetic */ class MaterialSlotContent implements BinaryFunction
                     // The column fills the full height but is fixed to 36 wide. Its single icon is
                     // centered horizontally with 10 spacing.
                     Modifier columnModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(ModifierCompanion.INSTANCE, 1.0f), 36.0f);
-                    ColumnPolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new ProgressConfig(10.0f, false, new EasingCurve((byte) 1)), NodeDefaults.centerHorizontally, composer11, 54);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new ProgressConfig(10.0f, false, new EasingCurve((byte) 1)), NodeDefaults.centerHorizontally, composer11, 54);
                     // The long key hash is folded to an int. For example, 0x1_0000_0002L becomes 1
                     // ^ 2 = 3.
                     int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer11, 0));
@@ -350,7 +355,7 @@ public final /* synthetic */ class MaterialSlotContent implements BinaryFunction
                     }
                     // The row is 40 tall, full width, with 8 of horizontal padding.
                     Modifier padding = LayoutDefaults.padding(SizeModifiers.fillMaxWidth(SizeModifiers.height(ModifierCompanion.INSTANCE, 40.0f), 1.0f), 8.0f, 0.0f, 2);
-                    RowPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutDefaults.arrangementStart, NodeDefaults.centerVertically, composer12, 48);
+                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutDefaults.arrangementStart, NodeDefaults.centerVertically, composer12, 48);
                     int compoundKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer12, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer12.getCurrentCompositionLocalMap();
                     Modifier composed3 = ComposedModifierHelper.composed(composer12, padding);
@@ -372,7 +377,7 @@ public final /* synthetic */ class MaterialSlotContent implements BinaryFunction
                     ComposerUpdater.reconcile(constructor2, NodeDefaults.applyCompositeKeyHash);
                     ComposerUpdater.set(constructor2, composed3, NodeDefaults.setModifier);
                     Modifier innerModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    ColumnPolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(LayoutDefaults.arrangementTop, NodeDefaults.centerHorizontally, composer12, 48);
+                    MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(LayoutDefaults.arrangementTop, NodeDefaults.centerHorizontally, composer12, 48);
                     int compoundKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer12, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer12.getCurrentCompositionLocalMap();
                     Modifier composed4 = ComposedModifierHelper.composed(composer12, innerModifier);
@@ -460,7 +465,7 @@ public final /* synthetic */ class MaterialSlotContent implements BinaryFunction
                     // The footer is a padded row: a 28 icon, a 12 spacer, then a column with a
                     // title and a subtitle.
                     Modifier paddingAll = LayoutDefaults.paddingAll(ModifierCompanion.INSTANCE, 16.0f);
-                    RowPolicy rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(LayoutDefaults.arrangementStart, NodeDefaults.centerVertically, composer15, 48);
+                    MeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(LayoutDefaults.arrangementStart, NodeDefaults.centerVertically, composer15, 48);
                     int compoundKeyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer15, 0));
                     CompositionLocalMap currentCompositionLocalMap5 = composer15.getCurrentCompositionLocalMap();
                     Modifier composed5 = ComposedModifierHelper.composed(composer15, paddingAll);
@@ -482,7 +487,7 @@ public final /* synthetic */ class MaterialSlotContent implements BinaryFunction
                     IconViews.icon(IconFactory.getWalletIcon(), (String) null, SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f), this.colors.accent, composer15, 432, 0);
                     SpacerBox.Spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, 12.0f), composer15, 6);
                     // The column sits inside the row that is still open, so it follows the spacer.
-                    ColumnPolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(LayoutDefaults.arrangementTop, NodeDefaults.start, composer15, 0);
+                    MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(LayoutDefaults.arrangementTop, NodeDefaults.start, composer15, 0);
                     int compoundKeyHash6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer15, 0));
                     CompositionLocalMap currentCompositionLocalMap6 = composer15.getCurrentCompositionLocalMap();
                     Modifier composed6 = ComposedModifierHelper.composed(composer15, ModifierCompanion.INSTANCE);

@@ -5,6 +5,10 @@ import com.ixverex.xposed.TimGroupManageSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Column body of the member actions dialog. `role` is the ChatMember the actions apply to, and
@@ -50,16 +54,16 @@ public final class MemberActionsDialogContent implements ComposeFunction3 {
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventStart(-1548790905, changed, -1, "com.ixverex.ui.screen.chat.MemberActionsDialogMiuix.<anonymous> (ChatMembersMiuix.kt:693)");
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = ModifierCompanion.INSTANCE;
         // The outer column fills the width with 12 padding on each side and spaces its children 12
         // apart.
-        Modifier2 modifierO = ColorSchemeRole.paddingSymmetricDefault(ModifierBuilder.fillWidth(companion, 1.0f), 12.0f, 0.0f, 2);
+        Modifier modifierO = ColorSchemeRole.paddingSymmetricDefault(ModifierBuilder.fillWidth(companion, 1.0f), 12.0f, 0.0f, 2);
         SpacedArrangement vertical = new SpacedArrangement(12.0f, true, new ArrangementLambda((byte) 0));
         HorizontalAlignment horizontal = AlignmentConstants.start;
-        ColumnPolicy measurePolicyColumnMeasurePolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
         int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(ComposableHelpers.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifierHelper = ComposedModifierHelper.materializeModifier(composer, modifierO);
+        Modifier modifierHelper = ComposedModifierHelper.materializeModifier(composer, modifierO);
         // A composer without an applier cannot build nodes, so this check must come before
         // startReusableNode.
         if (composer.getApplier() == null) {
@@ -89,11 +93,11 @@ public final class MemberActionsDialogContent implements ComposeFunction3 {
         ComposerUpdater.set_impl_2(composerConstructor2, modifierHelper, composableSingletonLambda4);
         // The inner header column holds the title and the optional subtitle, with no spacing
         // between them.
-        Modifier2 modifierF = ModifierBuilder.fillWidth(companion, 1.0f);
-        ColumnPolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.measurePolicy(ColorSchemeRole.top, horizontal, composer, 0);
+        Modifier modifierF = ModifierBuilder.fillWidth(companion, 1.0f);
+        MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.measurePolicy(ColorSchemeRole.top, horizontal, composer, 0);
         int hashCodeCurrentCompositeKeyHashCode2 = Long.hashCode(ComposableHelpers.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifierHelper2 = ComposedModifierHelper.materializeModifier(composer, modifierF);
+        Modifier modifierHelper2 = ComposedModifierHelper.materializeModifier(composer, modifierF);
         if (composer.getApplier() == null) {
             ComposableHelpers.invalidApplier();
         }
@@ -109,11 +113,11 @@ public final class MemberActionsDialogContent implements ComposeFunction3 {
         // The title is a formatted string resource with the member's name inserted.
         String strP = ComposeUtils.formatStringResource(2131558881, new Object[]{this.role.getName()}, composer);
         long jT = ColorResources.sp(18);
-        TextWeight textWeight = new TextWeight(600);
+        FontWeight textWeight = new FontWeight(600);
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
         }
-        LocalKey localKey = ColorSchemeLocal.localColors;
+        ProvidableCompositionLocal localKey = ColorSchemeLocal.localColors;
         MiuixColorScheme colorScheme = (MiuixColorScheme) composer.consume(localKey);
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventEnd();

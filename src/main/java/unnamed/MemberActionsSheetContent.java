@@ -2,6 +2,8 @@ package unnamed;
 
 import com.ixverex.data.model.ChatMember;
 import com.ixverex.xposed.TimGroupManageSource;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for one entry of the member actions sheet, chosen by sectionIndex. Sections 0
@@ -30,10 +32,10 @@ public final class MemberActionsSheetContent implements BinaryFunction {
         // Each branch gives MemberActionHandler a different tag: section 0 gives 3, 1 gives 1, 2
         // gives 4, 3 gives 0, and the default gives 2.
         byte sectionIndex = this.sectionIndex;
-        c75 unit = c75.a;
+        Unit unit = Unit.INSTANCE;
         switch (sectionIndex) {
             case 0: {
-                sv0 composer = (sv0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 // When shouldExecute is false, the branch only calls skipToGroupEnd and builds no
                 // handler.
@@ -49,7 +51,7 @@ public final class MemberActionsSheetContent implements BinaryFunction {
                     // The handler is rebuilt only when one of the five captured values has changed
                     // or nothing was remembered yet. Otherwise the same instance is passed on, so
                     // the list item keeps one click callback across passes.
-                    if (changed || remembered == sv0.Companion.getEmpty()) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new MemberActionHandler(onClose, this.onAction, this.groupManageSource, this.groupName, this.member, (byte) 3);
                         composer.updateRememberedValue(remembered);
                     }
@@ -63,7 +65,7 @@ public final class MemberActionsSheetContent implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                sv0 composer = (sv0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -72,7 +74,7 @@ public final class MemberActionsSheetContent implements BinaryFunction {
                     Callback0 onClose = this.onClose;
                     boolean changed = composer.changed(onClose) | composer.changed(this.onAction) | composer.changedInstance(this.groupManageSource) | composer.changed(this.groupName) | composer.changed(this.member);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == sv0.Companion.getEmpty()) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new MemberActionHandler(onClose, this.onAction, this.groupManageSource, this.groupName, this.member, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -86,7 +88,7 @@ public final class MemberActionsSheetContent implements BinaryFunction {
                 return unit;
             }
             case 2: {
-                sv0 composer = (sv0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -95,7 +97,7 @@ public final class MemberActionsSheetContent implements BinaryFunction {
                     Callback0 onClose = this.onClose;
                     boolean changed = composer.changed(onClose) | composer.changed(this.onAction) | composer.changedInstance(this.groupManageSource) | composer.changed(this.groupName) | composer.changed(this.member);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == sv0.Companion.getEmpty()) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new MemberActionHandler(onClose, this.onAction, this.groupManageSource, this.groupName, this.member, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
@@ -109,7 +111,7 @@ public final class MemberActionsSheetContent implements BinaryFunction {
                 return unit;
             }
             case 3: {
-                sv0 composer = (sv0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -118,7 +120,7 @@ public final class MemberActionsSheetContent implements BinaryFunction {
                     Callback0 onClose = this.onClose;
                     boolean changed = composer.changed(onClose) | composer.changed(this.onAction) | composer.changedInstance(this.groupManageSource) | composer.changed(this.groupName) | composer.changed(this.member);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == sv0.Companion.getEmpty()) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new MemberActionHandler(onClose, this.onAction, this.groupManageSource, this.groupName, this.member, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -133,7 +135,7 @@ public final class MemberActionsSheetContent implements BinaryFunction {
             }
             // Any sectionIndex outside 0 to 3 runs here.
             default: {
-                sv0 composer = (sv0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -142,7 +144,7 @@ public final class MemberActionsSheetContent implements BinaryFunction {
                     Callback0 onClose = this.onClose;
                     boolean changed = composer.changed(onClose) | composer.changed(this.onAction) | composer.changedInstance(this.groupManageSource) | composer.changed(this.groupName) | composer.changed(this.member);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == sv0.Companion.getEmpty()) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new MemberActionHandler(onClose, this.onAction, this.groupManageSource, this.groupName, this.member, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }

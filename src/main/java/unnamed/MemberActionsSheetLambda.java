@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.ixverex.data.model.ChatMember;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One two-argument callable whose body is picked by variant. Variant 0 and every other value build
@@ -23,14 +25,14 @@ public final class MemberActionsSheetLambda implements bs1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        c75 unit = c75.a;
+        Unit unit = Unit.INSTANCE;
         ChatMember chatMember = this.member;
         zr1 function0 = this.onDismiss;
         xr1 contentSlot = this.onSelect;
         boolean z = true;
         switch (b) {
             case 0:
-                sv0 composer = (sv0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When the low two bits of the flags equal 2, the first shouldExecute argument is
                 // false. Bit 0 is passed on separately.
@@ -49,7 +51,7 @@ public final class MemberActionsSheetLambda implements bs1 {
                     Object rememberedValue = composer.rememberedValue();
                     // The content callback is rebuilt only when a captured value changed or
                     // nothing has been stored yet. Otherwise the stored instance is reused.
-                    if (changed || rememberedValue == sv0.Companion.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new MemberActionsContentLambda(contentSlot, function0, chatMember, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -65,7 +67,7 @@ public final class MemberActionsSheetLambda implements bs1 {
                 return unit;
             // Any variant other than 0 lands here and uses content variant 1 with lambda1.
             default:
-                sv0 composer2 = (sv0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     if (zv0.isTraceInProgress()) {
@@ -73,7 +75,7 @@ public final class MemberActionsSheetLambda implements bs1 {
                     }
                     boolean changed2 = composer2.changed(contentSlot) | composer2.changed(function0) | composer2.changed(chatMember);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == sv0.Companion.getEmpty()) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new MemberActionsContentLambda(contentSlot, function0, chatMember, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixverex.data.model.ChatMember;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: it passes the captured member and the receiver to action. kind
@@ -20,7 +21,7 @@ public final class MemberCallback implements zr1 {
     @Override
     public final Object invoke(Object receiver) {
         byte kind = this.kind;
-        c75 unit = c75.a;
+        Unit unit = Unit.INSTANCE;
         ChatMember chatMember = this.member;
         bs1 binaryFunction = this.action;
         switch (kind) {

@@ -8,6 +8,9 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composes a full-size node holding a scrim and, after it in child order, the bottom sheet.
@@ -17,7 +20,7 @@ public final class ModalBottomSheetContent implements BinaryFunction {
     public final ModalBottomSheetProperties properties;
     public final Callback0 onDismissRequest;
     public final long scrimColor;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Callback0 onSheetDismissed;
     public final float tonalElevation;
     public final boolean hasDragHandle;
@@ -33,7 +36,7 @@ public final class ModalBottomSheetContent implements BinaryFunction {
         ModalBottomSheetProperties properties,
         Callback0 onDismissRequest,
         long scrimColor,
-        Modifier2 modifier,
+        Modifier modifier,
         Callback0 onSheetDismissed,
         float tonalElevation,
         boolean hasDragHandle,
@@ -70,9 +73,9 @@ public final class ModalBottomSheetContent implements BinaryFunction {
                 ComposerTracing.traceEventStart(-1328793519, $changed, -1, "androidx.compose.material3.ModalBottomSheet.<anonymous> (ModalBottomSheet.kt:140)");
             }
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             // Fill fraction 1.0 makes the host cover the whole available area.
-            Modifier2 boxModifier = ModifierBuilder.fill(companion, 1.0F);
+            Modifier boxModifier = ModifierBuilder.fill(companion, 1.0F);
             Object semanticsBlock = $composer.rememberedValue();
             // No key: the semantics block is built once and reused for the life of this slot.
             if (semanticsBlock == Composer.Companion.getEmpty()) {
@@ -81,10 +84,10 @@ public final class ModalBottomSheetContent implements BinaryFunction {
             }
 
             boxModifier = ModifierHelper.withSemantics(boxModifier, false, (Function1) semanticsBlock);
-            AlignmentHelper measurePolicy = BoxMeasurePolicy.measurePolicy(Colors.contentAlignment, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Colors.contentAlignment, false);
             int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = Avatar4k.materialize($composer, boxModifier);
+            Modifier materializedModifier = Avatar4k.materialize($composer, boxModifier);
             ComposeNode.Companion.getClass();
 
             // Fails fast unless an applier exists, before any node is created.
@@ -134,7 +137,7 @@ public final class ModalBottomSheetContent implements BinaryFunction {
             	targetAlpha = 0.0F;
             }
            // The scrim alpha animates toward that 0 or 1 target instead of jumping.
-           AnimatedScrim scrimAlpha = AnimationHelper.animateFloat(targetAlpha, SectionLayout.animationSpec($composer, 3), "ScrimAlphaAnimation", $composer, 3072, 20);
+           State scrimAlpha = AnimationHelper.animateFloat(targetAlpha, SectionLayout.animationSpec($composer, 3), "ScrimAlphaAnimation", $composer, 3072, 20);
            String string = ResultKt2.getString($composer, 2131558682);
            // Without dismissOnClickOutside no dismiss action is handed to the scrim.
            Callback0 dismissCallback = this.properties.dismissOnClickOutside ? this.onDismissRequest : null;
@@ -149,8 +152,8 @@ public final class ModalBottomSheetContent implements BinaryFunction {
 
            // Emitted before the sheet so it comes first among the node's children.
            UiHelpers.Scrim(string, null, dismissCallback, (Callback0) alphaProvider, this.scrimColor, $composer, 0);
-           TextStyleDefaults sheetAlignment = Colors.sheetAlignment;
-           Modifier2 sheetModifier = TextStyles.INSTANCE.align(this.modifier, sheetAlignment);
+           Alignment sheetAlignment = Colors.sheetAlignment;
+           Modifier sheetModifier = TextStyles.INSTANCE.align(this.modifier, sheetAlignment);
            // Alignment is applied first, then the sheet state modifier wraps it.
            sheetModifier = SpringSpecs.withSheetState(sheetModifier, sheetWrapper);
            // Back-press dismissal goes to the sheet, while outside clicks were routed to the scrim

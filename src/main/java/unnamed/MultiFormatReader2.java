@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Map;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.Reader;
@@ -18,6 +19,11 @@ public final class MultiFormatReader2 implements Reader {
 
     static {
         EMPTY_READERS = new Reader[0];
+    }
+
+    @Override
+    public Result decode(BinaryBitmap binaryBitmap) throws NotFoundException {
+        return decode(binaryBitmap, null);
     }
 
     @Override
@@ -44,12 +50,9 @@ public final class MultiFormatReader2 implements Reader {
             }
             // Inverts the black matrix in place and tries every reader again. The bitmap's matrix
             // stays inverted after this call returns.
-            if (hints != null && hints.containsKey(DecodeHint.ALSO_INVERTED)) {
+            if (hints != null && hints.containsKey(DecodeHintType.ALSO_INVERTED)) {
                 BitMatrix blackMatrix = binaryBitmap.getBlackMatrix();
-                int[] iArr = blackMatrix.bits;
-                for (int i = 0; i < iArr.length; i++) {
-                    iArr[i] = ~iArr[i];
-                }
+                blackMatrix.flip();
                 for (Reader decodeWithState2 : readers) {
                     if (Thread.currentThread().isInterrupted()) {
                         throw NotFoundException.getNotFoundInstance();
@@ -76,8 +79,8 @@ public final class MultiFormatReader2 implements Reader {
 
     public void setHints(Map map) {
         hints = map;
-        boolean z = map != null && map.containsKey(DecodeHint.TRY_HARDER);
-        Collection collection = map == null ? null : (Collection) map.get(DecodeHint.POSSIBLE_FORMATS);
+        boolean z = map != null && map.containsKey(DecodeHintType.TRY_HARDER);
+        Collection collection = map == null ? null : (Collection) map.get(DecodeHintType.POSSIBLE_FORMATS);
         ArrayList arrayList = new ArrayList();
         if (collection != null) {
             boolean z2 = collection.contains(BarcodeFormat.UPC_A) || collection.contains(BarcodeFormat.UPC_E) || collection.contains(BarcodeFormat.EAN_13) || collection.contains(BarcodeFormat.EAN_8) || collection.contains(BarcodeFormat.CODABAR) || collection.contains(BarcodeFormat.CODE_39) || collection.contains(BarcodeFormat.CODE_93) || collection.contains(BarcodeFormat.CODE_128) || collection.contains(BarcodeFormat.ITF) || collection.contains(BarcodeFormat.RSS_14) || collection.contains(BarcodeFormat.RSS_EXPANDED);

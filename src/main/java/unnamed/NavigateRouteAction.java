@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixverex.ui.navigation3.Navigator;
 import com.ixverex.ui.navigation3.Route;
+import kotlin.Unit;
 
 /**
  * The variant chooses which route is pushed for the conversation id; each call pushes at most one
@@ -25,7 +26,7 @@ public final class NavigateRouteAction implements Callback0 {
     public final Object invoke() {
         byte variant = this.variant;
         String conversationId = this.$conversationId;
-        c75 unit = c75.a;
+        Unit unit = Unit.INSTANCE;
         Navigator navigator = this.$navigator;
         switch (variant) {
             case 0:

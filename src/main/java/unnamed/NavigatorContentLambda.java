@@ -3,6 +3,7 @@ package unnamed;
 import com.ixverex.ui.navigation3.Navigator;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Composable content lambdas whose buttons act on the navigator; switch_field selects the call site.
 public final class NavigatorContentLambda implements BinaryFunction {
@@ -157,7 +158,7 @@ public final class NavigatorContentLambda implements BinaryFunction {
                }
                // The icon and title are looked up on every pass that is not skipped. Only the
                // click action is remembered.
-               IconVector icon = FirstEntryIcon.get();
+               ImageVector icon = FirstEntryIcon.get();
                String title = ComposeResources.stringResource(2131559012, 0, composer);
                boolean navigatorChanged = composer.changedInstance(navigator);
                Object onClick = composer.rememberedValue();
@@ -181,7 +182,7 @@ public final class NavigatorContentLambda implements BinaryFunction {
                   ComposerTracing.traceEventStart(-2037640223, changed, -1,
                         "com.ixverex.ui.screen.profile.ProfileMaterial.<anonymous>.<anonymous>.<anonymous> (ProfileMaterial.kt:110)");
                }
-               IconVector icon = SecondEntryIcon.get();
+               ImageVector icon = SecondEntryIcon.get();
                String title = ComposeResources.stringResource(2131559013, 0, composer);
                boolean navigatorChanged = composer.changedInstance(navigator);
                Object onClick = composer.rememberedValue();
@@ -204,7 +205,7 @@ public final class NavigatorContentLambda implements BinaryFunction {
                   ComposerTracing.traceEventStart(-1491247582, changed, -1,
                         "com.ixverex.ui.screen.profile.ProfileMaterial.<anonymous>.<anonymous>.<anonymous> (ProfileMaterial.kt:117)");
                }
-               IconVector icon = TimBridge.thirdEntryIcon();
+               ImageVector icon = TimBridge.thirdEntryIcon();
                String title = ComposeResources.stringResource(2131559024, 0, composer);
                boolean navigatorChanged = composer.changedInstance(navigator);
                Object onClick = composer.rememberedValue();
@@ -229,7 +230,7 @@ public final class NavigatorContentLambda implements BinaryFunction {
                   ComposerTracing.traceEventStart(-944854941, changed, -1,
                         "com.ixverex.ui.screen.profile.ProfileMaterial.<anonymous>.<anonymous>.<anonymous> (ProfileMaterial.kt:124)");
                }
-               IconVector icon = FourthEntryIcon.get();
+               ImageVector icon = FourthEntryIcon.get();
                String title = ComposeResources.stringResource(2131559016, 0, composer);
                boolean navigatorChanged = composer.changedInstance(navigator);
                Object onClick = composer.rememberedValue();
@@ -252,7 +253,7 @@ public final class NavigatorContentLambda implements BinaryFunction {
                   ComposerTracing.traceEventStart(138774999, changed, -1,
                         "com.ixverex.ui.screen.profile.ProfileMaterial.<anonymous>.<anonymous>.<anonymous> (ProfileMaterial.kt:135)");
                }
-               IconVector icon = FifthEntryIcon.get();
+               ImageVector icon = FifthEntryIcon.get();
                String title = ComposeResources.stringResource(2131559017, 0, composer);
                String subtitle = ComposeResources.stringResource(2131559018, 0, composer);
                boolean navigatorChanged = composer.changedInstance(navigator);
@@ -277,7 +278,7 @@ public final class NavigatorContentLambda implements BinaryFunction {
                   ComposerTracing.traceEventStart(1236092888, changed, -1,
                         "com.ixverex.ui.screen.profile.ProfileMaterial.<anonymous>.<anonymous>.<anonymous> (ProfileMaterial.kt:143)");
                }
-               IconVector icon = SixthEntryIcon.get();
+               ImageVector icon = SixthEntryIcon.get();
                String title = ComposeResources.stringResource(2131559020, 0, composer);
                String subtitle = ComposeResources.stringResource(2131559021, 0, composer);
                boolean navigatorChanged = composer.changedInstance(navigator);
@@ -301,7 +302,7 @@ public final class NavigatorContentLambda implements BinaryFunction {
                   ComposerTracing.traceEventStart(-1961556519, changed, -1,
                         "com.ixverex.ui.screen.profile.ProfileMaterial.<anonymous>.<anonymous>.<anonymous> (ProfileMaterial.kt:151)");
                }
-               IconVector icon = SeventhEntryIcon.get();
+               ImageVector icon = SeventhEntryIcon.get();
                String title = ComposeResources.stringResource(2131559008, 0, composer);
                String subtitle = ComposeResources.stringResource(2131559009, 0, composer);
                boolean navigatorChanged = composer.changedInstance(navigator);

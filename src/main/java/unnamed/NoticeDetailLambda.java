@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Type selects the body. 0 lays out the detail list inside the given padding. 1 wraps the notice
@@ -35,7 +37,7 @@ public final class NoticeDetailLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.type;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean z = this.isOutgoing;
         String str = this.imageUrl;
@@ -91,13 +93,13 @@ public final class NoticeDetailLambda implements ComposeFunction3 {
                     }
                     // The colour scheme is read through a composition local, so the card
                     // recomposes when the theme changes.
-                    MaterialColors colorScheme = ((MaterialThemeValues) composer2.consume(MaterialLocals.LOCAL_THEME)).colorScheme;
+                    ColorScheme colorScheme = ((ThemeHolder) composer2.consume(MaterialLocals.LOCAL_THEME)).colorScheme;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // A new NoticeDetailBody is built each pass, but rememberComposableLambda
                     // keeps one lambda instance across recompositions.
-                    ComposeUtils.card(null, colorScheme.containerColor, 0L, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-499651505, true, new NoticeDetailBody(groupNotice, str, z), composer2, 54), composer2, 100663296, 253);
+                    ComposeUtils.card(null, colorScheme.surfaceContainer, 0L, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-499651505, true, new NoticeDetailBody(groupNotice, str, z), composer2, 54), composer2, 100663296, 253);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -170,7 +172,7 @@ public final class NoticeDetailLambda implements ComposeFunction3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                         }
-                        MiuixColors miuixColors = (MiuixColors) composer4.consume(MiuixLocals.LOCAL_COLORS);
+                        MiuixColorScheme miuixColors = (MiuixColorScheme) composer4.consume(MiuixLocals.LOCAL_COLORS);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -224,7 +226,7 @@ public final class NoticeDetailLambda implements ComposeFunction3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                         }
-                        MiuixColors miuixColors2 = (MiuixColors) composer4.consume(MiuixLocals.LOCAL_COLORS);
+                        MiuixColorScheme miuixColors2 = (MiuixColorScheme) composer4.consume(MiuixLocals.LOCAL_COLORS);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls SliderComponent.slider again with the arguments it captured.
@@ -12,7 +13,7 @@ public final class OptionsWrapper implements BinaryFunction {
     public final int changedFlags1;
     public final float value;
     public final Callback1 onValueChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ValueRange valueRange;
     public final Callback0 onValueChangeFinished;
@@ -23,7 +24,7 @@ public final class OptionsWrapper implements BinaryFunction {
     public final List marks;
     public final float width;
 
-    public OptionsWrapper(float value, Callback1 onValueChange, Modifier2 modifier, boolean enabled, ValueRange valueRange, Callback0 onValueChangeFinished, float steps, ColorsHolder colors, ShapesHolder shapes, boolean reverse, List marks, float width, int changedFlags, int changedFlags1) {
+    public OptionsWrapper(float value, Callback1 onValueChange, Modifier modifier, boolean enabled, ValueRange valueRange, Callback0 onValueChangeFinished, float steps, ColorsHolder colors, ShapesHolder shapes, boolean reverse, List marks, float width, int changedFlags, int changedFlags1) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 builds a kind 1 instance with the same list, dismiss callback and content, and passes it
@@ -22,12 +24,12 @@ public final class OverlayDropdownLambda implements bs1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        c75 unit = c75.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         bs1 function2 = this.content;
         ie1 dismissCallback = this.onDismiss;
         List list = this.items;
-        sv0 composer = (sv0) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (b) {
             case 0:

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * This captures every argument of one GlassNavigationBar call so the call can be re-run with a new
@@ -14,7 +16,7 @@ public final class ParagraphLayoutContent implements BinaryFunction {
     public final int $selectedIndex;
     public final IndexCallback $onCheckedChange;
     public final HorizontalArrangement $horizontalArrangement;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $reverseLayout;
     public final LabelStyle $onLabelClick;
     public final ChipStyle $chipMask;
@@ -35,7 +37,7 @@ public final class ParagraphLayoutContent implements BinaryFunction {
      * The trailing byte selects the switch branch. dirty and dirty1 are the change masks of the
      * original call.
      */
-    public ParagraphLayoutContent(ArrayList translations, int selectedIndex, IndexCallback onCheckedChange, HorizontalArrangement horizontalArrangement, Modifier2 modifier, boolean reverseLayout, LabelStyle onLabelClick, ChipStyle chipMask, float xOffset, boolean checked, EdgeStroke yOffset, StrokeSpec strokeColor, float length, ContentColors disabledContentColor, long disabledBorderColor, long chipMin, long chipDisable, long chipEndColor, int dirty, int dirty1, byte b) {
+    public ParagraphLayoutContent(ArrayList translations, int selectedIndex, IndexCallback onCheckedChange, HorizontalArrangement horizontalArrangement, Modifier modifier, boolean reverseLayout, LabelStyle onLabelClick, ChipStyle chipMask, float xOffset, boolean checked, EdgeStroke yOffset, StrokeSpec strokeColor, float length, ContentColors disabledContentColor, long disabledBorderColor, long chipMin, long chipDisable, long chipEndColor, int dirty, int dirty1, byte b) {
         this.$tmp1_rcvr = b;
         this.$translations = translations;
         this.$selectedIndex = selectedIndex;

@@ -8,12 +8,19 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+
 public final class PopupContentComposable implements BinaryFunction {
     public final byte variant;
     public final tp3 positionProvider;
-    public final xk4 recentCompositionLocals;
+    public final State recentCompositionLocals;
 
-    public PopupContentComposable(tp3 positionProvider, xk4 recentCompositionLocals, byte variant) {
+    public PopupContentComposable(tp3 positionProvider, State recentCompositionLocals, byte variant) {
         this.variant = variant;
         this.positionProvider = positionProvider;
         this.recentCompositionLocals = recentCompositionLocals;
@@ -21,10 +28,10 @@ public final class PopupContentComposable implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        c75 unit = c75.a;
+        Unit unit = Unit.INSTANCE;
         tp3 popupLayout = this.positionProvider;
-        xk4 state = this.recentCompositionLocals;
-        sv0 composer = (sv0) obj;
+        State state = this.recentCompositionLocals;
+        Composer composer = (Composer) obj;
         // changed is the composer's bit flags for this call; both branches use it only to decide
         // whether to skip.
         int changed = ((Integer) obj2).intValue();
@@ -54,35 +61,35 @@ public final class PopupContentComposable implements BinaryFunction {
                     // The semantics lambda captures nothing, so it is created only when the slot
                     // is empty and reused on later runs.
                     Object it = composer.rememberedValue();
-                    if (it == sv0.Companion.getEmpty()) {
+                    if (it == Composer.Companion.getEmpty()) {
                         it = new SharedLambda((byte) 15);
                         composer.updateRememberedValue(it);
                     }
                     zr1 function1 = (zr1) it;
-                    Modifier2 semanticsModifier = SemanticsModifiers.semantics(ModifierCompanion.instance, false, function1);
+                    Modifier semanticsModifier = SemanticsModifiers.semantics(ModifierCompanion.instance, false, function1);
                     // The position callback captures popupLayout, so it is rebuilt when that
                     // instance changes as well as on the first run.
                     boolean changedInstance = composer.changedInstance(popupLayout);
                     Object it2 = composer.rememberedValue();
-                    if (changedInstance || it2 == sv0.Companion.getEmpty()) {
+                    if (changedInstance || it2 == Composer.Companion.getEmpty()) {
                         it2 = new PositionCallback(popupLayout, (byte) 0);
                         composer.updateRememberedValue(it2);
                     }
                     // Alpha is 1.0 only when getCanCalculatePosition() is true, so the content
                     // stays invisible until it has a position. The modifiers are chained as
                     // semantics, then position callback, then alpha.
-                    Modifier2 modifier = ComposeHelpers.alpha(ClickableModifier.withPositionCallback(semanticsModifier, (zr1) it2), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
+                    Modifier modifier = ComposeHelpers.alpha(ClickableModifier.withPositionCallback(semanticsModifier, (zr1) it2), popupLayout.getCanCalculatePosition() ? 1.0f : 0.0f);
                     // Reading state.getValue() on each run picks up the latest content lambda.
                     BinaryFunction content = (BinaryFunction) state.getValue();
                     Object it3 = composer.rememberedValue();
-                    if (it3 == sv0.Companion.getEmpty()) {
+                    if (it3 == Composer.Companion.getEmpty()) {
                         it3 = MeasurePolicies.popupPolicy;
                         composer.updateRememberedValue(it3);
                     }
-                    AlignmentHelper measurePolicy = (AlignmentHelper) it3;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) it3;
                     int compositeKeyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
-                    vw0 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ComposedModifierHelper.materializeModifier(composer, modifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierHelper.materializeModifier(composer, modifier);
                     ComposeNodeCompanion.instance.getClass();
                     // A missing applier is reported through mu0.invalidApplier() before any node
                     // is started.
@@ -99,7 +106,7 @@ public final class PopupContentComposable implements BinaryFunction {
                     }
                     // The updater sets the measure policy, composition locals and key hash,
                     // reconciles the node, and only then applies the materialized modifier.
-                    sv0 updater = ComposerUpdater.constructor_impl(composer);
+                    Composer updater = ComposerUpdater.constructor_impl(composer);
                     ComposerUpdater.set_impl_2(updater, measurePolicy, Colors.setMeasurePolicy);
                     ComposerUpdater.set_impl_2(updater, localMap, Colors.setCompositionLocals);
                     ComposerUpdater.set_impl_2(updater, compositeKeyHash, Colors.setCompositeKeyHash);

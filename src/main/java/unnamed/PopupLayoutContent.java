@@ -5,10 +5,12 @@
  * gets bit 0 set first.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class PopupLayoutContent implements BinaryFunction {
     public final Callback0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long backgroundColor;
     public final sm4 borderStart;
@@ -24,7 +26,7 @@ public final class PopupLayoutContent implements BinaryFunction {
      */
     public final int defaultFlags;
 
-    public PopupLayoutContent(Callback0 onClick, Modifier2 modifier, long color, long backgroundColor, sm4 borderStart, sm4 borderEnd, float cornerRadius, float elevation, zr1 onDismiss, float spacing, float strokeWidth, int changed, int defaultFlags) {
+    public PopupLayoutContent(Callback0 onClick, Modifier modifier, long color, long backgroundColor, sm4 borderStart, sm4 borderEnd, float cornerRadius, float elevation, zr1 onDismiss, float spacing, float strokeWidth, int changed, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.color = color;
@@ -42,13 +44,13 @@ public final class PopupLayoutContent implements BinaryFunction {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        sv0 composer = (sv0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before conversion: a stored changed of 6 becomes 7 here.
         int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.changed | 1);
         int updateChangedFlags1 = RecomposeUtils.updateChangedFlags(this.defaultFlags);
         Callback0 callback0 = this.onClick;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         long j = this.color;
         long j2 = this.backgroundColor;
         sm4 drawStyle = this.borderStart;

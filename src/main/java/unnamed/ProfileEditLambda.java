@@ -5,6 +5,9 @@ import com.ixverex.data.model.UserProfile;
 import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves three behaviours chosen by mode: 0 draws a stroke, 1 fills the profile edit
@@ -38,7 +41,7 @@ public final class ProfileEditLambda implements UnaryFunction {
 
    @Override
    public final Object invoke(Object arg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch (this.mode) {
          case 0: {
             StateHolder backgroundColorState = (StateHolder)this.first;
@@ -142,11 +145,11 @@ public final class ProfileEditLambda implements UnaryFunction {
             ContentSlot slot = (ContentSlot)this.first;
             UserProfile profile = (UserProfile)this.second;
             TextStyleKey[] formItems = new TextStyleKey[3];
-            MutableValue nicknameState = (MutableValue)this.third;
-            MutableValue signatureState = (MutableValue)this.fourth;
+            MutableState nicknameState = (MutableState)this.third;
+            MutableState signatureState = (MutableState)this.fourth;
             List genderOptions = (List)this.fifth;
             SearchHistory genderSelection = (SearchHistory)this.sixth;
-            ValueHolder genderHolder = (ValueHolder)this.seventh;
+            MutableIntState genderHolder = (MutableIntState)this.seventh;
             String birthday = (String)this.eighth;
             String region = (String)this.ninth;
             ContentScope scope = (ContentScope)arg;

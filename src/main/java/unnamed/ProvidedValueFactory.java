@@ -3,6 +3,7 @@ package unnamed;
 import com.ixverex.M3TimApplication;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Default-value factory where kind picks the value. Kinds 6, 7, 10 and 13 throw
@@ -19,7 +20,7 @@ public final class ProvidedValueFactory implements Callback0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        c75 unit = c75.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return jd2.b;

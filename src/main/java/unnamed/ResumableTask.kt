@@ -211,7 +211,7 @@ class ResumableTask : AbstractSuspendLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(outcome)
                 } else {
                     ResultChecks.throwOnFailure(outcome)
-                    val source: TimAddFriendSource? = TimSources.addFriendSource
+                    val source: TimAddFriendSource? = ChatScreenHelper.addFriendSource
                     // With no add-friend source, the state goes straight to unavailable and
                     // nothing runs in the background.
                     if (source == null) {
@@ -556,7 +556,7 @@ class ResumableTask : AbstractSuspendLambda, BinaryFunction {
                     saved = result as Boolean
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val emojiSource: TimEmojiSource? = TimSources.emojiSource
+                    val emojiSource: TimEmojiSource? = ChatScreenHelper.emojiSource
                     val message = firstArg as ChatMessage
                     var messageElementId: Long? = message.elementId
                     // An element id of 0 counts as absent.
@@ -611,7 +611,7 @@ class ResumableTask : AbstractSuspendLambda, BinaryFunction {
                 val succeeded = outcome as Boolean
                 (thirdArg as MutableValue).setValue(false)
                 // Success also requires a chat item source to still exist at this point.
-                val messageId = if (TimSources.chatItemSource != null && succeeded) 2131558676 else 2131558677
+                val messageId = if (ChatScreenHelper.chatSettingSource != null && succeeded) 2131558676 else 2131558677
                 Toast.makeText(firstArg as Context, messageId, Toast.LENGTH_SHORT).show()
                 return Unit
             }
@@ -782,7 +782,7 @@ class ResumableTask : AbstractSuspendLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(outcome)
                     (firstArg as MutableValue).setValue(true)
                     (secondArg as MutableValue).setValue(false)
-                    val chatSource: TimChatSource? = TimSources.chatSource
+                    val chatSource: TimChatSource? = ChatScreenHelper.chatSource
                     // With no chat source, data is cleared and loading ends. The error flag is
                     // left false.
                     if (chatSource == null) {

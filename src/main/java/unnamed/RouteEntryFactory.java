@@ -4,6 +4,7 @@ import com.ixverex.ui.navigation3.Route;
 
 import java.util.Collections;
 import java.util.Map;
+import top.yukonga.miuix.kmp.nav.SwipeDismissDirection;
 
 /**
  * Builds a RouteEntry for one route type chosen by routeIndex. Every entry gets the same
@@ -12,7 +13,7 @@ import java.util.Map;
  */
 public final class RouteEntryFactory implements zr1 {
     public final byte routeIndex;
-    public final SwipeDismissCallback swipeDismiss;
+    public final SwipeDismissDirection swipeDismiss;
     public final ComposeFunction3 transitionSpec;
 
     /**
@@ -20,7 +21,7 @@ public final class RouteEntryFactory implements zr1 {
      * not check it. Indexes 0 to 28 each name a type. Any other byte value, negative ones
      * included, falls to ChatDetail.
      */
-    public RouteEntryFactory(SwipeDismissCallback swipeDismiss, ComposeFunction3 transitionSpec, byte routeIndex) {
+    public RouteEntryFactory(SwipeDismissDirection swipeDismiss, ComposeFunction3 transitionSpec, byte routeIndex) {
         this.routeIndex = routeIndex;
         this.swipeDismiss = swipeDismiss;
         this.transitionSpec = transitionSpec;
@@ -30,7 +31,7 @@ public final class RouteEntryFactory implements zr1 {
     public final Object invoke(Object value) {
         byte routeIndex = this.routeIndex;
         ComposeFunction3 transitionSpec = this.transitionSpec;
-        SwipeDismissCallback swipeDismiss = this.swipeDismiss;
+        SwipeDismissDirection swipeDismiss = this.swipeDismiss;
         // Case values are positional. Renumbering or inserting a case shifts every later route, so
         // every place that builds a factory with a later index must change with it.
         switch (routeIndex) {

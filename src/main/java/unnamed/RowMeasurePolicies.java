@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public abstract class RowMeasurePolicies {
     /**
@@ -8,7 +9,7 @@ public abstract class RowMeasurePolicies {
      */
     public static final RowMeasurePolicy DefaultRowPolicy = new RowMeasurePolicy(ColorSchemeRole.Start, Colors.CenterVertically);
 
-    public static final RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, DividerSpec verticalAlignment, Composer composer, int changed) {
+    public static final RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         RowMeasurePolicy policy;
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(-837807694, changed, -1, "androidx.compose.foundation.layout.rowMeasurePolicy (Row.kt:118)");

@@ -7,16 +7,18 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Row policy: the main axis is width and the cross axis is height. Equality and hash use both
  * constructor values.
  */
-public final class RowMeasurePolicy implements AlignmentHelper, MeasurePolicyHelper {
+public final class RowMeasurePolicy implements MeasurePolicy, MeasurePolicyHelper {
     public final Arrangement horizontalArrangement;
-    public final DividerSpec verticalAlignment;
+    public final Alignment.Vertical verticalAlignment;
 
-    public RowMeasurePolicy(Arrangement arrangement, DividerSpec dividerSpec) {
+    public RowMeasurePolicy(Arrangement arrangement, Alignment.Vertical dividerSpec) {
         this.horizontalArrangement = arrangement;
         this.verticalAlignment = dividerSpec;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs block inside a coroutine and turns any Throwable it throws into Boolean.FALSE. On success
  * the block's own result is returned unchanged.
@@ -8,14 +12,14 @@ public final class SafeInvokeSuspend extends eo4 implements bs1 {
     public final byte variant;
     public final xr1 block;
 
-    public SafeInvokeSuspend(xr1 block, k11 continuation, byte variant) {
+    public SafeInvokeSuspend(xr1 block, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.block = block;
     }
 
     @Override
-    public final k11 create(Object obj, k11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new SafeInvokeSuspend(this.block, continuation, (byte) 0);
@@ -32,13 +36,13 @@ public final class SafeInvokeSuspend extends eo4 implements bs1 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((SafeInvokeSuspend) create((t21) obj, (k11) obj2)).invokeSuspend(c75.a);
+                return ((SafeInvokeSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(c75.a);
             case 1:
-                return ((SafeInvokeSuspend) create((t21) obj, (k11) obj2)).invokeSuspend(c75.a);
+                return ((SafeInvokeSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(c75.a);
             case 2:
-                return ((SafeInvokeSuspend) create((t21) obj, (k11) obj2)).invokeSuspend(c75.a);
+                return ((SafeInvokeSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(c75.a);
             default:
-                return ((SafeInvokeSuspend) create((t21) obj, (k11) obj2)).invokeSuspend(c75.a);
+                return ((SafeInvokeSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(c75.a);
         }
     }
 
@@ -52,10 +56,10 @@ public final class SafeInvokeSuspend extends eo4 implements bs1 {
                 try {
                     result = this.block.invoke();
                 } catch (Throwable error) {
-                    result = new hy3(error);
+                    result = new Failure(error);
                 }
                 // a failed call yields false
-                if (result instanceof hy3) {
+                if (result instanceof Failure) {
                     result = Boolean.FALSE;
                 }
                 return result;
@@ -66,9 +70,9 @@ public final class SafeInvokeSuspend extends eo4 implements bs1 {
                 try {
                     result = this.block.invoke();
                 } catch (Throwable error) {
-                    result = new hy3(error);
+                    result = new Failure(error);
                 }
-                if (result instanceof hy3) {
+                if (result instanceof Failure) {
                     result = Boolean.FALSE;
                 }
                 return result;
@@ -79,9 +83,9 @@ public final class SafeInvokeSuspend extends eo4 implements bs1 {
                 try {
                     result = this.block.invoke();
                 } catch (Throwable error) {
-                    result = new hy3(error);
+                    result = new Failure(error);
                 }
-                if (result instanceof hy3) {
+                if (result instanceof Failure) {
                     result = Boolean.FALSE;
                 }
                 return result;
@@ -92,9 +96,9 @@ public final class SafeInvokeSuspend extends eo4 implements bs1 {
                 try {
                     result = this.block.invoke();
                 } catch (Throwable error) {
-                    result = new hy3(error);
+                    result = new Failure(error);
                 }
-                if (result instanceof hy3) {
+                if (result instanceof Failure) {
                     result = Boolean.FALSE;
                 }
                 return result;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable body with two layouts picked by variant. The constructor decides what each field
@@ -79,12 +80,12 @@ public final class ScreenComposable implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-2007433565, changed, -1, "com.ixverex.ui.screen.chat.ChatAttachPanelMaterial.<anonymous> (ChatAttachPanel.kt:177)");
                     }
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier2 padded = Spacing.padding(ModifierBuilder.weight(modifier, 1.0f), 20.0f, 24.0f, 20.0f, 22.0f);
+                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier padded = Spacing.padding(ModifierBuilder.weight(modifier, 1.0f), 20.0f, 24.0f, 20.0f, 22.0f);
                     MeasurePolicy measureStrategy = ColumnMeasurePolicies.columnMeasurePolicy(Spacing.columnArrangement, LayoutDefaults.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposedModifierHelper.materialize(composer, padded);
+                    Modifier columnModifier = ComposedModifierHelper.materialize(composer, padded);
                     ComposeNode.Companion.getClass();
                     // Each node follows the same order: check the applier, start a reusable node,
                     // then create it when inserting or reuse it. Next come the measure policy,
@@ -95,7 +96,7 @@ public final class ScreenComposable implements BinaryFunction {
                     }
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    Function0 nodeFactory = LayoutNodeFactory.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -132,13 +133,13 @@ public final class ScreenComposable implements BinaryFunction {
                             composer.startReplaceGroup(34133232);
                         }
                         composer.endReplaceGroup();
-                        Modifier2 weight2 = ModifierBuilder.weight(modifier, 1.0f);
+                        Modifier weight2 = ModifierBuilder.weight(modifier, 1.0f);
                         // Rows use a 14-unit arrangement setting. Each row takes weight 1 in the
                         // column.
                         RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new ProgressConfig(14.0f, true, new EasingCurve((byte) 0)), LayoutDefaults.rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 rowModifier = ComposedModifierHelper.materialize(composer, weight2);
+                        Modifier rowModifier = ComposedModifierHelper.materialize(composer, weight2);
                         ComposeNode.Companion.getClass();
                         if (composer.getApplier() == null) {
                             ComposerKt.invalidApplier();
@@ -158,10 +159,10 @@ public final class ScreenComposable implements BinaryFunction {
                         composer.startReplaceGroup(1311539002);
                         for (ChatAttachType chatAttachType : (Iterable<ChatAttachType>) list) {
                             FillModifier fillModifier = new FillModifier(1.0f, true);
-                            BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(LayoutDefaults.boxAlignment, false);
+                            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(LayoutDefaults.boxAlignment, false);
                             int boxKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                            Modifier2 boxModifier = ComposedModifierHelper.materialize(composer, fillModifier);
+                            Modifier boxModifier = ComposedModifierHelper.materialize(composer, fillModifier);
                             ComposeNode.Companion.getClass();
                             if (composer.getApplier() == null) {
                                 ComposerKt.invalidApplier();
@@ -187,9 +188,9 @@ public final class ScreenComposable implements BinaryFunction {
                                 composer.updateRememberedValue(rememberedValue4);
                             }
                             Callback0 onClick = (Callback0) rememberedValue4;
-                            Modifier2 weight3 = ModifierBuilder.weight(modifier, 1.0f);
+                            Modifier weight3 = ModifierBuilder.weight(modifier, 1.0f);
                             ChatAttachType camera = ChatAttachType.Camera;
-                            Modifier2 extraModifier;
+                            Modifier extraModifier;
                             // Only the Camera entry gets the extra callback modifier. It is
                             // remembered once, never rebuilt, and holds selectionState.
                             if (chatAttachType == camera) {
@@ -215,7 +216,7 @@ public final class ScreenComposable implements BinaryFunction {
                                 composer.startReplaceGroup(743694098);
                                 long packedValue = ((PackedIntOffset) selectionState.getValue()).packedValue;
                                 Object rememberedValue6 = composer.rememberedValue();
-                                ComposerCompanion composerCompanion = Composer.Companion;
+                                Composer.Companion composerCompanion = Composer.Companion;
                                 if (rememberedValue6 == composerCompanion.getEmpty()) {
                                     rememberedValue6 = new StateLambda(sheetStateValue, (byte) 7);
                                     composer.updateRememberedValue(rememberedValue6);

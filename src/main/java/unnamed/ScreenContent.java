@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LimitInsets;
 import androidx.compose.foundation.layout.UnionInsets;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body shared by two screens; mode picks the branch. Mode 0 renders the official

@@ -9,6 +9,11 @@ import com.ixverex.data.model.TagGroup
 import com.ixverex.data.model.UserProfile
 import com.ixverex.data.model.WalletEntry
 import com.ixverex.ui.navigation3.Navigator
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * One ComposeFunction3 that branches on kind to one of several bodies. arg1 and arg2 change type

@@ -5,6 +5,7 @@ import com.ixverex.ui.navigation3.Navigator;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Four screen bodies share this class, and `kind` picks which one runs. Each body takes a Composer
@@ -51,7 +52,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     WeakHashMap viewMap = InsetsHolder.viewMap;
                     // Resolved from the composer on every pass, so the insets follow the current
                     // composition and are not kept in this object.
-                    InsetsValues safeDrawing = ComposeStyles.resolve(composer).safeDrawing;
+                    WindowInsets safeDrawing = ComposeStyles.resolve(composer).safeDrawing;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -101,7 +102,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                         ComposerTracing.traceEventStart(-49441252, 6, -1, "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
                     }
                     WeakHashMap viewMap = InsetsHolder.viewMap;
-                    InsetsValues safeDrawing = ComposeStyles.resolve(composer).safeDrawing;
+                    WindowInsets safeDrawing = ComposeStyles.resolve(composer).safeDrawing;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -146,7 +147,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                         ComposerTracing.traceEventStart(-49441252, 6, -1, "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
                     }
                     WeakHashMap viewMap = InsetsHolder.viewMap;
-                    InsetsValues safeDrawing = ComposeStyles.resolve(composer).safeDrawing;
+                    WindowInsets safeDrawing = ComposeStyles.resolve(composer).safeDrawing;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -191,7 +192,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                         ComposerTracing.traceEventStart(-49441252, 6, -1, "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
                     }
                     WeakHashMap viewMap = InsetsHolder.viewMap;
-                    InsetsValues safeDrawing = ComposeStyles.resolve(composer).safeDrawing;
+                    WindowInsets safeDrawing = ComposeStyles.resolve(composer).safeDrawing;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

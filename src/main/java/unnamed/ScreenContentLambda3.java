@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.UnionInsets;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Composable body with two variants chosen by selector. 0 builds a full scaffold with top bar and
@@ -63,14 +64,14 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         ComposerTracing.traceEventStart(-282936756, 6, -1, "androidx.compose.foundation.layout.<get-systemBars> (WindowInsets.android.kt:181)");
                     }
                     WeakHashMap weakHashMap = WindowInsetsCache.entries;
-                    hf systemBars = WindowInsetsLocals.current(composer).systemBars;
+                    WindowInsets systemBars = WindowInsetsLocals.current(composer).systemBars;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1324817724, 6, -1, "androidx.compose.foundation.layout.<get-displayCutout> (WindowInsets.android.kt:145)");
                     }
-                    hf displayCutout = WindowInsetsLocals.current(composer).displayCutout;
+                    WindowInsets displayCutout = WindowInsetsLocals.current(composer).displayCutout;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Composable content lambdas of several screens; {@link #kind} selects which one runs.
@@ -202,7 +204,7 @@ public final class ScreenLambda implements Function2 {
                     // The cast requires inputState to hold a String.
                     boolean hasInput = !km4.c0((String) inputState.getValue());
                     Object dismissValue = composer.rememberedValue();
-                    rv0 companion = Composer.Companion;
+                    Composer.Companion companion = Composer.Companion;
                     // Created only on the first pass; later invocations keep this handler and the
                     // visibleState it captured, even if this object carries a different state.
                     if (dismissValue == companion.getEmpty()) {
@@ -274,7 +276,7 @@ public final class ScreenLambda implements Function2 {
                                 "androidx.compose.foundation.layout.<get-systemBars> (WindowInsets.android.kt:181)");
                     }
                     WeakHashMap viewMap = xd5.w;
-                    hf systemBars = ab5.f(composer).g;
+                    WindowInsets systemBars = ab5.f(composer).g;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -282,7 +284,7 @@ public final class ScreenLambda implements Function2 {
                         ComposerKt.traceEventStart(1324817724, 6, -1,
                                 "androidx.compose.foundation.layout.<get-displayCutout> (WindowInsets.android.kt:145)");
                     }
-                    hf displayCutout = ab5.f(composer).b;
+                    WindowInsets displayCutout = ab5.f(composer).b;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -325,7 +327,7 @@ public final class ScreenLambda implements Function2 {
                                 "androidx.compose.foundation.layout.<get-systemBars> (WindowInsets.android.kt:181)");
                     }
                     WeakHashMap viewMap = xd5.w;
-                    hf systemBars = ab5.f(composer).g;
+                    WindowInsets systemBars = ab5.f(composer).g;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -333,7 +335,7 @@ public final class ScreenLambda implements Function2 {
                         ComposerKt.traceEventStart(1324817724, 6, -1,
                                 "androidx.compose.foundation.layout.<get-displayCutout> (WindowInsets.android.kt:145)");
                     }
-                    hf displayCutout = ab5.f(composer).b;
+                    WindowInsets displayCutout = ab5.f(composer).b;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -373,7 +375,7 @@ public final class ScreenLambda implements Function2 {
                                 "androidx.compose.foundation.layout.<get-systemBars> (WindowInsets.android.kt:181)");
                     }
                     WeakHashMap viewMap = xd5.w;
-                    hf systemBars = ab5.f(composer).g;
+                    WindowInsets systemBars = ab5.f(composer).g;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -381,7 +383,7 @@ public final class ScreenLambda implements Function2 {
                         ComposerKt.traceEventStart(1324817724, 6, -1,
                                 "androidx.compose.foundation.layout.<get-displayCutout> (WindowInsets.android.kt:145)");
                     }
-                    hf displayCutout = ab5.f(composer).b;
+                    WindowInsets displayCutout = ab5.f(composer).b;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

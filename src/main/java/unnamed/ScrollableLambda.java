@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 /**
  * Captures every argument of one NewFriendsScreen.scrollable call so the same call can be replayed
@@ -19,8 +21,8 @@ public final class ScrollableLambda implements BinaryFunction {
     public final Function1 trailing;
     public final ComposeFunction3 colorsA;
     public final ComposeFunction3 colorsB;
-    public final Modifier2 paddingA;
-    public final Modifier2 paddingB;
+    public final Modifier paddingA;
+    public final Modifier paddingB;
     public final Arrangement arrangement;
     public final boolean enabled;
     public final boolean reverse;
@@ -32,7 +34,7 @@ public final class ScrollableLambda implements BinaryFunction {
      */
     public final short flagsC;
 
-    public ScrollableLambda(Callback0 source, Modifier modifier, ScrollState state, FlingBehavior flingBehavior, PaddingValues fontFamily, Function1 leading, Function1 trailing, ComposeFunction3 colorsA, ComposeFunction3 colorsB, Modifier2 paddingA, Modifier2 paddingB, Arrangement arrangement, boolean enabled, boolean reverse, ComposeFunction3 content, int flagsA, int flagsB, int flagsC) {
+    public ScrollableLambda(Callback0 source, Modifier modifier, ScrollState state, FlingBehavior flingBehavior, PaddingValues fontFamily, Function1 leading, Function1 trailing, ComposeFunction3 colorsA, ComposeFunction3 colorsB, Modifier paddingA, Modifier paddingB, Arrangement arrangement, boolean enabled, boolean reverse, ComposeFunction3 content, int flagsA, int flagsB, int flagsC) {
         this.source = source;
         this.modifier = modifier;
         this.state = state;

@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content lambda for the search field row of two screens. Both branches build the same row and
@@ -34,8 +37,8 @@ public final class SearchFieldLambda implements Function3 {
   // stateIndex selects the screen whose search field row is rendered.
   @Override
   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-    LayoutNodeFactory factory = ComposeNodeFactories.nodeFactory;
-    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    Function0 factory = ComposeNodeFactories.nodeFactory;
+    Modifier companion = ModifierCompanion.INSTANCE;
     Releasable colorScheme = this.colorScheme;
     ItemColors textStyle = this.textStyle;
     ContentSlot paddingValues = this.paddingValues;
@@ -52,8 +55,8 @@ public final class SearchFieldLambda implements Function3 {
           }
           // Full width and 44 tall, with 12 padding at the start and 4 at the end.
           Modifier rowModifier = LocaleCapabilities.padding(ModifierBuilder.height(ModifierBuilder.fillMaxWidth(companion, 1.0F), 44.0F), 12.0F, 0.0F, 4.0F, 0.0F, 10);
-          DividerSpec verticalAlignment = Colors.centerVertically;
-          RowLayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(LocaleCapabilities.arrangementStart, verticalAlignment, $composer, 48);
+          Alignment.Vertical verticalAlignment = Colors.centerVertically;
+          MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(LocaleCapabilities.arrangementStart, verticalAlignment, $composer, 48);
           int compositeKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
           Modifier materializedModifier = ComposedModifierHelper.composed($composer, rowModifier);
@@ -79,7 +82,7 @@ public final class SearchFieldLambda implements Function3 {
           ComposerUpdater.set_impl_2(updater, compositeKeyHash, Colors.setHash);
           ComposerUpdater.reconcile_impl(updater, Colors.setReconcile);
           ComposerUpdater.set_impl_2(updater, materializedModifier, Colors.setModifier);
-          IconPainter searchIcon = UiHelpers.getSearchIcon();
+          ImageVector searchIcon = UiHelpers.getSearchIcon();
           long iconTint = MiuixColorLocals.colorScheme($composer).iconColor();
           IconComposable.render(searchIcon, null, ModifierBuilder.size(companion, 18.0F), iconTint, $composer, 432, 0);
           UiHelpers.Spacer(ModifierBuilder.width(companion, 8.0F), $composer, 6);
@@ -89,7 +92,7 @@ public final class SearchFieldLambda implements Function3 {
           long fontSize = FontSizes.sp(15);
           long textColor = MiuixColorLocals.colorScheme($composer).textColor();
           FieldTextStyle inputStyle = new FieldTextStyle(textColor, fontSize, null, 0L, 0, 0, 0L, 16777212);
-          SolidColor cursorBrush = new SolidColor(MiuixColorLocals.colorScheme($composer).cursorColor());
+          SolidColor cursorBrush = ComposeUiShapesKt.solidColor(MiuixColorLocals.colorScheme($composer).cursorColor());
           LineSpec lineSpec = new LineSpec(3, 119);
           // Uses a non-short-circuit | so both change checks always run; with || the second check
           // would be skipped whenever the first reports a change. The remembered action is rebuilt
@@ -150,8 +153,8 @@ public final class SearchFieldLambda implements Function3 {
             ComposeTrace.traceEventStart(-2027726008, $changed, -1, "com.ixverex.ui.screen.chat.ChatSearchFieldMiuix.<anonymous> (ChatSearchMiuix.kt:221)");
           }
           Modifier rowModifier = LocaleCapabilities.padding(ModifierBuilder.height(ModifierBuilder.fillMaxWidth(companion, 1.0F), 44.0F), 12.0F, 0.0F, 4.0F, 0.0F, 10);
-          DividerSpec center = Colors.centerVertically;
-          RowLayoutPolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(LocaleCapabilities.arrangementStart, center, $composer, 48);
+          Alignment.Vertical center = Colors.centerVertically;
+          MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(LocaleCapabilities.arrangementStart, center, $composer, 48);
           int position = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer, 0));
           CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
           Modifier composed = ComposedModifierHelper.composed($composer, rowModifier);
@@ -173,7 +176,7 @@ public final class SearchFieldLambda implements Function3 {
           ComposerUpdater.set_impl_2(updater, position, Colors.setHash);
           ComposerUpdater.reconcile_impl(updater, Colors.setReconcile);
           ComposerUpdater.set_impl_2(updater, composed, Colors.setModifier);
-          IconPainter painter = UiHelpers.getSearchIcon();
+          ImageVector painter = UiHelpers.getSearchIcon();
           long tint = MiuixColorLocals.colorScheme($composer).iconColor();
           IconComposable.render(painter, null, ModifierBuilder.size(companion, 18.0F), tint, $composer, 432, 0);
           UiHelpers.Spacer(ModifierBuilder.width(companion, 8.0F), $composer, 6);
@@ -182,7 +185,7 @@ public final class SearchFieldLambda implements Function3 {
           long textFontSize = FontSizes.sp(15);
           long textColor = MiuixColorLocals.colorScheme($composer).textColor();
           FieldTextStyle textInputStyle = new FieldTextStyle(textColor, textFontSize, null, 0L, 0, 0, 0L, 16777212);
-          SolidColor cursorColor = new SolidColor(MiuixColorLocals.colorScheme($composer).cursorColor());
+          SolidColor cursorColor = ComposeUiShapesKt.solidColor(MiuixColorLocals.colorScheme($composer).cursorColor());
           LineSpec keyboardOptions = new LineSpec(3, 119);
           boolean actionChanged = $composer.changedInstance(textStyle) | $composer.changed(colorScheme);
           Object rememberedValue = $composer.rememberedValue();

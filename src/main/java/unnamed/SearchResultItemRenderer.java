@@ -6,6 +6,9 @@ import com.ixverex.data.model.GlobalSearchMessage;
 import com.ixverex.data.model.GlobalSearchResult;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composes one indexed search row; the three branches share skip logic and differ only in item

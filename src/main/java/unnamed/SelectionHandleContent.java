@@ -4,6 +4,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws one text selection handle at position and remembers its drag lambda per state instance.
@@ -39,7 +42,7 @@ public final class SelectionHandleContent implements Function2 {
           if (position != 9205357640488583168L) {
             // The two branches use different group keys so their slots never mix.
             composer.startReplaceGroup(3458246);
-            pj handleShape;
+            Alignment handleShape;
             if (isStart) {
               handleShape = ha.f;
             } else {
@@ -49,7 +52,7 @@ public final class SelectionHandleContent implements Function2 {
             // tz2.d, not modifier, is later passed to the handle in this branch, so the caller's
             // modifier sits on the wrapping node only.
             Modifier nodeModifier = me4.k(modifier, kb1.b(position), kb1.a(position), 0f, 0f, 12);
-            p04 measurePolicy = o04.a(handleShape, Colors.o, composer, 0);
+            MeasurePolicy measurePolicy = o04.a(handleShape, Colors.o, composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier m = ComposedModifierHelper.materialize(composer, nodeModifier);

@@ -6,6 +6,7 @@
  * get null or false.
  */
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsPageContent implements ComposeFunction3 {
     public final byte variant;
@@ -23,7 +24,7 @@ public final class SettingsPageContent implements ComposeFunction3 {
         switch (this.variant) {
             case 0:
                 ColumnScope2 columnScope = (ColumnScope2) obj;
-                sv0 composer = (sv0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 // shouldExecute decides from the changed bits whether to compose. When it returns
@@ -49,7 +50,7 @@ public final class SettingsPageContent implements ComposeFunction3 {
             default:
                 // Reached for every variant other than 0.
                 ColumnScope2 columnScope2 = (ColumnScope2) obj;
-                sv0 composer2 = (sv0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {

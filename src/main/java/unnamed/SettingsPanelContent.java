@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 renders the mode dropdown, 1 the double-tap switch, and any other value the top-bar
@@ -20,12 +23,12 @@ public final class SettingsPanelContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        c75 unit = c75.a;
+        Unit unit = Unit.INSTANCE;
         SettingsCallbacks callbacks = this.callbacks;
         SettingsUiState uiState = this.uiState;
         switch (b) {
             case 0:
-                sv0 composer = (sv0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The first argument is false only when the low two bits of the flags are 2, as
                 // with flags 6; bit 0 is passed on as is.
@@ -35,7 +38,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(431172235, intValue, -1, "com.ixverex.ui.screen.settings.SettingPagerMaterial.<anonymous>.<anonymous>.<anonymous> (SettingsMaterial.kt:85)");
                     }
-                    IconVector icon = MediaUiUtils.getDisplaySettingsIcon();
+                    ImageVector icon = MediaUiUtils.getDisplaySettingsIcon();
                     String title = ComposeUtils.stringResource(2131559107, 0, composer);
                     String description = ComposeUtils.stringResource(2131559108, 0, composer);
                     Iterable modes = SettingMode.entries;
@@ -57,7 +60,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                 }
                 return unit;
             case 1:
-                sv0 composer2 = (sv0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
@@ -74,7 +77,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                 }
                 return unit;
             default:
-                sv0 composer3 = (sv0) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {

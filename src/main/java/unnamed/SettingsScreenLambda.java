@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs SettingsScreen.render with the arguments it captured, returning Unit.
  */
 public final class SettingsScreenLambda implements Callback2 {
    public final NavState navState;
    public final Callback1 content;
-   public final Modifier2 colors;
+   public final Modifier colors;
    public final boolean contentPadding;
    public final Callback0 onItemClick;
    public final ShapeSet shapes;
@@ -16,7 +20,7 @@ public final class SettingsScreenLambda implements Callback2 {
    public final int changedFlags;
    public final short defaultFlags;
 
-   public SettingsScreenLambda(NavState navState, Callback1 content, Modifier2 colors, boolean contentPadding, Callback0 onItemClick, ShapeSet shapes, TypographySet typography, ComposeFunction3 onComposing, ComposeFunction3 onComposed, int changedFlags, int defaultFlags) {
+   public SettingsScreenLambda(NavState navState, Callback1 content, Modifier colors, boolean contentPadding, Callback0 onItemClick, ShapeSet shapes, TypographySet typography, ComposeFunction3 onComposing, ComposeFunction3 onComposed, int changedFlags, int defaultFlags) {
       this.navState = navState;
       this.content = content;
       this.colors = colors;
@@ -33,11 +37,11 @@ public final class SettingsScreenLambda implements Callback2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      CompositionHandle composer = (CompositionHandle) p1;
+      Composer composer = (Composer) p1;
       // The lowest bit of the captured changed flags is set before they are passed through
       // updateChangedFlags. The default flags pass through unchanged.
       int updatedFlags = RecomposeUtils.updateChangedFlags(this.changedFlags | 1);
       SettingsScreen.render(this.navState, this.content, this.colors, this.contentPadding, this.onItemClick, this.shapes, this.typography, this.onComposing, this.onComposed, composer, updatedFlags, this.defaultFlags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

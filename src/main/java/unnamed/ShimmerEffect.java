@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RuntimeShader;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the shimmer; 1 stores the trigger value and then launches runner mode 0; any
@@ -18,7 +19,7 @@ public final class ShimmerEffect implements zr1 {
     @Override
     public final Object invoke(Object obj) {
         byte i = this.variant;
-        c75 unit = c75.a;
+        Unit unit = Unit.INSTANCE;
         ShimmerState shimmerState = this.$state;
         switch (i) {
             case 0:

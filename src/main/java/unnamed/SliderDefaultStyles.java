@@ -8,6 +8,8 @@ import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Composables here keep call-site flags in three bits per parameter, slot i at bits 3i+1 to 3i+3:
@@ -82,7 +84,7 @@ public final class SliderDefaultStyles {
      * Resolves defaults, then forwards to SliderThumbImpl with remapped flags. The modifier slot
      * is forced static and an unknown size slot is forced to same, so neither is compared here.
      */
-    public final void SliderThumb(InteractionSource interactionSource, Modifier2 modifier, SliderColors colors, boolean enabled, long size, Composer composer, int changed) {
+    public final void SliderThumb(InteractionSource interactionSource, Modifier modifier, SliderColors colors, boolean enabled, long size, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-290277409);
         int dirty = changed;
 
@@ -103,7 +105,7 @@ public final class SliderDefaultStyles {
             dirty |= (restartComposer.changed(this) ? 131072 : 65536);
         }
 
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // Skipped only when bit 0 is clear and every slot has its same bit set. 74898 is that bit
         // for slots 0-5: 2+16+128+1024+8192+65536.
         if (restartComposer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
@@ -153,7 +155,7 @@ public final class SliderDefaultStyles {
      * Slot 1 holds a hidden boolean that is always compared against false, so modifier sits in
      * slot 2 and every later parameter moves up one slot.
      */
-    public final void SliderThumbImpl(InteractionSource interactionSource, Modifier2 modifier, SliderColors colors, boolean enabled, long size, Composer composer, int changed) {
+    public final void SliderThumbImpl(InteractionSource interactionSource, Modifier modifier, SliderColors colors, boolean enabled, long size, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-949601789);
         int dirty = changed;
 
@@ -215,7 +217,7 @@ public final class SliderDefaultStyles {
      * Modifier and drawTrack slots are forced static, and valueBinding, trackHeight and
      * trackSpacing are forced to same. So only sliderState, enabled, colors and this are compared.
      */
-    public final void SliderTrack(SliderState sliderState, Modifier2 modifier, boolean enabled, SliderColors colors, BinaryFunction valueBinding, ComposeFunction3 drawTrack, float trackHeight, float trackSpacing, Composer composer, int changed) {
+    public final void SliderTrack(SliderState sliderState, Modifier modifier, boolean enabled, SliderColors colors, BinaryFunction valueBinding, ComposeFunction3 drawTrack, float trackHeight, float trackSpacing, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(49984771);
         int dirty = changed;
 
@@ -243,7 +245,7 @@ public final class SliderDefaultStyles {
             dirty |= (restartComposer.changed(this) ? 67108864 : 33554432);
         }
 
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         ComposeFunction3 resolvedDrawTrack;
         BinaryFunction resolvedValueBinding;
         // 38347922 is the same bit of slots 0-8.
@@ -317,7 +319,7 @@ public final class SliderDefaultStyles {
      * Slot 1 compares a constant NaN. Slot 9, and slot 0 of the second flags word, compare a
      * constant false.
      */
-    public final void SliderTrackImpl(SliderState sliderState, Modifier2 modifier, boolean enabled, SliderColors colors, BinaryFunction valueBinding, ComposeFunction3 drawTrack, float trackHeight, float trackSpacing, Composer composer, int changed, int flags) {
+    public final void SliderTrackImpl(SliderState sliderState, Modifier modifier, boolean enabled, SliderColors colors, BinaryFunction valueBinding, ComposeFunction3 drawTrack, float trackHeight, float trackSpacing, Composer composer, int changed, int flags) {
         Composer restartComposer = composer.startRestartGroup(133396521);
         int dirty = changed;
         int dirty2 = flags;
@@ -369,14 +371,14 @@ public final class SliderDefaultStyles {
             long inactiveColorEnd = enabled ? colors.enabledTrackEndColor : colors.disabledTrackEndColor;
             ((Density) restartComposer.consume(LocalDensity.KEY)).getClass();
 
-            Modifier2 sizedModifier;
+            Modifier sizedModifier;
             // Layout size is 16 across the slider axis and fills its length; trackHeight only
             // reaches the draw block.
             if (orientation == Orientation.Vertical) {
                 SliderKtDefaults defaults = SliderKt.defaults;
                 sizedModifier = ModifierBuilder.fillMaxHeight(ModifierBuilder.width(modifier, 16.0F), 1.0F);
             } else {
-                Modifier2 heightModifier = ModifierBuilder.fillMaxWidth(modifier, 1.0F);
+                Modifier heightModifier = ModifierBuilder.fillMaxWidth(modifier, 1.0F);
                 SliderKtDefaults defaults = SliderKt.defaults;
                 sizedModifier = ModifierBuilder.height(heightModifier, 16.0F);
             }
@@ -392,7 +394,7 @@ public final class SliderDefaultStyles {
                 restartComposer.updateRememberedValue(cachedDraw);
             }
 
-            Modifier2 trackModifier = sizedModifier.then(DrawModifiers.layout(ModifierCompanion.defaultModifier, (ComposeFunction3) cachedDraw));
+            Modifier trackModifier = sizedModifier.then(DrawModifiers.layout(ModifierCompanion.defaultModifier, (ComposeFunction3) cachedDraw));
             // Rebuilt when any captured input differs. Every changed() call runs on each pass for
             // the same slot-order reason, and the flag tests stand in for parameters already
             // compared.

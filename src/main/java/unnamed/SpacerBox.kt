@@ -11,6 +11,21 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.WeakHashMap
 import org.xmlpull.v1.XmlPullParser
+import androidx.compose.ui.Modifier as wz2
+import androidx.compose.ui.graphics.vector.ImageVector as j52
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo as mj3
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as lj3
+import androidx.compose.ui.graphics.vector.PathNode as zj3
+import androidx.compose.ui.text.TextLayoutResult as ax4
+import androidx.compose.ui.geometry.RoundRect as b04
+import androidx.compose.ui.text.input.TextFieldValue as gw4
+import androidx.compose.ui.unit.Dp as hb1
+import androidx.compose.ui.text.TextStyle as rx4
+import androidx.compose.ui.unit.IntOffset as s92
+import androidx.compose.ui.graphics.vector.PathBuilder as sf
+import androidx.compose.ui.text.AnnotatedString as uh
+import androidx.compose.ui.geometry.Rect as zv3
+import androidx.compose.ui.graphics.SolidColor as ej4
 
 /**
  * Holds lazily built icons cached in fields, plus text, layout and composable helpers.
@@ -1769,6 +1784,12 @@ object SpacerBox {
         if (zv0.isTraceInProgress()) {
             zv0.traceEventEnd()
         }
+    }
+
+    /** The same Spacer, under the lower-case name some callers use. */
+    @JvmStatic
+    fun spacer(modifier: wz2?, composer: sv0, changed: Int) {
+        Spacer(modifier, composer, changed)
     }
 
     @JvmStatic

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda with three variants chosen by selector. create builds a fresh instance with the
@@ -35,7 +36,7 @@ public final class StartupCoroutine extends AbstractSuspendLambda implements Bin
         byte b = this.selector;
         // invoke always runs a fresh instance at once and returns Unit. None of the bodies
         // suspend, so the result of invokeSuspend carries nothing to forward.
-        StartupCoroutine startupCoroutineCreate = (StartupCoroutine) create((t21) obj, continuation);
+        StartupCoroutine startupCoroutineCreate = (StartupCoroutine) create((CoroutineScope) obj, continuation);
         switch (b) {
             case 0:
                 startupCoroutineCreate.invokeSuspend(unit);

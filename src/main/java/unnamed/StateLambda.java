@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument action on a single state holder, selected by kind. Most kinds only reset the
@@ -9,9 +11,9 @@ import java.util.Set;
  */
 public final class StateLambda implements xr1 {
     public final byte kind;
-    public final m33 state;
+    public final MutableState state;
 
-    public StateLambda(final m33 state, final byte kind) {
+    public StateLambda(final MutableState state, final byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,8 +22,8 @@ public final class StateLambda implements xr1 {
     public final Object invoke() {
         byte kind = this.kind;
         Set setSingleton;
-        c75 unit = c75.a;
-        m33 state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 require a non-null ChatContext. A null value is passed to r72.d

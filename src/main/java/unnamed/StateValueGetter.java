@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * Reads state in a way chosen by variant. Only variants 3 through 7 accept a null state; the rest
@@ -6,16 +7,16 @@ package unnamed;
  */
 public final class StateValueGetter implements xr1 {
     public final byte variant;
-    public final xk4 state;
+    public final State state;
 
-    public StateValueGetter(xk4 state, byte variant) {
+    public StateValueGetter(State state, byte variant) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        xk4 state = this.state;
+        State state = this.state;
         switch (this.variant) {
             case 0:
                 kh defaults = f94.a;

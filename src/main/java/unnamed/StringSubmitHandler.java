@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringSubmitHandler implements Function1 {
 	public final byte kind;
 	public final ItemColors target;

@@ -12,7 +12,7 @@ public final class SurfaceContentLambda implements BinaryFunction {
     public final Callback0 source;
     public final boolean enabled;
     public final Modifier modifier;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final boolean checked;
     public final boolean pressed;
     public final boolean focused;
@@ -32,7 +32,7 @@ public final class SurfaceContentLambda implements BinaryFunction {
     public final int flagsB;
     public final int flagsC;
 
-    public SurfaceContentLambda(Callback0 source, boolean enabled, Modifier modifier, Modifier2 colors, boolean checked, boolean pressed, boolean focused, boolean hovered, boolean elevated, float minWidth, float minHeight, long duration, long delay, long timeout, Shape shape, EdgeStroke border, long padding, long spacing, BinaryFunction content, int flagsA, int flagsB, int flagsC) {
+    public SurfaceContentLambda(Callback0 source, boolean enabled, Modifier modifier, Modifier colors, boolean checked, boolean pressed, boolean focused, boolean hovered, boolean elevated, float minWidth, float minHeight, long duration, long delay, long timeout, Shape shape, EdgeStroke border, long padding, long spacing, BinaryFunction content, int flagsA, int flagsB, int flagsC) {
         this.source = source;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -6,6 +6,11 @@ import com.ixverex.xposed.TimGroupFileSource;
 import com.ixverex.xposed.TimMessageSource;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * One class covers six coroutine bodies. caseIndex picks the body and fixes how source, item,
@@ -20,7 +25,7 @@ public final class SuspendActionLambda2 extends AbstractSuspendLambda implements
     public final Object params;
     public final Object extra;
 
-    public SuspendActionLambda2(Object source, Object item, Object params, Object extra, k11 continuation, byte caseIndex) {
+    public SuspendActionLambda2(Object source, Object item, Object params, Object extra, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.source = source;
@@ -30,7 +35,7 @@ public final class SuspendActionLambda2 extends AbstractSuspendLambda implements
     }
 
     @Override
-    public final k11 create(Object scope, k11 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         byte caseIndex = this.caseIndex;
         Object extra = this.extra;
         Object params = this.params;
@@ -71,7 +76,7 @@ public final class SuspendActionLambda2 extends AbstractSuspendLambda implements
                 {
                     // Index 5 is passed explicitly, so any caseIndex above 4 becomes 5 in the
                     // copy.
-                    SuspendActionLambda2 lambda = new SuspendActionLambda2((BoxedInt) source, (MessageRef) item, (t21) params, (xk4) extra, continuation, (byte) 5);
+                    SuspendActionLambda2 lambda = new SuspendActionLambda2((BoxedInt) source, (MessageRef) item, (CoroutineScope) params, (State) extra, continuation, (byte) 5);
                     lambda.scope = scope;
                     return lambda;
                 }
@@ -81,23 +86,23 @@ public final class SuspendActionLambda2 extends AbstractSuspendLambda implements
     @Override
     public final Object invoke(Object scope, Object completion) {
         byte caseIndex = this.caseIndex;
-        c75 result = c75.a;
+        Unit result = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                return ((SuspendActionLambda2) create((t21) scope, (k11) completion)).invokeSuspend(result);
+                return ((SuspendActionLambda2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(result);
             case 1:
-                return ((SuspendActionLambda2) create((t21) scope, (k11) completion)).invokeSuspend(result);
+                return ((SuspendActionLambda2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(result);
             case 2:
-                return ((SuspendActionLambda2) create((t21) scope, (k11) completion)).invokeSuspend(result);
+                return ((SuspendActionLambda2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(result);
             case 3:
-                return ((SuspendActionLambda2) create((t21) scope, (k11) completion)).invokeSuspend(result);
+                return ((SuspendActionLambda2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(result);
             case 4:
-                return ((SuspendActionLambda2) create((t21) scope, (k11) completion)).invokeSuspend(result);
+                return ((SuspendActionLambda2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(result);
             // Here the first argument is the CharSequence that invokeSuspend later reads back from
             // this.scope.
             default:
                 {
-                    ((SuspendActionLambda2) create((CharSequence) scope, (k11) completion)).invokeSuspend(result);
+                    ((SuspendActionLambda2) create((CharSequence) scope, (Continuation) completion)).invokeSuspend(result);
                     return result;
                 }
         }
@@ -113,7 +118,7 @@ public final class SuspendActionLambda2 extends AbstractSuspendLambda implements
         switch (caseIndex) {
             case 0:
                 {
-                    t21 scope = (t21) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ResultKt2.throwIfFailure(result);
                     ActionSource actionSource;
                     // Both tasks are launched on the same scope. The second is started without
@@ -123,7 +128,7 @@ public final class SuspendActionLambda2 extends AbstractSuspendLambda implements
                 }
             case 1:
                 {
-                    t21 scope = (t21) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ResultKt2.throwIfFailure(result);
                     TimEmojiSource source1 = (TimEmojiSource) source;
                     ChatItem chatItem = (ChatItem) item;
@@ -136,14 +141,14 @@ public final class SuspendActionLambda2 extends AbstractSuspendLambda implements
                     try {
                         value = source1.sendStickerPackEmoji(chatItem.getId(), packName, emojiName);
                     } catch (Throwable error) {
-                        value = new hy3(error);
+                        value = new Failure(error);
                     }
                     Boolean flag = Boolean.FALSE;
-                    return value instanceof hy3 ? flag : value;
+                    return value instanceof Failure ? flag : value;
                 }
             case 2:
                 {
-                    t21 scope = (t21) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ResultKt2.throwIfFailure(result);
                     TimMessageSource source1 = (TimMessageSource) source;
                     String chatId = (String) item;
@@ -153,14 +158,14 @@ public final class SuspendActionLambda2 extends AbstractSuspendLambda implements
                     try {
                         value = source1.forwardMessages(chatId, messageIds, extraIds);
                     } catch (Throwable error) {
-                        value = new hy3(error);
+                        value = new Failure(error);
                     }
                     Boolean flag = Boolean.FALSE;
-                    return value instanceof hy3 ? flag : value;
+                    return value instanceof Failure ? flag : value;
                 }
             case 3:
                 {
-                    t21 scope = (t21) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ResultKt2.throwIfFailure(result);
                     TimMessageSource source1 = (TimMessageSource) source;
                     String chatId = (String) item;
@@ -173,14 +178,14 @@ public final class SuspendActionLambda2 extends AbstractSuspendLambda implements
                         chatId.getClass();
                         value = source1.forwardMessages(chatId, messageIds, CollectionUtils.listOfValues(chatItem.getId()));
                     } catch (Throwable error) {
-                        value = new hy3(error);
+                        value = new Failure(error);
                     }
                     Boolean flag = Boolean.FALSE;
-                    return value instanceof hy3 ? flag : value;
+                    return value instanceof Failure ? flag : value;
                 }
             case 4:
                 {
-                    t21 scope = (t21) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ResultKt2.throwIfFailure(result);
                     TimGroupFileSource source1 = (TimGroupFileSource) source;
                     GroupFileRef fileRef = (GroupFileRef) item;
@@ -190,10 +195,10 @@ public final class SuspendActionLambda2 extends AbstractSuspendLambda implements
                     try {
                         value = source1.moveGroupFiles(fileRef.groupId, fileIds, targetPath);
                     } catch (Throwable error) {
-                        value = new hy3(error);
+                        value = new Failure(error);
                     }
                     Boolean flag = Boolean.FALSE;
-                    return value instanceof hy3 ? flag : value;
+                    return value instanceof Failure ? flag : value;
                 }
             default:
                 {
@@ -203,8 +208,8 @@ public final class SuspendActionLambda2 extends AbstractSuspendLambda implements
                     int length = text.length();
                     BoxedInt boxed = (BoxedInt) source;
                     // Only reacts when the text grew since the last emission.
-                    if (length > boxed.value && (Boolean) ((xk4) extra).getValue() && !ChatUtils.shouldSkip(message)) {
-                        ChatImageScreen.launchTask((t21) params, null, new ToastAction(message, null, (byte) 3), 3);
+                    if (length > boxed.value && (Boolean) ((State) extra).getValue() && !ChatUtils.shouldSkip(message)) {
+                        ChatImageScreen.launchTask((CoroutineScope) params, null, new ToastAction(message, null, (byte) 3), 3);
                     }
                     // The baseline is updated on every emission, shrinking ones included. With 5
                     // stored, text of length 7 may toast and stores 7. A drop to 3 stores 3, so

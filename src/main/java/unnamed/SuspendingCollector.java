@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendingCollector extends AbstractCollector {
 	public final ComposeFunction3 scope;
 

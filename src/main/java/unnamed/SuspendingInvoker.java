@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingInvoker extends SuspendLambdaBase {
     public byte state;
     public final BinaryFunction block;
-    public final k11 input;
+    public final Continuation input;
 
-    public SuspendingInvoker(k11 $completion, k11 input, BinaryFunction block) {
+    public SuspendingInvoker(Continuation $completion, Continuation input, BinaryFunction block) {
         super($completion);
         this.block = block;
         this.input = input;

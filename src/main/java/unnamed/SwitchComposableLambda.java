@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SheetState;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 // Restart lambda shared by several composables; switch_field selects which one is recomposed.
 public final class SwitchComposableLambda implements BinaryFunction {
@@ -27,7 +28,7 @@ public final class SwitchComposableLambda implements BinaryFunction {
     * secondSlot to seventh, matching the casts in case 1. This constructor always builds variant
     * 1.
     */
-   public SwitchComposableLambda(String text, String secondaryText, CardItems items, ContentSlot slot, ContentSlot secondSlot, BinaryFunction content, Modifier2 modifier, int changed) {
+   public SwitchComposableLambda(String text, String secondaryText, CardItems items, ContentSlot slot, ContentSlot secondSlot, BinaryFunction content, Modifier modifier, int changed) {
       super();
       this.switch_field = 1;
       this.first = text;
@@ -56,7 +57,7 @@ public final class SwitchComposableLambda implements BinaryFunction {
          case 0: {
             ScaffoldState scaffoldState = (ScaffoldState)first;
             Function1 callback = (Function1)second;
-            Modifier2 modifier = (Modifier2)third;
+            Modifier modifier = (Modifier)third;
             SheetState sheetState = (SheetState)fourth;
             ScaffoldContent scaffoldContent = (ScaffoldContent)fifth;
             BinaryFunction content = (BinaryFunction)sixth;
@@ -75,7 +76,7 @@ public final class SwitchComposableLambda implements BinaryFunction {
             ContentSlot slot = (ContentSlot)fifth;
             ContentSlot secondSlot = (ContentSlot)seventh;
             BinaryFunction content = (BinaryFunction)sixth;
-            Modifier2 modifier = (Modifier2)third;
+            Modifier modifier = (Modifier)third;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             CardLayout.render(text, secondaryText, items, slot, secondSlot, content, modifier, composer, RecomposeUtils.updateChangedFlags(changed | 1));

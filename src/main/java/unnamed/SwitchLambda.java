@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.ixverex.data.model.ChatItem;
 import com.ixverex.data.model.ChatMember;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
@@ -14,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
 
 /**
  * A two-argument function whose behaviour is fixed by switchIndex. Each case casts its arguments
@@ -315,20 +316,20 @@ public final class SwitchLambda implements Function2 {
                     }
                     // Typography and colors are both read from the same theme local, so they
                     // always come from one theme instance.
-                    ct3 themeLocal = tv2.b;
-                    Typography typography = ((pv2) composer11.consume(themeLocal)).b;
+                    ProvidableCompositionLocal themeLocal = tv2.b;
+                    Typography typography = ((ThemeHolder) composer11.consume(themeLocal)).typography;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle = typography.k;
+                    TextStyle textStyle = typography.getBodyMedium();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
-                    ColorScheme colorScheme = ((pv2) composer11.consume(themeLocal)).a;
+                    ColorScheme colorScheme = ((ThemeHolder) composer11.consume(themeLocal)).colorScheme;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long color = colorScheme.q;
+                    long color = colorScheme.onSurface;
                     // The ICP text has size 20 and uses the theme's typography and color instead
                     // of the defaults.
                     CardTextComposable.text(stringResource2, ColorSchemeRole.size(Modifier.Companion, 20.0f), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer11, 48, 0, 131064);

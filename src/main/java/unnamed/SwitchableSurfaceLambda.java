@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 /**
  * Captures the arguments of one FloatLerp.switchableSurface call. Both branches of invoke make the
@@ -18,7 +20,7 @@ public final class SwitchableSurfaceLambda implements BinaryFunction {
     public final int index;
     public final String label;
     public final Modifier modifier;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final boolean enabled;
     public final boolean selected;
     public final boolean checked;
@@ -37,7 +39,7 @@ public final class SwitchableSurfaceLambda implements BinaryFunction {
      * kind comes last in the parameter list, after the three flag words, though it is stored
      * first.
      */
-    public SwitchableSurfaceLambda(Function1 paramsA, List items, int index, String label, Modifier modifier, Modifier2 colors, boolean enabled, boolean selected, boolean checked, Slot leadingContent, String contentDescription, Slot trailingContent, BinaryFunction body, PaddingValues paramsB, ScrollState paramsC, FlingBehavior paramsD, int flagsA, int flagsB, int flagsC, byte kind) {
+    public SwitchableSurfaceLambda(Function1 paramsA, List items, int index, String label, Modifier modifier, Modifier colors, boolean enabled, boolean selected, boolean checked, Slot leadingContent, String contentDescription, Slot trailingContent, BinaryFunction body, PaddingValues paramsB, ScrollState paramsC, FlingBehavior paramsD, int flagsA, int flagsB, int flagsC, byte kind) {
         this.kind = kind;
         this.paramsA = paramsA;
         this.items = items;

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One Function1 shared by many call sites. The tag picks the branch, and first and second are cast
@@ -216,7 +217,7 @@ public final class TaggedInvokeLambda implements Function1 {
                 callback.invoke(canvas.getOwner().bounds);
                 return Unit.INSTANCE;
             case 9:
-                LinePainter listener = (LinePainter) first;
+                State listener = (State) first;
                 ArrayList items = (ArrayList) second;
                 Attachment window = (Attachment) obj;
                 OwnerPainter painter = new OwnerPainter(items, (byte) 6);
@@ -306,7 +307,7 @@ public final class TaggedInvokeLambda implements Function1 {
                 }
                 // With no owner, the tracker jumps straight to ON_RESUME's target state.
                 if (owner == null) {
-                    LifecycleEvent event0 = LifecycleEvent.ON_RESUME;
+                    Lifecycle.Event event0 = Lifecycle.Event.ON_RESUME;
                     tracker.getClass();
                     tracker.state = event0.getTargetState();
                     tracker.update();
@@ -521,8 +522,8 @@ public final class TaggedInvokeLambda implements Function1 {
                 ((Function1) state6.getValue()).invoke(Float.valueOf(value2));
                 return Boolean.TRUE;
             default:
-                ValueHolder holder = (ValueHolder) first;
-                ValueHolder holder2 = (ValueHolder) second;
+                MutableIntState holder = (MutableIntState) first;
+                MutableIntState holder2 = (MutableIntState) second;
                 PackedIntSize size5 = (PackedIntSize) obj;
                 // The packed size gives width from the high 32 bits and height from the low 32.
                 holder.setIntValue((int) (size5.packedValue >> 32));

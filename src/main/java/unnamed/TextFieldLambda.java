@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Captures every argument of one IconFactory.TextField call so the same call can be replayed later

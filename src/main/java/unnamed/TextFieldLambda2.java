@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 public final class TextFieldLambda2 implements ComposeFunction3 {
     public final byte kind;
@@ -52,22 +55,22 @@ public final class TextFieldLambda2 implements ComposeFunction3 {
                         }
                         // Typography and colours come from the same composition local, each read
                         // bracketed by its own trace start and end while tracing is on.
-                        CompositionLocalRef themeLocal = ThemeLocals.LOCAL_THEME;
-                        TypeScale typography = ((ThemeValues) composer.consume(themeLocal)).typography;
+                        ProvidableCompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
+                        Typography typography = ((ThemeHolder) composer.consume(themeLocal)).typography;
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
-                        TextStyleSpec style = typography.bodyStyle;
+                        TextStyle style = typography.getBodyLarge();
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                         }
-                        ColorPalette colors = ((ThemeValues) composer.consume(themeLocal)).colors;
+                        ColorScheme colors = ((ThemeHolder) composer.consume(themeLocal)).colors;
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }
                         // Only the hint text, the theme hint colour and the body style are passed
                         // as real values; the remaining arguments are zeros, nulls and false.
-                        TextComposables.text(cached, null, colors.hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                        TextComposables.text(cached, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(445133782);

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -65,9 +66,9 @@ public final class TextInputSession implements InputConnectionProvider {
     EditingValue textFieldValue = this.textFieldValue;
     ChatImageScreen.fillEditorInfo(outAttrs, textFieldValue.annotated.text, textFieldValue.selection, imeOptions);
     EditorInfoExtensions extensions = EditorInfoExtensionsHolder.instance;
-    // Logging happens only when Analytics is enabled and has no effect on the returned connection.
-    if (Analytics.isEnabled()) {
-        Analytics.instance().logEditorInfo(outAttrs);
+    // EmojiCompat adds its part of the editor info only once configured; the connection does not depend on it.
+    if (EmojiCompat.isConfigured()) {
+        EmojiCompat.get().updateEditorInfo(outAttrs);
     }
     EditingValue currentValue = this.textFieldValue;
     boolean singleLine = this.imeOptions.singleLine;

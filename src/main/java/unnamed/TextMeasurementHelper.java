@@ -9,10 +9,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class TextMeasurementHelper {
     public static Boolean cachedSupport;
-    public static final LocalKey backgroundExecutorLocal = CompositionLocalProvider.staticCompositionLocalOf(new ExecutorLocalDefault((byte) 16));
+    public static final ProvidableCompositionLocal backgroundExecutorLocal = CompositionLocalProvider.staticCompositionLocalOf(new ExecutorLocalDefault((byte) 16));
     public static final AtomicBoolean backgroundMeasurementEnabled = new AtomicBoolean(false);
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 and every other variant differ only in the byte passed to ChatSendTask.
@@ -10,11 +11,11 @@ public final class ToastOrChatAction implements Callback0 {
     public final byte variant;
     public final Context $context;
     public final String $url;
-    public final t21 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final String $fileId;
     public final String $mime;
 
-    public ToastOrChatAction(Context context, String str, t21 coroutineScope, String str2, String str3, byte variant) {
+    public ToastOrChatAction(Context context, String str, CoroutineScope coroutineScope, String str2, String str3, byte variant) {
         this.variant = variant;
         this.$context = context;
         this.$url = str;
@@ -27,21 +28,21 @@ public final class ToastOrChatAction implements Callback0 {
     public final Object invoke() {
         Context context = this.$context;
         String str = this.$url;
-        t21 scope = this.$coroutineScope;
+        CoroutineScope scope = this.$coroutineScope;
         String token = this.$fileId;
         String name = this.$mime;
         switch (this.variant) {
             case 0:
                 // Without a ChatScreenHelper instance, only a short toast showing the $url string
                 // appears and no send task is launched.
-                if (ChatScreenHelper.instance == null) {
+                if (ChatScreenHelper.messageSource == null) {
                     Toast.makeText(context, str, 0).show();
                 } else {
                     ChatImageScreen.launch(scope, null, new ChatSendTask(context, token, name, null, (byte) 0), 3);
                 }
                 return c75.a;
             default:
-                if (ChatScreenHelper.instance == null) {
+                if (ChatScreenHelper.messageSource == null) {
                     Toast.makeText(context, str, 0).show();
                 } else {
                     ChatImageScreen.launch(scope, null, new ChatSendTask(context, token, name, null, (byte) 1), 3);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Shows the message as a toast, then runs onShown. Both ids currently behave the same.
@@ -21,7 +22,7 @@ public final class ToastThenAction implements Callback0 {
 
    @Override
    public final Object invoke() {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Callback0 onShown = this.onShown;
       String message = this.message;
       Context context = this.context;

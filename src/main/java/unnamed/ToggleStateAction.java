@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type for many state changes, picked by id. Several ids perform the same change, so
@@ -9,17 +12,17 @@ import java.util.List;
 public final class ToggleStateAction implements Callback0 {
    // Selects which state change invoke performs.
    public final byte id;
-   public final ObservableState state;
+   public final MutableState state;
 
-   public ToggleStateAction(ObservableState state, byte id) {
+   public ToggleStateAction(MutableState state, byte id) {
       this.id = id;
       this.state = state;
    }
 
    @Override
    public final Object invoke() {
-      UnitResult unit = UnitResult.INSTANCE;
-      ObservableState state = this.state;
+      Unit unit = Unit.INSTANCE;
+      MutableState state = this.state;
       switch (this.id) {
          case 0:
             state.setValue(false);
@@ -41,7 +44,7 @@ public final class ToggleStateAction implements Callback0 {
          // The only branch that writes nothing: it returns the current value cast to List instead
          // of Unit.
          case 5: {
-            LocalValue localRecord = ChatRecordScreen.LOCAL_RECORD;
+            ProvidableCompositionLocal localRecord = ChatRecordScreen.LOCAL_RECORD;
             return (List) state.getValue();
          }
          case 6:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransformingCollector implements ValueProducer {
     public final ValueProducer $this_collectIn;
     public final zr1 $transform;
@@ -12,7 +14,7 @@ public final class TransformingCollector implements ValueProducer {
     }
 
     @Override
-    public Object produce(nn1 flowCollector, k11 continuation) {
+    public Object produce(nn1 flowCollector, Continuation continuation) {
         // The state object starts at UNSET and is shared with the wrapping collector for this one
         // collection.
         kw3 collector$iv = new kw3();

@@ -16,6 +16,25 @@ import com.ixverex.ui.navigation3.LocalNavigator
 import com.ixverex.ui.navigation3.Navigator
 
 import java.util.WeakHashMap
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.Modifier as wz2
+import androidx.compose.ui.graphics.vector.ImageVector as j52
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as lj3
+import androidx.compose.ui.text.TextLayoutResult as ax4
+import androidx.compose.ui.layout.MeasurePolicy as cw2
+import androidx.compose.ui.graphics.SolidColor as ej4
+import androidx.compose.ui.graphics.Brush as ic4
+import androidx.compose.ui.layout.LayoutCoordinates as ig2
+import androidx.compose.ui.graphics.Path as kc
+import androidx.compose.ui.graphics.ColorFilter as mp
+import androidx.compose.ui.unit.Density as q71
+import androidx.compose.ui.graphics.ImageBitmap as sb
+import androidx.compose.ui.layout.ContentScale as sj
+import androidx.compose.ui.Modifier.Node as vz2
+import androidx.compose.ui.unit.IntRect as w92
+import androidx.compose.ui.graphics.Brush as xu
+import androidx.compose.ui.hapticfeedback.HapticFeedback as z22
+import androidx.compose.ui.geometry.Rect as zv3
 
 @JvmField
 var firstCachedVector: j52? = null
@@ -356,7 +375,7 @@ fun modalBottomSheet(
             scopeHolder = pg1.createCompositionCoroutineScope(mh1.d, composer)
             composer.updateRememberedValue(scopeHolder)
         }
-        val scope = scopeHolder as t21
+        val scope = scopeHolder as CoroutineScope
         // The key counts as changed when the sheetState slot reads different (0x100 alone), or
         // when its 0x200 bit is set and composer.changed(sheetState) reports a change.
         val stateBits = (dirty5 and 0x380) xor 0x180

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Measure policy whose intrinsic measurements always fail with the given message.
 public abstract class UnsupportedIntrinsicPolicy implements MeasurePolicy {

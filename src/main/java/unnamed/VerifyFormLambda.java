@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import top.yukonga.miuix.kmp.basic.TextButtonColors;
 
 /**
  * Content lambda for the verification form. It receives the surrounding content padding and lays
@@ -69,7 +70,7 @@ public final class VerifyFormLambda implements Function3 {
             ComposeTrace.traceEventStart(-267804040, $dirty, -1, "com.ixverex.ui.screen.chat.AddFriendVerifyMiuix.<anonymous>.<anonymous> (AddFriendVerifyMiuix.kt:111)");
          }
 
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier companion = ModifierCompanion.INSTANCE;
          Modifier fillModifier = ModifierBuilder.fillMaxSize(companion, 1.0F);
          SearchHistory account = this.account;
          Modifier backgroundModifier;
@@ -106,7 +107,7 @@ public final class VerifyFormLambda implements Function3 {
          // On first composition the box node is created; otherwise the existing node is reused.
          $composer.startReusableNode();
          boolean inserting = $composer.getInserting();
-         LayoutNodeFactory factory = ComposeNodeFactories.nodeFactory;
+         Function0 factory = ComposeNodeFactories.nodeFactory;
          if (inserting) {
             $composer.createNode(factory);
          } else {
@@ -139,7 +140,7 @@ public final class VerifyFormLambda implements Function3 {
                ScrollModifiers.rememberScrollState($composer), true),
             0.0F, 0.0F, 0.0F, 24.0F, 7);
          // Column children are spaced 12 apart.
-         ColumnLayoutPolicy columnPolicy = AvatarState.columnMeasurePolicy(new TextIndent(12.0F, true, new SpacingAlignment((byte) 0)), Colors.start, $composer, 6);
+         MeasurePolicy columnPolicy = AvatarState.columnMeasurePolicy(new TextIndent(12.0F, true, new SpacingAlignment((byte) 0)), Colors.start, $composer, 6);
          int columnKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierHelper.composed($composer, columnModifier);
@@ -254,7 +255,7 @@ public final class VerifyFormLambda implements Function3 {
          // The button label is chosen by isEnabled.
          String buttonText = ComposeUtils.stringResource(isEnabled ? 2131558473 : 2131558472, 0, $composer);
          Modifier buttonModifier = ModifierBuilder.fillMaxWidth(companion, 1.0F);
-         ButtonColorSet buttonColors = ThemeUtils.buttonColors($composer);
+         TextButtonColors buttonColors = ThemeUtils.buttonColors($composer);
          LoadListener.renderRow(buttonText, this.trailing, buttonModifier, this.isLast, 0.0F, 0.0F, 0.0F, buttonColors, null, null, $composer, 384, 0, 3952);
          if (AppLogger.isTracing($composer)) {
             ComposeTrace.traceEventEnd();

@@ -4,6 +4,9 @@ import com.ixverex.data.model.WalletData;
 import com.ixverex.data.model.WalletService;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 renders the balance and any other value the service list; both variants use the same
@@ -23,14 +26,14 @@ public final class WalletSectionContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        c75 unit = c75.a;
+        Unit unit = Unit.INSTANCE;
         Callback0 callback = this.callback;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
         WalletData walletData = this.walletData;
         switch (b) {
             case 0:
                 LambdaScope lambdaScope = (LambdaScope) obj;
-                sv0 composer = (sv0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Throws if the scope is null.
                 lambdaScope.getClass();
@@ -53,7 +56,7 @@ public final class WalletSectionContent implements ComposeFunction3 {
                 return unit;
             default:
                 LambdaScope lambdaScope2 = (LambdaScope) obj;
-                sv0 composer2 = (sv0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 lambdaScope2.getClass();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {

@@ -6,6 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.Shapes;
 
 /**
  * A single class covering two bodies, selected by kind. Kind 0 is the wallet service grid, and any
@@ -44,19 +53,19 @@ public final class WalletServiceGridContent implements BinaryFunction {
                 // cap3 the colour holder.
                 List services = (List) cap1;
                 Callback0 callback = (Callback0) cap2;
-                km0 colorScheme = (km0) cap3;
+                ColorScheme colorScheme = (ColorScheme) cap3;
                 Composer composerImplSM = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composerImplSM.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-271559542, iIntValue, -1, "com.ixverex.ui.screen.profile.WalletServiceGridMaterial.<anonymous> (WalletMaterial.kt:189)");
                     }
-                    ModifierCompanion modifierCompanion = ModifierCompanion.d;
-                    Modifier2 modifierModM = ColorSchemeRole.M(modifierCompanion, 8.0F);
-                    xn0 columnPolicyOuter = vn0.a(new tj(4.0F, true, new EasingCurve((byte) 0)), y3.r, composerImplSM, 6);
+                    Modifier modifierCompanion = ModifierCompanion.d;
+                    Modifier modifierModM = ColorSchemeRole.M(modifierCompanion, 8.0F);
+                    MeasurePolicy columnPolicyOuter = vn0.a(new tj(4.0F, true, new EasingCurve((byte) 0)), y3.r, composerImplSM, 6);
                     int iG = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplSM, 0));
-                    InterpolatorBuilder1D interpolatorBuilder1D = composerImplSM.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2 = ComposedModifierHelper.W(composerImplSM, modifierModM);
+                    CompositionLocalMap interpolatorBuilder1D = composerImplSM.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierHelper.W(composerImplSM, modifierModM);
                     kv0.c.getClass();
                     // Node emission requires an applier. With none, invalidApplier is called
                     // before any node is started.
@@ -89,11 +98,11 @@ public final class WalletServiceGridContent implements BinaryFunction {
                         Object row = listG0.get(i2);
                         i2++;
                         List list = (List) row;
-                        Modifier2 modifier2F = ModifierBuilder.f(modifierCompanion, 1.0F);
-                        p04 rowMeasurePolicy = RowMeasurePolicies.a(new tj(4.0F, true, new EasingCurve((byte) 0)), y3.o, composerImplSM, 6);
+                        Modifier modifier2F = ModifierBuilder.f(modifierCompanion, 1.0F);
+                        MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.a(new tj(4.0F, true, new EasingCurve((byte) 0)), y3.o, composerImplSM, 6);
                         int iG2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplSM, 0));
-                        InterpolatorBuilder1D interpolatorBuilder1D2 = composerImplSM.getCurrentCompositionLocalMap();
-                        Modifier2 modifier2W = ComposedModifierHelper.W(composerImplSM, modifier2F);
+                        CompositionLocalMap interpolatorBuilder1D2 = composerImplSM.getCurrentCompositionLocalMap();
+                        Modifier modifier2W = ComposedModifierHelper.W(composerImplSM, modifier2F);
                         kv0.c.getClass();
                         if (composerImplSM.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -118,19 +127,19 @@ public final class WalletServiceGridContent implements BinaryFunction {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(419509830, 6, -1, "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:145)");
                             }
-                            ct3 themeLocal = LocalDefaults.b;
-                            ShapeSet shapeSet = ((MaterialThemeHolder) composerImplSM.consume(themeLocal)).c;
+                            ProvidableCompositionLocal themeLocal = LocalDefaults.b;
+                            Shapes shapeSet = ((ThemeHolder) composerImplSM.consume(themeLocal)).shapes;
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
                             // All cells share the same callback, which carries no service. A click
                             // cannot tell the services apart.
-                            Modifier2 modifier2OM = ColorSchemeRole.O(df5.m(ComposedModifierHelper.C(weightModifier, shapeSet.d), false, null, null, null, callback, 15), 0.0F, 12.0F, 1);
-                            cp horizontalAlignment = y3.s;
-                            xn0 columnPolicy = vn0.a(ColorSchemeRole.d, horizontalAlignment, composerImplSM, 48);
+                            Modifier modifier2OM = ColorSchemeRole.O(df5.m(ComposedModifierHelper.C(weightModifier, shapeSet.getLarge()), false, null, null, null, callback, 15), 0.0F, 12.0F, 1);
+                            Alignment.Horizontal horizontalAlignment = y3.s;
+                            MeasurePolicy columnPolicy = vn0.a(ColorSchemeRole.d, horizontalAlignment, composerImplSM, 48);
                             int iG3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplSM, 0));
-                            InterpolatorBuilder1D interpolatorBuilder1D3 = composerImplSM.getCurrentCompositionLocalMap();
-                            Modifier2 modifier2W2 = ComposedModifierHelper.W(composerImplSM, modifier2OM);
+                            CompositionLocalMap interpolatorBuilder1D3 = composerImplSM.getCurrentCompositionLocalMap();
+                            Modifier modifier2W2 = ComposedModifierHelper.W(composerImplSM, modifier2OM);
                             kv0.c.getClass();
                             if (composerImplSM.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -146,19 +155,19 @@ public final class WalletServiceGridContent implements BinaryFunction {
                             ComposerUpdater.set_impl_2(itemUpdater, modifier2W2, setModifier);
                             // The icon is looked up by service id and tinted with the colour from
                             // cap3.
-                            j52 icon = BankIconsHelper.e(service.getId());
-                            long color = colorScheme.a;
+                            ImageVector icon = BankIconsHelper.e(service.getId());
+                            long color = colorScheme.primary;
                             b52.a(icon, null, ModifierBuilder.l(modifierCompanion, 26.0F), color, composerImplSM, 432, 0);
                             UiHelpers.l(ModifierBuilder.g(modifierCompanion, 6.0F), composerImplSM, 6);
                             String name = service.getName();
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                             }
-                            k55 typography = ((MaterialThemeHolder) composerImplSM.consume(themeLocal)).b;
+                            Typography typography = ((ThemeHolder) composerImplSM.consume(themeLocal)).typography;
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            vw4.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.n, composerImplSM, 0, 24576, 114686);
+                            vw4.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, typography.getLabelMedium(), composerImplSM, 0, 24576, 114686);
                             // Closes the cell column started for this service.
                             composerImplSM.endNode();
                         }

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowCompat;
 
 public class WindowAppearanceHelper {
 
@@ -16,24 +17,24 @@ public class WindowAppearanceHelper {
         navigationBarStyle.getClass();
         window.getClass();
         view.getClass();
-        EdgeToEdgeHelper.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
-        InsetsHelper insetsHelper = new InsetsHelper(view);
+        yr3 insetsHelper = new yr3(view);
 
-        InsetsController impl;
+        xa5 impl;
         int sdkInt = Build.VERSION.SDK_INT;
         // The controller is chosen by SDK level: 35 and up, 30 to 34, or older.
         if (sdkInt >= 35) {
-            impl = new InsetsControllerApi35(window, insetsHelper);
+            impl = new wd5(window, insetsHelper);
         } else if (sdkInt >= 30) {
-            impl = new InsetsControllerApi30(window, insetsHelper);
+            impl = new vd5(window, insetsHelper);
         } else {
-            impl = new InsetsControllerBase(window, insetsHelper);
+            impl = new ud5(window, insetsHelper);
         }
         // Light-bar appearance (dark icons) is requested only when the bar is not dark.
-        impl.setLightStatusBars(!isStatusBarDark);
-        impl.setLightNavigationBars(!isNavigationBarDark);
+        impl.g(!isStatusBarDark);
+        impl.f(!isNavigationBarDark);
     }
 
     public void onWindowSetup(Window window) {

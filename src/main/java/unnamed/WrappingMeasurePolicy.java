@@ -8,15 +8,17 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class WrappingMeasurePolicy implements MeasurePolicy {
 
     public final float horizontalSpacing;
     public final float verticalSpacing;
-    public final WrapAlignment alignment;
+    public final Alignment.Horizontal alignment;
     public final int maxLines;
 
-    public WrappingMeasurePolicy(float horizontalSpacing, float verticalSpacing, WrapAlignment alignment, int maxLines) {
+    public WrappingMeasurePolicy(float horizontalSpacing, float verticalSpacing, Alignment.Horizontal alignment, int maxLines) {
         this.horizontalSpacing = horizontalSpacing;
         this.verticalSpacing = verticalSpacing;
         this.alignment = alignment;

@@ -8,9 +8,11 @@
 package unnamed;
 
 import android.graphics.RuntimeShader;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class sa2 {
-    public final t21 density;
+    public final CoroutineScope density;
     public final OverscrollSpec spec;
     public final lk4 stretchSpec;
     public final lk4 stretchSpring;
@@ -18,10 +20,10 @@ public final class sa2 {
     public final pf scrollOffset;
     public long lastVelocity;
     public final RuntimeShader shader;
-    public final Modifier2 stretchModifier;
-    public final Modifier2 overscrollModifier;
+    public final Modifier stretchModifier;
+    public final Modifier overscrollModifier;
 
-    public sa2(t21 density, OverscrollSpec spec) {
+    public sa2(CoroutineScope density, OverscrollSpec spec) {
         density.getClass();
         this.density = density;
         this.spec = spec;
@@ -44,7 +46,7 @@ public final class sa2 {
         ShaderCompat.ensureSupported();
         this.shader = ShaderFactory.create();
         ShimmerEffect effect = new ShimmerEffect(this, (byte) 0);
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier modifier = ModifierCompanion.instance;
         this.stretchModifier = AvatarDefaults.withEffect(modifier, effect);
         this.overscrollModifier = PointerInputModifier.pointerInput(modifier, density, new SuspendBlock(this, (byte) 3));
     }

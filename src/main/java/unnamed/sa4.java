@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class sa4 {
-    public abstract void a(k11 continuation, Object value);
+    public abstract void a(Continuation continuation, Object value);
 }

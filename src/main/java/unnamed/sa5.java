@@ -29,7 +29,7 @@ public final class sa5 {
         StringBuilder sb = new StringBuilder();
         // Fallback name, used when nw3 reports no class name.
         String str = "ViewModelStore";
-        String c = nw3.a(sa5.class).c();
+        String c = nw3.a(sa5.class).getSimpleName();
         if (c != null) {
             str = c;
         }

@@ -13,28 +13,28 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.ActivityResultRegistry;
-import unnamed.ActivityResultRegistryOwner;
-import unnamed.BackCallbackRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.navigationevent.NavigationEventDispatcher;
 import unnamed.BackEventData;
 import unnamed.BackInput;
 import unnamed.ConstructorMarker;
 import unnamed.DirectBackInput;
 import unnamed.DispatchingRunnable;
 import androidx.lifecycle.Lifecycle;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import unnamed.LifecycleState;
 import unnamed.NavigationEventOwner;
 import unnamed.OnBackPressedOwner;
 import unnamed.OwnerCallback;
-import unnamed.PredictiveBackHandler;
+import androidx.activity.OnBackPressedDispatcher;
 import unnamed.SavedStateController;
 import unnamed.SavedStateProvider;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.internal.SavedStateRegistryImpl;
-import unnamed.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Supplies lifecycle, view-model, saved-state, back and activity-result owners for an activity;
@@ -46,9 +46,9 @@ public final class HostOwners implements LifecycleOwner, ViewModelStoreOwner, Sa
    private final ActivityResultRegistry resultRegistry;
    private final SavedStateController savedStateController;
    private final ViewModelStore store;
-   private final PredictiveBackHandler dispatcher;
+   private final OnBackPressedDispatcher dispatcher;
    private final DirectBackInput directInput;
-   private final BackCallbackRegistry navigationEventDispatcher;
+   private final NavigationEventDispatcher navigationEventDispatcher;
    private final AtomicBoolean backFallbackUsed;
    private boolean initialized;
    private boolean destroyed;
@@ -63,10 +63,10 @@ public final class HostOwners implements LifecycleOwner, ViewModelStoreOwner, Sa
 
    public HostOwners(Activity activity) {
       this.activity = activity;
-      this.lifecycleRegistry = new LifecycleRegistry(this, true);
+      this.lifecycleRegistry = new LifecycleRegistry(this);
       this.resultRegistry = new ActivityResultRegistry() {
          @Override
-         public <I, O> void onLaunch(int requestCode, ActivityResultContract contract, I input, ActivityOptionsCompat options) {
+         public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, ActivityOptionsCompat options) {
             // The result returns through dispatchActivityResult under the same request code; the
             // launch options are not passed on.
             Intent intent = contract.createIntent(HostOwners.this.activity, input);
@@ -77,12 +77,12 @@ public final class HostOwners implements LifecycleOwner, ViewModelStoreOwner, Sa
       SavedStateRegistryImpl savedStateRegistryImpl = new SavedStateRegistryImpl(this, new SavedStateProvider(this, (byte) 0));
       this.savedStateController = new SavedStateController(savedStateRegistryImpl);
       this.store = new ViewModelStore();
-      this.dispatcher = new PredictiveBackHandler(new DispatchingRunnable(this, (byte) 8));
+      this.dispatcher = new OnBackPressedDispatcher(new DispatchingRunnable(this, (byte) 8));
       this.directInput = new DirectBackInput();
       // Set by markBackFallbackUsed; back handling clears it before a gesture and reads it after
       // commit to tell whether any callback took the back.
       this.backFallbackUsed = new AtomicBoolean(false);
-      this.navigationEventDispatcher = new BackCallbackRegistry(null, new OwnerCallback(this, (byte) 1));
+      this.navigationEventDispatcher = new NavigationEventDispatcher(new OwnerCallback(this, (byte) 1));
    }
 
    public static void finishHost(HostOwners owners) {
@@ -112,12 +112,12 @@ public final class HostOwners implements LifecycleOwner, ViewModelStoreOwner, Sa
    }
 
    @Override
-   public BackCallbackRegistry getNavigationEventDispatcher() {
+   public NavigationEventDispatcher getNavigationEventDispatcher() {
       return this.navigationEventDispatcher;
    }
 
    @Override
-   public PredictiveBackHandler getOnBackPressedDispatcher() {
+   public OnBackPressedDispatcher getOnBackPressedDispatcher() {
       return this.dispatcher;
    }
 
@@ -145,7 +145,7 @@ public final class HostOwners implements LifecycleOwner, ViewModelStoreOwner, Sa
          }
 
          try {
-            this.getNavigationEventDispatcher().addCallback(this.directInput);
+            this.getNavigationEventDispatcher().addInput(this.directInput);
          } catch (Throwable e) {
          }
 
@@ -156,7 +156,7 @@ public final class HostOwners implements LifecycleOwner, ViewModelStoreOwner, Sa
    public final void onResume() {
       if (this.initialized && !this.destroyed) {
          // Logs only on a real transition, not on repeated resumes.
-         if (this.lifecycleRegistry.state != LifecycleState.RESUMED) {
+         if (this.lifecycleRegistry.getCurrentState() != LifecycleState.RESUMED) {
             this.lifecycleRegistry.setCurrentState(LifecycleState.RESUMED);
             Log.i("Material3Tim", "compose lifecycle -> RESUMED");
          }
@@ -208,7 +208,7 @@ public final class HostOwners implements LifecycleOwner, ViewModelStoreOwner, Sa
             }
 
             try {
-               this.getNavigationEventDispatcher().removeCallback(this.directInput);
+               this.getNavigationEventDispatcher().removeInput(this.directInput);
             } catch (Throwable e) {
             }
          }

@@ -21,4 +21,8 @@ public final class TimContactSource {
     public UserProfile loadUserProfile(String uin, String uid, String displayName) {
         return TimBridge.INSTANCE.loadUserProfile(uin, uid, displayName);
     }
+
+    public UserProfile loadGroupMemberProfile(String timId, String chatId, String groupCode, int kind) {
+        return TimBridge.INSTANCE.loadGroupMemberProfile(timId, chatId, groupCode, kind);
+    }
 }

@@ -16,12 +16,13 @@ import java.util.List;
 import unnamed.AnimationContext;
 import unnamed.IntentDispatcher;
 import unnamed.c75;
-import unnamed.hy3;
+import kotlin.Result.Failure;
 import unnamed.iy3;
 import unnamed.ob2;
 import unnamed.wk0;
 import unnamed.xk0;
 import unnamed.zr1;
+import kotlin.Unit;
 
 /**
  * Installs Xposed hooks on Activity and TIM host classes, and routes lifecycle, back, result and
@@ -98,11 +99,11 @@ public final class TimUiHook {
         try {
             lookup = Activity.class.getDeclaredMethod("onNewIntent", clsArr);
         } catch (Throwable th) {
-            lookup = new hy3(th);
+            lookup = new Failure(th);
         }
         // A failed lookup is stored as an hy3 instance, and this check maps it to null, so
         // onNewIntent is then left unhooked without any log.
-        Method method = (Method) (lookup instanceof hy3 ? null : lookup);
+        Method method = (Method) (lookup instanceof Failure ? null : lookup);
         if (method == null) {
             return;
         }
@@ -142,9 +143,9 @@ public final class TimUiHook {
             // interceptor narrows it further to MAIN_ACTIVITY.
             lookup = cls.getDeclaredMethod("onBackPressed");
         } catch (Throwable th) {
-            lookup = new hy3(th);
+            lookup = new Failure(th);
         }
-        Method method = (Method) (!(lookup instanceof hy3) ? lookup : null);
+        Method method = (Method) (!(lookup instanceof Failure) ? lookup : null);
         if (method == null) {
             Log.w("Material3Tim", "AppActivity.onBackPressed not found; back key passthrough");
         } else {
@@ -168,9 +169,9 @@ public final class TimUiHook {
         try {
             lookup = tim.loadClass(MAIN_ACTIVITY).getDeclaredMethod("doOnKeyDown", Integer.TYPE, KeyEvent.class);
         } catch (Throwable th) {
-            lookup = new hy3(th);
+            lookup = new Failure(th);
         }
-        Method method = (Method) (lookup instanceof hy3 ? null : lookup);
+        Method method = (Method) (lookup instanceof Failure ? null : lookup);
         if (method == null) {
             Log.w("Material3Tim", "SplashActivity.doOnKeyDown not found");
         } else {
@@ -214,9 +215,9 @@ public final class TimUiHook {
             Class<?> cls = Class.forName("mqq.app.AppActivity", false, tim);
             lookup = cls.getDeclaredMethod("doOnActivityResult", clsArr);
         } catch (Throwable th) {
-            lookup = new hy3(th);
+            lookup = new Failure(th);
         }
-        Method method = (Method) (lookup instanceof hy3 ? null : lookup);
+        Method method = (Method) (lookup instanceof Failure ? null : lookup);
         if (method != null) {
             try {
                 module.hook(method).intercept(TimUiHook::interceptActivityResult);
@@ -286,9 +287,9 @@ public final class TimUiHook {
             // as when the class fails to load.
             lookup = found;
         } catch (Throwable th) {
-            lookup = new hy3(th);
+            lookup = new Failure(th);
         }
-        Method method = (Method) (!(lookup instanceof hy3) ? lookup : null);
+        Method method = (Method) (!(lookup instanceof Failure) ? lookup : null);
         if (method == null) {
             Log.w("Material3Tim", "JefsClass.checkAndDoSync not found, external jump confirm stays");
             return;
@@ -297,7 +298,7 @@ public final class TimUiHook {
         try {
             hookResult = module.hook(method).intercept(chain -> interceptExternalJump(this, chain));
         } catch (Throwable th) {
-            hookResult = new hy3(th);
+            hookResult = new Failure(th);
         }
         // A failed hook install is logged, not rethrown, so install() goes on to the remaining
         // hooks.
@@ -331,7 +332,7 @@ public final class TimUiHook {
             runnable.run();
             outcome = c75.a;
         } catch (Throwable th) {
-            outcome = new hy3(th);
+            outcome = new Failure(th);
         }
         Throwable e = iy3.a(outcome);
         if (e != null) {
@@ -348,9 +349,9 @@ public final class TimUiHook {
             // The handler class is loaded but not initialized.
             lookup = Class.forName("com.tencent.mobileqq.troop.announcement.api.impl.TroopAnnouncementHandler", false, tim);
         } catch (Throwable th) {
-            lookup = new hy3(th);
+            lookup = new Failure(th);
         }
-        Class handlerClass = (Class) (!(lookup instanceof hy3) ? lookup : null);
+        Class handlerClass = (Class) (!(lookup instanceof Failure) ? lookup : null);
         if (handlerClass == null) {
             Log.w("Material3Tim", "announcement handler class not found");
             return;
@@ -377,7 +378,7 @@ public final class TimUiHook {
             try {
                 hookResult = module.hook(k1).intercept(TimUiHook::interceptAnnouncementK1);
             } catch (Throwable th2) {
-                hookResult = new hy3(th2);
+                hookResult = new Failure(th2);
             }
             Throwable e = iy3.a(hookResult);
             if (e != null) {
@@ -389,7 +390,7 @@ public final class TimUiHook {
             try {
                 hookResult = module.hook(j1).intercept(TimUiHook::interceptAnnouncementJ1);
             } catch (Throwable th3) {
-                hookResult = new hy3(th3);
+                hookResult = new Failure(th3);
             }
             Throwable e2 = iy3.a(hookResult);
             if (e2 != null) {
@@ -508,19 +509,19 @@ public final class TimUiHook {
     /**
      * Called after onPause has run. The c75.a return only satisfies the callback type.
      */
-    private static final c75 handleActivityPaused(Activity activity) {
+    private static final Unit handleActivityPaused(Activity activity) {
         activity.getClass();
         UiHost.INSTANCE.onActivityPause(activity);
         return c75.a;
     }
 
-    private static final c75 handleActivityStopped(Activity activity) {
+    private static final Unit handleActivityStopped(Activity activity) {
         activity.getClass();
         UiHost.INSTANCE.onActivityStop(activity);
         return c75.a;
     }
 
-    private static final c75 handleActivityDestroyed(Activity activity) {
+    private static final Unit handleActivityDestroyed(Activity activity) {
         activity.getClass();
         UiHost.INSTANCE.onActivityDestroyed(activity);
         return c75.a;

@@ -3,21 +3,21 @@ package com.ixverex.ui.navigation3;
 import unnamed.ArrayUtils;
 import unnamed.Callback0;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerTracing;
 import unnamed.CompositionLocalProvider;
 import unnamed.ContentBuilder;
-import unnamed.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.LocalNavigatorDefault;
 import unnamed.RouteHolder;
 import unnamed.RouteRestoreFunction;
-import unnamed.RouteSaver;
+import androidx.compose.runtime.saveable.Saver;
 import unnamed.RouteSerializer;
 import unnamed.SaveableStates;
 import unnamed.SaverDefaults;
 import unnamed.SaverFactory;
-import unnamed.SaverOptions;
-import unnamed.SnapshotList;
+import androidx.savedstate.serialization.SavedStateConfiguration;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class NavigatorKt {
@@ -25,7 +25,7 @@ public final class NavigatorKt {
     * A static local: providing a different navigator recomposes the whole provided subtree instead
     * of tracking individual readers.
     */
-   private static final LocalKey LocalNavigator = CompositionLocalProvider.staticCompositionLocalOf(new LocalNavigatorDefault((byte) 2));
+   private static final ProvidableCompositionLocal LocalNavigator = CompositionLocalProvider.staticCompositionLocalOf(new LocalNavigatorDefault((byte) 2));
 
    /**
     * Always throws; the Navigator return type lets it stand where a navigator is expected.
@@ -38,7 +38,7 @@ public final class NavigatorKt {
       return throwMissingNavigator();
    }
 
-   public static final LocalKey getLocalNavigator() {
+   public static final ProvidableCompositionLocal getLocalNavigator() {
       return LocalNavigator;
    }
 
@@ -54,16 +54,16 @@ public final class NavigatorKt {
 
       RouteHolder[] elements = new Route[]{start};
       Object saverValue = composer.rememberedValue();
-      ComposerCompanion companion = Composer.Companion;
+      Composer.Companion companion = Composer.Companion;
       // The saver is built once per call site and reused on later recompositions.
       if (saverValue == companion.getEmpty()) {
          RouteSerializer serializer = new RouteSerializer(Route.Companion.serializer(), (byte) 0);
-         SaverOptions options = SaverDefaults.options;
+         SavedStateConfiguration options = SaverDefaults.options;
          saverValue = SaverFactory.Saver(new ContentBuilder(serializer, (byte) 23), new RouteRestoreFunction(serializer, (byte) 17));
          composer.updateRememberedValue(saverValue);
       }
 
-      RouteSaver saver = (RouteSaver) saverValue;
+      Saver saver = (Saver) saverValue;
       // No inputs, so the saved back stack is never reset by an input change.
       Object[] inputs = new Object[0];
       boolean elementsChanged = composer.changedInstance(elements);
@@ -72,14 +72,14 @@ public final class NavigatorKt {
          // The factory yields a mutable snapshot list holding only the start route, e.g. [start].
          initialValue = new Callback0() {
             @Override
-            public final SnapshotList invoke() {
+            public final SnapshotStateList invoke() {
                return SnapshotStateKt.toMutableStateList(ArrayUtils.toList(elements));
             }
          };
          composer.updateRememberedValue(initialValue);
       }
 
-      SnapshotList backStack = (SnapshotList) SaveableStates.rememberSaveable(inputs, saver, (Callback0) initialValue, composer, 0);
+      SnapshotStateList backStack = (SnapshotStateList) SaveableStates.rememberSaveable(inputs, saver, (Callback0) initialValue, composer, 0);
       boolean backStackChanged = composer.changed(backStack);
       Object navigatorValue = composer.rememberedValue();
       // A new navigator is made only when the back stack instance changes, so callers keep the

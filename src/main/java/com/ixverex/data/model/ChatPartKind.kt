@@ -1,0 +1,6 @@
+package com.ixverex.data.model
+
+enum class ChatPartKind {
+    TEXT,
+    IMAGE,
+}

@@ -1,0 +1,9 @@
+package com.ixverex.data.model
+
+enum class FavoriteType {
+    TEXT,
+    LINK,
+    IMAGE,
+    FILE,
+    VOICE,
+}

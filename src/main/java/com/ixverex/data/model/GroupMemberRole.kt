@@ -1,0 +1,7 @@
+package com.ixverex.data.model
+
+enum class GroupMemberRole {
+    OWNER,
+    ADMIN,
+    MEMBER,
+}

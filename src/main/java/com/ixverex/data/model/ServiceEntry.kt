@@ -1,0 +1,7 @@
+package com.ixverex.data.model
+
+data class ServiceEntry(
+    val id: String,
+    val name: String,
+    val icon: String,
+)

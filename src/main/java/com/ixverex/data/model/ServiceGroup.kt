@@ -1,0 +1,6 @@
+package com.ixverex.data.model
+
+data class ServiceGroup(
+    val title: String,
+    val entries: List<ServiceEntry>,
+)

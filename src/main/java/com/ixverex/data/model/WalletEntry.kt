@@ -1,0 +1,7 @@
+package com.ixverex.data.model
+
+data class WalletEntry(
+    val id: String,
+    val title: String,
+    val summary: String,
+)

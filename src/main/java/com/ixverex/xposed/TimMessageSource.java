@@ -1,0 +1,28 @@
+package com.ixverex.xposed;
+
+import com.ixverex.data.model.ChatMessage;
+
+import java.util.List;
+
+/**
+ * The messages of the host's chats, through TimBridge.INSTANCE. Every call returns the bridge's
+ * result unchanged; the bridge turns a failure in the host into false or null.
+ */
+public final class TimMessageSource {
+    public static final int $stable = 0;
+
+    /** Sends copies of the messages of chatId, in the given order, to each target chat. */
+    public boolean forwardMessages(String chatId, List<Long> messageIds, List<String> targetChatIds) {
+        return TimBridge.INSTANCE.forwardMessages(chatId, messageIds, targetChatIds);
+    }
+
+    /** Sends the user's own copy of a message of the same chat. */
+    public boolean sendPlusOne(String chatId, long messageId) {
+        return TimBridge.INSTANCE.sendPlusOne(chatId, messageId);
+    }
+
+    /** The messages inside a forwarded chat record, or null when it cannot be read. */
+    public List<ChatMessage> loadChatRecord(String chatId, long msgId, long elementId, long parentMsgId, long rootMsgId) {
+        return TimBridge.INSTANCE.loadChatRecord(chatId, msgId, elementId, parentMsgId, rootMsgId);
+    }
+}

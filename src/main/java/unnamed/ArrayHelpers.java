@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/** A list view of an array (kotlin.collections.ArraysKt.asList). */
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    public static List asList(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+}

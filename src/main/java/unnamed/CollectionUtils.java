@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** Collection functions of kotlin.collections, called the way the callers call them. */
+public final class CollectionUtils {
+    /** Icons built on first use by the composables that draw them. */
+    public static ImageVector brightness7Cache;
+    public static ImageVector colorizeIcon;
+
+    private CollectionUtils() {
+    }
+
+    /** listOf(vararg): a list view of the elements. */
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element): a list of one element. */
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List wrapSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfValues(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List asList(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    public static List toList(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    public static <T> T firstElement(Iterable<? extends T> iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** Throws the error of an index that passed Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void overflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/** A function of 4 arguments (lazy item content); the classes that implement it are Kotlin Function4s. */
+public interface ComposableFunction4 extends Function4 {
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stands for a merged holder: StringResources_androidKt.stringResource (called as (id, changed,
+ * composer)), painterResource, ComposedModifierKt.materialize, RangesKt.coerceIn and the icons
+ * that the screens build once and cache here.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static ImageVector uploadFileIcon;
+    public static ImageVector reportIcon;
+    public static ImageVector refreshIcon;
+
+    public static String stringResource(int id, int changed, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    public static String getString(int id, int changed, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    public static String loadString(int id, int changed, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    public static String resourceString(int id, int changed, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String formatStringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static String stringResourceFormat(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float clampToRange(float value, ClosedFloatingPointRange<Float> range) {
+        return RangesKt.coerceIn(Float.valueOf(value), range).floatValue();
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Stands for a merged holder: ComposedModifierKt.materialize / materializeModifier, ClipKt.clip and
+ * the material3 TopAppBarDefaults values (colors, window insets) that the screens read.
+ */
+public final class ComposedModifierHelper {
+    private ComposedModifierHelper() {
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier composed(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier compose(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier W(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier C(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier combine(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static TopAppBarColors screenInsets(Composer composer) {
+        return TopAppBarDefaults.INSTANCE.topAppBarColors(composer, 6);
+    }
+
+    public static TopAppBarColors appBarColors(Composer composer) {
+        return TopAppBarDefaults.INSTANCE.topAppBarColors(composer, 6);
+    }
+
+    public static TopAppBarColors currentInsets(Composer composer) {
+        return TopAppBarDefaults.INSTANCE.topAppBarColors(composer, 6);
+    }
+
+    public static WindowInsets contentWindowInsets(Composer composer) {
+        return TopAppBarDefaults.INSTANCE.getWindowInsets(composer, 6);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.math.MathKt;
+
+/**
+ * Window insets as padding values (WindowInsetsKt.asPaddingValues), read for their bottom in dp,
+ * and the rounding of pixel values (MathKt.roundToInt).
+ */
+public final class DensityConverter {
+    public final PaddingValues values;
+
+    private DensityConverter(PaddingValues values) {
+        this.values = values;
+    }
+
+    public float calculateBottom() {
+        return FoundationCallsKt.fdBottom(values);
+    }
+
+    public float value() {
+        return FoundationCallsKt.fdBottom(values);
+    }
+
+    public static DensityConverter asPaddingValues(WindowInsets insets, Composer composer) {
+        return new DensityConverter(WindowInsetsKt.asPaddingValues(insets, composer, 0));
+    }
+
+    public static DensityConverter toDensity(WindowInsets insets, Composer composer) {
+        return new DensityConverter(WindowInsetsKt.asPaddingValues(insets, composer, 0));
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int toRoundedInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int toPx(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

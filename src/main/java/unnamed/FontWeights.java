@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * Stands for the androidx.compose.ui.text.font.FontWeight.Companion weights Medium and SemiBold.
+ */
+public final class FontWeights {
+    private FontWeights() {
+    }
+
+    public static final FontWeight medium = FontWeight.Companion.getMedium();
+    public static final FontWeight semiBold = FontWeight.Companion.getSemiBold();
+}

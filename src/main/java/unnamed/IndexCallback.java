@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A function of 1 argument (index callbacks); the classes that implement it are Kotlin Function1s. */
+public interface IndexCallback extends Function1 {
+}

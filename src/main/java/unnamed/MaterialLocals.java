@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Stands for MaterialTheme.LocalMaterialTheme (the colour scheme, typography, shapes and motion that
+ * MaterialTheme provides), read as a {@link ThemeHolder}, under the field names the code reads it by.
+ */
+public final class MaterialLocals {
+    public static final ProvidableCompositionLocal<ThemeHolder> LOCAL_THEME = ThemeHolder.local;
+
+    private MaterialLocals() {
+    }
+}

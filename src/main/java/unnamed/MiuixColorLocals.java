@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Stands for a merged holder: the miuix theme's colour scheme (MiuixTheme.colorScheme, read from its
+ * composition local) and Key equality on packed key values.
+ */
+public final class MiuixColorLocals {
+    private MiuixColorLocals() {
+    }
+
+    public static final ProvidableCompositionLocal<sn0> LOCAL_COLORS = MiuixColorScheme.local;
+    public static final ProvidableCompositionLocal<sn0> localColorScheme = LOCAL_COLORS;
+
+    public static MiuixColorScheme current(Composer composer) {
+        return composer.consume(LOCAL_COLORS);
+    }
+
+    public static MiuixColorScheme colorScheme(Composer composer) {
+        return composer.consume(LOCAL_COLORS);
+    }
+
+    public static boolean keyEquals(long a, long b) {
+        return ComposeUiShapesKt.keyEquals(a, b);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+/**
+ * A spaced arrangement (Arrangement.SpacedAligned) as `Arrangement.spacedBy(space)` builds it: the
+ * mirror flag is always true there and the alignment is spacedBy's own default.
+ */
+class ProgressConfig(space: Float, rtlMirror: Boolean, alignment: Any?) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)

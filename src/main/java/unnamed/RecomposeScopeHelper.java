@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Stands for androidx.compose.runtime.RecomposeScopeImplKt.
+ */
+public final class RecomposeScopeHelper {
+    private RecomposeScopeHelper() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

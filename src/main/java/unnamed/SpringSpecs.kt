@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.animation.core.Spring
+import androidx.compose.ui.Modifier
+
+/**
+ * Spring and tween animation specs (AnimationSpecKt.spring, tween) with their default masks, and
+ * `padding(horizontal, vertical)` laid beside them.
+ */
+object SpringSpecs {
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 take the defaults. */
+    @JvmStatic fun <T> spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): lk4<T> =
+        lk4(
+            if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+            if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
+            if (mask and 4 != 0) null else visibilityThreshold,
+        )
+
+    /** tween(durationMillis) with the default delay and easing; the mask names what is defaulted. */
+    @JvmStatic fun <T> tween(durationMillis: Int, mask: Int, marker: Any?): TweenAnimation<T> =
+        TweenAnimation(durationMillis, 0, null)
+
+    @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        fdPaddingHV(modifier, horizontal, vertical, mask)
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/** A mutable Object cell (like kotlin.jvm.internal.Ref.ObjectRef): a captured local that lambdas write to. */
+public final class StringRef implements Serializable {
+    public Object value;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+}

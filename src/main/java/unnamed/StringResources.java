@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * Stands for androidx.compose.ui.res.StringResources_androidKt.stringResource, called as
+ * (id, changed, composer).
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, int changed, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    public static String stringResourceShort(int id, int changed, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    public static String getString(int id, int changed, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.core.os.TraceCompat;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * The foundation Spacer, string resources, rounded rectangles, the line height at an offset, the
+ * serialization plugin's missing-field error and trace sections; plus icon caches that callers
+ * fill on first use.
+ */
+public final class UiHelpers {
+    public static ImageVector iconCacheC;
+    public static ImageVector sendIcon;
+    public static ImageVector uploadCloudIcon;
+
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    public static void l(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    /** stringResource(id); the callers pass their changed flags before the composer. */
+    public static String stringResource(int id, int changed, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** The height of the line that holds the offset. */
+    public static float lineHeightAt(TextLayoutResult layoutResult, int offset) {
+        int line = layoutResult.getLineForOffset(offset);
+        return layoutResult.getLineBottom(line) - layoutResult.getLineTop(line);
+    }
+
+    /** Rect(offset, size), both packed as longs. */
+    public static Rect rect(long offset, long size) {
+        return FoundationCallsKt.fdRect(offset, size);
+    }
+
+    /** RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft), the corner radii packed as longs. */
+    public static RoundRect roundRect(Rect rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        return FoundationCallsKt.fdRoundRect(rect, topLeft, topRight, bottomRight, bottomLeft);
+    }
+
+    public static void throwMissingFields(int seen, int golden, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
+    }
+
+    public static void beginTraceSection(String name) {
+        TraceCompat.beginSection(name);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder, as ImageVectorBuilder.
+ */
+public final class VectorIconBuilder extends ImageVectorBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}

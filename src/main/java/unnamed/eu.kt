@@ -1,0 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxScopeInstance as FoundationBoxScope
+import androidx.compose.ui.Modifier
+
+/** The scope of a Box's content (BoxScopeInstance); [b] is `matchParentSize`. */
+class eu private constructor() : BoxScope by FoundationBoxScope {
+    fun b(modifier: Modifier): Modifier = modifier.matchParentSize()
+
+    companion object {
+        @JvmField val a = eu()
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A function of 1 argument (node blocks run by the updater); the classes that implement it are Kotlin Function1s. */
+public interface mn0 extends Function1 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.Composer;
+
+/** The navigation bars' insets (WindowInsets.Companion.navigationBars), read in the composition. */
+public final class re3 {
+    public static WindowInsets p(Composer composer) {
+        return WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0);
+    }
+}

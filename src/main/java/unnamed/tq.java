@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stands for an R8-merged static holder: W = ComposedModifierKt.materializeModifier, C = ClipKt.clip,
+ * D = ClipKt.clipToBounds, o0 = a corner radius shrunk by a stroke half width, h = a cached icon.
+ */
+public final class tq {
+    private tq() {
+    }
+
+    public static ImageVector h;
+
+    public static Modifier W(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier C(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier D(Modifier modifier) {
+        return ClipKt.clipToBounds(modifier);
+    }
+
+    /** Shrinks a packed CornerRadius by value on both axes, never below 0. */
+    public static long o0(long cornerRadius, float value) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) (cornerRadius & 0xFFFFFFFFL)) - value);
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+import java.util.WeakHashMap;
+
+/**
+ * The per-view map of WindowInsetsHolder's companion. Its own map is private, so the insets are
+ * read through WindowInsetsHolder.current; callers only read this field where the getter was inlined.
+ */
+public final class xd5 {
+    public static final WeakHashMap<View, Object> w = new WeakHashMap<>();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Collection functions of kotlin.collections under their shrunk names. */
+public final class zq {
+    private zq() {
+    }
+
+    /** listOf(vararg): a list view of the elements. */
+    public static List c0(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element): a list of one element. */
+    public static List b0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** The element at index, or null when the index is out of range (getOrNull). */
+    public static <T> T E(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** mutableListOf(): a new empty list. */
+    public static ArrayList L() {
+        return new ArrayList();
+    }
+
+    /** Throws the error of an index that passed Integer.MAX_VALUE. */
+    public static void n0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
