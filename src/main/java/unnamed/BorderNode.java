@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Border drawing node. Equality and hash use only brush and shape, never the cache.
  */
 public final class BorderNode extends vz2 implements td1, cb3 {
     public ic4 brush;
-    public ec4 shape;
+    public Shape shape;
     public fe1 cache;
 
     @Override
@@ -49,7 +50,7 @@ public final class BorderNode extends vz2 implements td1, cb3 {
         if (currentCache == null) {
             c82 density = ComposeLayouts.layoutNodeOf(this).b();
             ic4 brush = this.brush;
-            ec4 shape = this.shape;
+            Shape shape = this.shape;
             currentCache = this.cache = new fe1(brush, shape, density);
         }
         ph3.d(currentCache, scope, scope.d.b());

@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Lambda for colorpalette screens.
@@ -32,7 +33,7 @@ public final class ColorPaletteLambda implements ComposeFunction3 {
         int changed;
         switch (this.handler) {
             default: {
-                MiuixLambdaScope miuixScope = (MiuixLambdaScope)receiver;
+                ColumnScope miuixScope = (ColumnScope)receiver;
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 miuixScope.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Calls build again with the arguments captured at construction.
@@ -10,13 +11,13 @@ public final class ComposableRecomposer implements BinaryFunction {
     public final ComposeConfig config;
     public final Modifier modifier;
     public final float spacing;
-    public final ContentShape shape;
+    public final Shape shape;
     public final long color;
     public final long contentColor;
     public final BinaryFunction content;
     public final int changedFlags;
 
-    public ComposableRecomposer(ComposeConfig composeConfig, Modifier modifier, float spacing, ContentShape contentShape, long color, long contentColor, BinaryFunction content, int changedFlags) {
+    public ComposableRecomposer(ComposeConfig composeConfig, Modifier modifier, float spacing, Shape contentShape, long color, long contentColor, BinaryFunction content, int changedFlags) {
         this.config = composeConfig;
         this.modifier = modifier;
         this.spacing = spacing;

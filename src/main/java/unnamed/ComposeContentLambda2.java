@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.material3.Typography;
 
 /**
  * Two-argument composable body shared by four call sites. The tag picks one; obj is the Composer
@@ -75,7 +76,7 @@ public final class ComposeContentLambda2 implements BinaryFunction {
                     // The inner lambda has tag 2 and wraps the same content. Its key 1045430356
                     // matches the trace key used in case 2.
                     TextKt.ProvideTextStyle(
-                        typography.bodyMedium,
+                        typography.getBodyMedium(),
                         ComposableLambdaHelper.rememberComposableLambda(
                             1045430356,
                             true,

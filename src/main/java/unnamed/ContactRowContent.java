@@ -1,11 +1,11 @@
 package unnamed;
 
 import com.ixverex.data.model.ContactItem;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.material3.Typography;
 
 /**
  * Composes one piece of a contact row, chosen by kind: 0 and 3 the signature, 1, 4 and 6 the name,
@@ -170,7 +170,7 @@ public final class ContactRowContent implements BinaryFunction {
                         ComposerTracing.traceEventEnd();
                     }
 
-                    TextStyle titleStyle = typography.titleSmall;
+                    TextStyle titleStyle = typography.getTitleSmall();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Scales a value within the given measuring context. The result type stays open as Object.
  */
 public interface DensityScaler {
-   Object scale(MeasureContext context, float value);
+   Object scale(MeasureScope context, float value);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Forwards drawing to canvasScope. drawNode is set only while runDrawNode runs, and drawContent
@@ -144,7 +145,7 @@ public final class DrawScopeDelegate implements ContentDrawingScope {
         // Each draw node found runs through the owner's shared draw scope, sized from its own
         // coordinator's measured size.
         if (next != null) {
-            NodeStack stack = null;
+            MutableVector stack = null;
             while (next != null) {
                 if (next instanceof DrawingNode) {
                     DrawingNode node = (DrawingNode) next;
@@ -162,7 +163,7 @@ public final class DrawScopeDelegate implements ContentDrawingScope {
                                 next = delegate;
                             } else {
                                 if (stack == null) {
-                                    stack = new NodeStack(new ModifierNodeLink[16], 0);
+                                    stack = new MutableVector(new ModifierNodeLink[16], 0);
                                 }
                                 if (next != null) {
                                     stack.add(next);

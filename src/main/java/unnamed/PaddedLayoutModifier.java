@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Measures the child with the padding taken out of the constraints, then reports the padded size
@@ -12,13 +15,13 @@ public final class PaddedLayoutModifier extends ModifierNode implements Measurin
    public boolean rtlAware;
 
    @Override
-   public final LayoutResult measure(LayoutScope scope, MeasurableChild measurable, long constraints) {
+   public final LayoutResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       int startPx = scope.roundToPx(this.startPadding);
       int horizontalPaddingPx = scope.roundToPx(this.endPadding) + startPx;
       int topPx = scope.roundToPx(this.topPadding);
       int verticalPaddingPx = scope.roundToPx(this.bottomPadding) + topPx;
       // With 8 dp on both sides at density 2, the child is offered 32 px less width.
-      PlacedChild placeable = measurable.measure(ConstraintMath.offset(-horizontalPaddingPx, -verticalPaddingPx, constraints));
+      Placeable placeable = measurable.measure(ConstraintMath.offset(-horizontalPaddingPx, -verticalPaddingPx, constraints));
       // The result is constrained, so padding can never push the reported size past the incoming
       // maximum.
       int width = ConstraintMath.constrainWidth(placeable.width + horizontalPaddingPx, constraints);

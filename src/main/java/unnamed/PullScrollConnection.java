@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class PullScrollConnection implements NestedScrollHandler {
     public final ModifierChain state;
@@ -14,8 +15,8 @@ public final class PullScrollConnection implements NestedScrollHandler {
      */
     public final void applyDrag(float f) {
         ModifierChain modifierChain = this.state;
-        FloatValueState offset = modifierChain.offset;
-        FloatValueState rawDrag = modifierChain.rawDrag;
+        MutableFloatState offset = modifierChain.offset;
+        MutableFloatState rawDrag = modifierChain.rawDrag;
         if (f == 0.0f) {
             return;
         }

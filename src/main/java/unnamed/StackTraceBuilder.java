@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
 
 /**
  * Builds a list of gv0 entries and separately reports whether source information is enabled.
  */
 public interface StackTraceBuilder {
-    List<gv0> buildStackTrace(Integer maxItems);
+    List<ComposeStackTraceFrame> buildStackTrace(Integer maxItems);
 
     boolean getSourceInformationEnabled();
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composition;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A Composition that can also take content with reuse and can be deactivated.
@@ -14,7 +16,7 @@ public interface SubComposition extends Composition {
     boolean isDisposed();
 
     @Override // unnamed.Composition
-    void setContent(BinaryFunction binaryFunction);
+    void setContent(Function2 binaryFunction);
 
     void setContentWithReuse(BinaryFunction binaryFunction);
 

@@ -43,7 +43,7 @@ public final class Typography {
      * set the argument is ignored. Every other style is always built here from TypographyDefaults.
      */
     public Typography(TextStyle bodyLarge, int defaultOrCustom) {
-        TextStyleSpec specs = TypographySpecs.INSTANCE;
+        TextStyle specs = TypographySpecs.INSTANCE;
         TextStyle base = TypographyDefaults.INSTANCE;
         // Throws NullPointerException if TypographySpecs.INSTANCE is null; the value is not
         // otherwise used.

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdaHelper;
-import unnamed.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.ContentBuilder;
 import unnamed.ContentLayout;
 import unnamed.EdgeToEdgeHelper;
@@ -19,6 +19,7 @@ import unnamed.PopupHelper;
 import unnamed.ViewModelOwnerTag;
 import unnamed.WalletScreen;
 import unnamed.WindowInsetsLocals;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reaching here with a host already in the content container means only its composition is
@@ -46,15 +47,15 @@ public final class MainActivity extends PopupHelper {
       edgeToEdgeHelper.setBackCallback(new OwnerCallback(this, (byte) 4));
       // The content lambda is built once per onCreate and handed to whichever host view ends up
       // showing it.
-      ComposableLambda content = ComposableLambdaHelper.composableLambdaInstance(-1961353393, true, new ContentBuilder(this, (byte) 19));
+      Function2 content = ComposableLambdaHelper.composableLambdaInstance(-1961353393, true, new ContentBuilder(this, (byte) 19));
       ViewGroup.LayoutParams params = ContentLayout.defaultParams;
       View decorView = this.getWindow().getDecorView();
       // The content container's first child is reused when it is already a compose host, so a
       // second call does not stack another host view.
       View child = ((ViewGroup) decorView.findViewById(16908290)).getChildAt(0);
-      ComposeHostView existingView;
-      if (child instanceof ComposeHostView) {
-         existingView = (ComposeHostView) child;
+      ComposeView existingView;
+      if (child instanceof ComposeView) {
+         existingView = (ComposeView) child;
       } else {
          existingView = null;
       }
@@ -63,7 +64,7 @@ public final class MainActivity extends PopupHelper {
          existingView.setParentCompositionContext(null);
          existingView.setContent(content);
       } else {
-         ComposeHostView hostView = new ComposeHostView(this);
+         ComposeView hostView = new ComposeView(this);
          hostView.setParentCompositionContext(null);
          hostView.setContent(content);
          decorView = this.getWindow().getDecorView();
