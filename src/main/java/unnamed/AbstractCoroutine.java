@@ -9,11 +9,15 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobSupport;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class AbstractCoroutine extends JobSupport implements Continuation, CoroutineScope {
-    public final Resumer context;
+    public final CoroutineContext context;
 
-    public AbstractCoroutine(Resumer resumer, boolean z) {
+    public AbstractCoroutine(CoroutineContext resumer, boolean z) {
         super(z);
         // The job under JOB_KEY is read from the incoming context before this object is added to
         // it, so the value handed to K is the outer job and never this coroutine.
@@ -69,7 +73,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                         }
                         Object result;
                         try {
-                            Resumer resumer = this.context;
+                            CoroutineContext resumer = this.context;
                             // The thread context is swapped in for the direct call and restored in
                             // finally, even when the block throws.
                             Object oldState = SpringSpecs.updateThreadContext(resumer, null);
@@ -118,12 +122,12 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
     }
 
     @Override // unnamed.Continuation
-    public final Resumer getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
     @Override // unnamed.CoroutineScope
-    public final Resumer getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

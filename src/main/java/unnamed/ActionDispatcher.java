@@ -8,6 +8,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves many unrelated single-argument callbacks. $variant picks the branch,

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MenuDefaults;
+import androidx.compose.material3.MenuItemShapes;
 
 /**
  * Dropdown menu content. Mode 0 lists MemberItem rows and any other mode lists MenuActionKind
@@ -55,10 +58,10 @@ public final class ActionsMenuContent implements Function3 {
               throw null;
             }
             MemberItem member = (MemberItem) next;
-            MenuSpec menuSpec = MenuItemDefaults.spec;
+            MenuDefaults menuSpec = MenuItemDefaults.spec;
             // Index and total size are passed, so the state can differ for the first and last
             // rows. For example, three items give indices 0, 1 and 2 with size 3.
-            MenuItemState menuItemState = MenuItemDefaults.item(i, this.items.size(), composer, 384);
+            MenuItemShapes menuItemState = MenuItemDefaults.item(i, this.items.size(), composer, 384);
             // Non-short-circuit | makes both changed calls run every pass, so each keeps its
             // recorded value. With || the second call would be skipped whenever the first returned
             // true.
@@ -96,8 +99,8 @@ public final class ActionsMenuContent implements Function3 {
               throw null;
             }
             MenuActionKind menuActionKind = (MenuActionKind) next2;
-            MenuSpec menuSpec2 = MenuItemDefaults.spec;
-            MenuItemState menuItemState2 = MenuItemDefaults.item(i3, this.items.size(), composer, 384);
+            MenuDefaults menuSpec2 = MenuItemDefaults.spec;
+            MenuItemShapes menuItemState2 = MenuItemDefaults.item(i3, this.items.size(), composer, 384);
             // The action is keyed by its ordinal, so two kinds never share a remembered lambda.
             boolean zChanged2 = composer.changed((Object) function13) | composer.changed(menuActionKind.ordinal());
             Object functionReference2 = composer.rememberedValue();

@@ -6,6 +6,8 @@ import com.ixverex.ui.navigation3.NavigatorKt;
 import com.ixverex.ui.navigation3.Route;
 import com.materialkolor.PaletteStyle$Companion;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.graphics.AndroidPathMeasure;
 
 /**
  * The result depends only on kind. Some kinds return shared constants, while kinds 4, 5, 7 and 12
@@ -42,13 +44,13 @@ public final class CaseSupplier implements Callback0 {
                 // last.
                 return (Object) CollectionUtils.listOf(new StylePreset[]{MonochromePreset.INSTANCE, NeutralPreset.INSTANCE, TonalSpotPreset.INSTANCE, VibrantPreset.INSTANCE, ExpressivePreset.INSTANCE, FidelityPreset.INSTANCE, ContentPreset.INSTANCE, RainbowPreset.INSTANCE, FruitSaladPreset.INSTANCE, cmfPreset});
             case 7:
-                return new PathMeasureWrapper(new PathMeasure());
+                return new AndroidPathMeasure(new PathMeasure());
             case 8:
 			case 10:
 			case 11:
 				return null;
 			case 9:
-				BackgroundDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+				CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
 				return (Object) DispatcherDefaults.fallback;
 			case 12:
                 return (Object) new AnimatableHolder(new AnimatableValue(Float.valueOf(0.0f), ColorSchemeRole.floatConverter, null, 12));

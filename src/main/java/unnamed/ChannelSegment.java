@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A segment of SEGMENT_SIZE slots. Each slot keeps its value and its state side by side in states.
@@ -22,7 +23,7 @@ public final class ChannelSegment extends SegmentBase {
     }
 
     @Override // unnamed.SegmentBase
-    public final void cancelSlot(int j, Resumer iParameter) {
+    public final void cancelSlot(int j, CoroutineContext iParameter) {
         // An index at or above SEGMENT_SIZE selects the upper interrupted marker and is folded
         // back into range. With a size of 32, index 35 becomes slot 3 marked INTERRUPTED_UPPER.
         boolean isIgnoredSlot = j >= ((int) SegmentSentinels.SEGMENT_SIZE);

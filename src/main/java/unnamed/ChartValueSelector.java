@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.navigation3.runtime.NavKey;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is chosen by classId. Cases 0 to 10 read a ToneScheme; the others

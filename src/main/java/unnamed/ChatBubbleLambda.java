@@ -6,7 +6,6 @@ import com.ixverex.data.model.ChatMessage;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.PathBuilder;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Items-lambda body for lazy lists. Kind picks the row that is built and how target, callback and

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.BoxScope;
 
 import com.ixverex.data.model.GlobalSearchResult;
 import com.ixverex.ui.navigation3.Navigator;
@@ -12,6 +14,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Pager page content. Arguments are scope, selection state, dismiss callback, composer and changed
@@ -36,15 +39,15 @@ public final class ChatPagerLambda implements Function5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-        SelectionState selectionState = (SelectionState) obj2;
+        BoxScope scopeReceiver = (BoxScope) obj;
+        Dp selectionState = (Dp) obj2;
         Callback0 callback0 = (Callback0) obj3;
         Composer composer = (Composer) obj4;
         int intValue = ((Integer) obj5).intValue();
         Alignment contentAlignment = LayoutConstants.CONTENT_ALIGNMENT;
         // When the caller passed no stability bits for the selection state, they are computed
         // here: 32 means changed, 16 means unchanged.
-        if ((intValue & 48) == 0) intValue |= composer.changed(selectionState.kind) ? 32 : 16;
+        if ((intValue & 48) == 0) intValue |= composer.changed(selectionState.getValue()) ? 32 : 16;
         // Same for the callback in bits 7–8: 256 means changed, 128 means unchanged.
         if ((intValue & 384) == 0) intValue |= composer.changedInstance(callback0) ? 256 : 128;
         // 1168 is the "nothing changed" pattern under mask 1169. With bit 0 clear, the group may
@@ -54,7 +57,7 @@ public final class ChatPagerLambda implements Function5 {
             Modifier modifier = EmptyModifier.INSTANCE;
             // Bottom padding is selectionState.kind plus 16, e.g. 8 becomes 24. The other sides
             // stay 0.
-            Modifier paddedModifier = ColorSchemeRole.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, selectionState.kind + 16, 7);
+            Modifier paddedModifier = ColorSchemeRole.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, selectionState.getValue() + 16, 7);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

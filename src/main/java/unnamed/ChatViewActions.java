@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handlers on a text selection state chosen by selector. Only 3 returns the key handler's result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws content with the given colour, and the clip flag is passed through unchanged.
  */

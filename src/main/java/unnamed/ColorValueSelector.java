@@ -1,5 +1,6 @@
 package unnamed;
 import com.materialkolor.dynamiccolor.ContrastCurve;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selects a tone, palette or contrast curve from a dynamic scheme.

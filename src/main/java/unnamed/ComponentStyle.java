@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComponentStyle extends ComposeUtils {
     /**
      * All four constants pass the same kind 13. They differ only as separate instances.

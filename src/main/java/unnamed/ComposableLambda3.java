@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
@@ -10,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single Function3 that carries many small composable bodies, with id choosing which one invoke
@@ -35,7 +39,7 @@ public final class ComposableLambda3 implements Function3 {
      * 21, 22 and 24 and differs only in the string and the trace key.
      */
     private final Object contactDetailMaterialAt629(Object scopeArg, Object composerArg, Object changedArg) {
-        Converter scope = (Converter) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         // Unboxing throws NullPointerException for a null changed value. The cast throws
         // ClassCastException for anything that is not an Integer.
@@ -69,7 +73,7 @@ public final class ComposableLambda3 implements Function3 {
      * Body for id 24: the same shape as id 23 with a different string resource and trace key.
      */
     private final Object contactDetailMaterialAt639(Object scopeArg, Object composerArg, Object changedArg) {
-        Converter scope = (Converter) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -92,7 +96,7 @@ public final class ComposableLambda3 implements Function3 {
      * follows the inset on every run rather than being fixed.
      */
     private final Object contactDetailMiuixAt296(Object scopeArg, Object composerArg, Object changedArg) {
-        LambdaScope scope = (LambdaScope) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -130,7 +134,7 @@ public final class ComposableLambda3 implements Function3 {
      * of text.
      */
     private final Object contactDetailMiuixAt691(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope2 scope = (ColumnScope2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -220,7 +224,7 @@ public final class ComposableLambda3 implements Function3 {
      * same arguments.
      */
     private final Object contactDetailScreenAt340(Object scopeArg, Object composerArg, Object changedArg) {
-        Converter scope = (Converter) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -242,7 +246,7 @@ public final class ComposableLambda3 implements Function3 {
      * Body for id 28: a spacer 6 high with no content.
      */
     private final Object contactsMiuixAt194(Object scopeArg, Object composerArg, Object changedArg) {
-        LambdaScope scope = (LambdaScope) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -267,7 +271,7 @@ public final class ComposableLambda3 implements Function3 {
         switch (this.id) {
             case 0: {
                 // Id 0: the members loading view, delegated with a changed mask of 0.
-                LambdaScope scope = (LambdaScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -285,7 +289,7 @@ public final class ComposableLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope2 scope = (ColumnScope2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -332,7 +336,7 @@ public final class ComposableLambda3 implements Function3 {
             case 2: {
                 // Id 2: the members loading view for the other screen variant, delegated with a
                 // changed mask of 0.
-                LambdaScope scope = (LambdaScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -352,7 +356,7 @@ public final class ComposableLambda3 implements Function3 {
             case 3: {
                 // Id 3: the search prompt card text, identical to ids 17, 18 and 27 apart from the
                 // trace key.
-                Converter scope = (Converter) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -371,7 +375,7 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 4: {
                 // Id 4: card text shown when there are no messages.
-                Converter scope = (Converter) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -391,7 +395,7 @@ public final class ComposableLambda3 implements Function3 {
             case 5: {
                 // Id 5: a caption for the previous search result, with its spacing argument left
                 // at 0.
-                LambdaScope scope = (LambdaScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -409,7 +413,7 @@ public final class ComposableLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LambdaScope scope = (LambdaScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -431,7 +435,7 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 7: {
                 // Id 7: a spacer 6 high and nothing else.
-                LambdaScope scope = (LambdaScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -449,7 +453,7 @@ public final class ComposableLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                LambdaScope scope = (LambdaScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -502,7 +506,7 @@ public final class ComposableLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                LambdaScope scope = (LambdaScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -535,7 +539,7 @@ public final class ComposableLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Converter scope = (Converter) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -565,7 +569,7 @@ public final class ComposableLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Converter scope = (Converter) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -592,7 +596,7 @@ public final class ComposableLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                LambdaScope scope = (LambdaScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -626,7 +630,7 @@ public final class ComposableLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                LambdaScope scope = (LambdaScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -645,7 +649,7 @@ public final class ComposableLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                LambdaScope scope = (LambdaScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -697,7 +701,7 @@ public final class ComposableLambda3 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Converter scope = (Converter) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -727,7 +731,7 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 16: {
                 // Id 16: the same empty-notice string as id 15, but with default colour.
-                Converter scope = (Converter) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -746,7 +750,7 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 17: {
                 // Id 17: the search prompt card text, identical to ids 3, 18 and 27.
-                Converter scope = (Converter) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -765,7 +769,7 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 18: {
                 // Id 18: the search prompt card text, identical to ids 3, 17 and 27.
-                Converter scope = (Converter) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -785,7 +789,7 @@ public final class ComposableLambda3 implements Function3 {
             case 19: {
                 // Id 19: a bottom spacer sized from the navigation bar and caption bar insets
                 // together.
-                LambdaScope scope = (LambdaScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -828,7 +832,7 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 20: {
                 // Id 20: card text shown when the contact detail is empty.
-                Converter scope = (Converter) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -848,7 +852,7 @@ public final class ComposableLambda3 implements Function3 {
             case 21: {
                 // Id 21: card text for the hide action. It shares its argument and mask pattern
                 // with ids 22, 23 and 24, which differ from the plain card text calls.
-                Converter scope = (Converter) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -867,7 +871,7 @@ public final class ComposableLambda3 implements Function3 {
             }
             case 22: {
                 // Id 22: card text for the unhide action, with the same pattern as id 21.
-                Converter scope = (Converter) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -901,7 +905,7 @@ public final class ComposableLambda3 implements Function3 {
             // Every id outside 0 to 28 lands here. An unexpected id therefore shows the
             // empty-contacts box instead of failing.
             default: {
-                LambdaScope scope = (LambdaScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();

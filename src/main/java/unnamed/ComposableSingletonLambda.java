@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Typography;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One invoke serves many unrelated two-argument functions, and classId picks the body. Each
@@ -488,13 +489,13 @@ public final class ComposableSingletonLambda implements BinaryFunction {
         return contactItem2.getId();
       }
       case 22: {
-        Resumer resumer = (Resumer) obj;
+        CoroutineContext resumer = (CoroutineContext) obj;
         ContinuationInterceptorElement continuationInterceptorElement = (ContinuationInterceptorElement) obj2;
-        Resumer resumer2 = continuationInterceptorElement;
+        CoroutineContext resumer2 = continuationInterceptorElement;
         // Any element with the same key is removed first, so the new element replaces an older one
         // instead of appearing twice.
-        Resumer resumerPlusKey = resumer.minusKey(continuationInterceptorElement.getKey());
-        CoroutineDispatchers coroutineDispatchers = CoroutineDispatchers.INSTANCE;
+        CoroutineContext resumerPlusKey = resumer.minusKey(continuationInterceptorElement.getKey());
+        CoroutineContext coroutineDispatchers = CoroutineDispatchers.INSTANCE;
         // If nothing else is left, the result is the new element alone.
         if (resumerPlusKey != coroutineDispatchers) {
           // Keep the continuation interceptor as the outermost element
@@ -506,7 +507,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
             // With no interceptor present, the new element is simply combined with the rest.
             resumer2 = new CombinedContext(continuationInterceptorElement, resumerPlusKey);
           } else {
-            Resumer resumerPlusKey2 = resumerPlusKey.minusKey(alignmentConstants);
+            CoroutineContext resumerPlusKey2 = resumerPlusKey.minusKey(alignmentConstants);
             // If the interceptor was the only other element, the result is the interceptor
             // combined with the new element.
             if (resumerPlusKey2 == coroutineDispatchers) {
@@ -523,9 +524,9 @@ public final class ComposableSingletonLambda implements BinaryFunction {
         return (Boolean) obj;
       case 24:
         // Cases 24 and 25 have identical bodies: both add the element to the context.
-        return ((Resumer) obj).plus((ContinuationInterceptorElement) obj2);
+        return ((CoroutineContext) obj).plus((ContinuationInterceptorElement) obj2);
       case 25:
-        return ((Resumer) obj).plus((ContinuationInterceptorElement) obj2);
+        return ((CoroutineContext) obj).plus((ContinuationInterceptorElement) obj2);
       case 26: {
         ContactItem contactItem3 = (ContactItem) obj2;
         return contactItem3.getId();

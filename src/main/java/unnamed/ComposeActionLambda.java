@@ -21,6 +21,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigationevent.NavigationEventDispatcher;
 import androidx.navigationevent.NavigationEventHandler;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Runs one of many small actions, chosen by opId, over three captured slots whose types depend on
@@ -105,7 +107,7 @@ public final class ComposeActionLambda implements zr1 {
                 dx scope = delegate.d;
                 td1 node = (td1) arg1;
                 zr1 block = (zr1) arg2;
-                ud1 drawScope = (ud1) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 // delegate.e points at node only while block runs. The outer finally puts the
                 // previous node back even if drawing throws, so nested calls unwind in order.
                 td1 previousNode = delegate.e;
@@ -165,7 +167,7 @@ public final class ComposeActionLambda implements zr1 {
                 q71 density = (q71) arg0;
                 ic4 shape = (ic4) arg1;
                 State current = (State) arg2;
-                xz1 layer = (xz1) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 // current is read at each invocation, so the layer follows the latest value.
                 layer.i(density.X(((hb1) current.getValue()).d));
                 layer.v0(shape);
@@ -226,7 +228,7 @@ public final class ComposeActionLambda implements zr1 {
             case 8: {
                 t43 spec = (t43) arg0;
                 np2 progress = (np2) arg2;
-                xz1 layer = (xz1) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 float alpha = spec.d;
                 layer.f(om3.r(om3.r(progress.a(), 0.0F, 1.0F), 0.0F, 1.0F) * alpha);
                 return c75.a;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
+import androidx.navigation3.runtime.NavEntry;
 import android.content.Context;
 import android.os.Build;
 import android.view.RoundedCorner;
@@ -42,6 +44,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.Typography;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * One class serves many two-argument bodies. kind selects the body and captured1 to captured3 hold
@@ -61,7 +66,7 @@ public final class ComposeContentLambda5 implements bs1 {
     /**
      * Sets kind 8. The padding, arrangement and content go where case 8 reads them back.
      */
-    public ComposeContentLambda5(ff3 contentPadding, rj horizontalArrangement, long labelColor, bs1 content,
+    public ComposeContentLambda5(PaddingValues contentPadding, rj horizontalArrangement, long labelColor, bs1 content,
             long iconColor) {
         kind = 8;
         this.captured1 = contentPadding;
@@ -146,7 +151,7 @@ public final class ComposeContentLambda5 implements bs1 {
             np.p(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcileKeyHash);
             q75.set_impl_2(columnUpdater, materializedColumn, setModifier);
             String title = item.getTitle();
-            rx4 titleStyle = wt1.u(composer).getTitleSmall();
+            TextStyle titleStyle = wt1.u(composer).getTitleSmall();
             vw4.b(title, null, 0L, 0L, cr1.h, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                     110526);
             // The snippet block is composed only when km4.c0 returns false for the snippet.
@@ -154,7 +159,7 @@ public final class ComposeContentLambda5 implements bs1 {
                 composer.startReplaceGroup(1565236465);
                 vm3.l(me4.g(baseModifier, 2.0F), composer, 6);
                 String snippet = item.getSnippet();
-                rx4 snippetStyle = wt1.u(composer).getBodySmall();
+                TextStyle snippetStyle = wt1.u(composer).getBodySmall();
                 vw4.b(snippet, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 2, 0, snippetStyle, composer, 0, 24960,
                         110586);
                 composer.endReplaceGroup();
@@ -167,7 +172,7 @@ public final class ComposeContentLambda5 implements bs1 {
             vm3.l(me4.g(baseModifier, 6.0F), composer, 6);
             // The footer text comes from the item and the captured label together.
             String footer = dq.o(item, label);
-            rx4 footerStyle = wt1.u(composer).getLabelSmall();
+            TextStyle footerStyle = wt1.u(composer).getLabelSmall();
             vw4.b(footer, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, footerStyle, composer, 0, 24960,
                     110586);
             // np.x reports whether tracing is on; only then is the trace closed.
@@ -600,7 +605,7 @@ public final class ComposeContentLambda5 implements bs1 {
      */
     private final Object buildNavEntryHost(Object first, Object second) {
         cs1 decorator = (cs1) this.captured1;
-        RouteEntry entry = (RouteEntry) this.captured2;
+        NavEntry entry = (NavEntry) this.captured2;
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) this.captured3;
         Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
@@ -892,7 +897,7 @@ public final class ComposeContentLambda5 implements bs1 {
      */
     private final Object buildProfileCard(Object first, Object second) {
         el2 profile = (el2) this.captured1;
-        bj1 itemColors = (bj1) this.captured2;
+        cj1 itemColors = (cj1) this.captured2;
         ag2 itemPadding = (ag2) this.captured3;
         Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
@@ -1062,7 +1067,7 @@ public final class ComposeContentLambda5 implements bs1 {
                     xu brush = (xu) third;
                     // Kind 1 does not compose. It receives a draw scope and a stroke width, and
                     // draws nothing when bounds.i() is true.
-                    ud1 drawScope = (ud1) first;
+                    DrawScope drawScope = (DrawScope) first;
                     float strokeWidth = (Float) second;
                     boolean isEmpty = bounds.i();
                     float bottom = bounds.d;
@@ -1098,7 +1103,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         // itself, so the whole shape is filled instead of outlined.
                         boolean fillsShape = stroke * 2.0F > bounds.e();
                         long cornerRadius = border.e;
-                        sm4 strokeStyle = new sm4(stroke, 0.0F, 0, 0, 30);
+                        Stroke strokeStyle = ComposeUiShapesKt.stroke(stroke, 0.0F, 0, 0, 30);
                         if (fillsShape) {
                             ud1.t1(drawScope, brush, bounds.g(), bounds.f(), cornerRadius, null, 240);
                         } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfStroke) {
@@ -1335,7 +1340,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         if (zv0.isTraceInProgress()) {
                             zv0.traceEventEnd();
                         }
-                        rx4 nameStyle = typography.getLabelMedium();
+                        TextStyle nameStyle = typography.getLabelMedium();
                         vw4.b(name, null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0,
                                 24960, 110586);
                         // The second endNode closes the column. The number of endNode calls must
@@ -1502,7 +1507,7 @@ public final class ComposeContentLambda5 implements bs1 {
                 }
             case 8:
                 {
-                    ff3 contentPadding = (ff3) firstCaptured;
+                    PaddingValues contentPadding = (PaddingValues) firstCaptured;
                     rj horizontalArrangement = (rj) secondCaptured;
                     bs1 content = (bs1) third;
                     Composer composer = (Composer) first;
@@ -1847,7 +1852,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         if (zv0.isTraceInProgress()) {
                             zv0.traceEventEnd();
                         }
-                        rx4 amountStyle = amountTypography.getDisplaySmall();
+                        TextStyle amountStyle = amountTypography.getDisplaySmall();
                         vw4.b(amount, null, 0L, 0L, cr1.h, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer,
                                 1572864, 0, 131006);
                         vm3.l(me4.g(baseModifier, 16.0F), composer, 6);

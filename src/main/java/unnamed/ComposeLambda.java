@@ -55,6 +55,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.ToggleButtonShapes;
 
 // Shared body for several composable lambdas; kind selects which one runs.
 public final class ComposeLambda implements Function3 {
@@ -531,7 +534,7 @@ public final class ComposeLambda implements Function3 {
                             composer4.updateRememberedValue(rememberedValue3);
                         }
                         Modifier wz6 = SearchFieldBox.semantics(fillModifier, false, (Function1) rememberedValue3);
-                        ValueTriple b07;
+                        ToggleButtonShapes b07;
                         // Picks the segment shape by position. Index 0 gets the first shape, the
                         // last index gets the last shape, and anything between gets the middle
                         // shape; example with four buttons: 0 first, 1 and 2 middle, 3 last. A
@@ -1111,7 +1114,7 @@ public final class ComposeLambda implements Function3 {
      * navigation bar.
      */
     private final Object composeSettingsPager(Object obj, Object obj2, Object obj3) {
-        ScrollBehavior scrollBehavior = (ScrollBehavior) this.first;
+        TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) this.first;
         SettingsUiState settingsUiState = (SettingsUiState) this.second;
         SettingsConfig settingsConfig = (SettingsConfig) this.third;
         PaddingValues paddingValues = (PaddingValues) obj;
@@ -1138,7 +1141,7 @@ public final class ComposeLambda implements Function3 {
         // scrollBehavior's connection, then vertical scroll, then 16 of horizontal padding.
         // rememberScrollState takes a remember slot here, so it must run on every pass that
         // reaches this line.
-        Modifier m0 = ColorSchemeRole.paddingHorizontal(ScrollHelper.verticalScroll(ComposeExtensions.nestedScroll(ColorSchemeRole.padding(modifierCompanion, paddingValues), scrollBehavior.nestedScrollConnection, null), ScrollHelper.rememberScrollState(composer), true), 16.0f, 0.0f, 2);
+        Modifier m0 = ColorSchemeRole.paddingHorizontal(ScrollHelper.verticalScroll(ComposeExtensions.nestedScroll(ColorSchemeRole.padding(modifierCompanion, paddingValues), scrollBehavior.getNestedScrollConnection(), null), ScrollHelper.rememberScrollState(composer), true), 16.0f, 0.0f, 2);
         ColumnMeasurePolicy xn = AvatarStateFactory.columnMeasurePolicy(ColorSchemeRole.arrangementTop, Colors.start, composer, 0);
         int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1213,7 +1216,7 @@ public final class ComposeLambda implements Function3 {
      * from the navigation bar.
      */
     private final Object composeWalletCard(Object obj, Object obj2, Object obj3) {
-        ScrollBehavior scrollBehavior = (ScrollBehavior) this.first;
+        TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) this.first;
         WalletData walletData = (WalletData) this.second;
         Function0 callback0 = (Function0) this.third;
         PaddingValues paddingValues = (PaddingValues) obj;
@@ -1237,7 +1240,7 @@ public final class ComposeLambda implements Function3 {
         // Unlike kind 15, the chain starts with fillMaxSize before the scaffold padding, so the
         // column takes the whole screen before scrolling and the 16 of horizontal padding are
         // applied.
-        Modifier m0 = ColorSchemeRole.paddingHorizontal(ScrollHelper.verticalScroll(ComposeExtensions.nestedScroll(ColorSchemeRole.padding(ModifierBuilder.fillMaxSize(modifierCompanion, 1.0f), paddingValues), scrollBehavior.nestedScrollConnection, null), ScrollHelper.rememberScrollState(composer), true), 16.0f, 0.0f, 2);
+        Modifier m0 = ColorSchemeRole.paddingHorizontal(ScrollHelper.verticalScroll(ComposeExtensions.nestedScroll(ColorSchemeRole.padding(ModifierBuilder.fillMaxSize(modifierCompanion, 1.0f), paddingValues), scrollBehavior.getNestedScrollConnection(), null), ScrollHelper.rememberScrollState(composer), true), 16.0f, 0.0f, 2);
         // The column spacing comes from a ProgressConfig of 13 with start alignment. It is built
         // fresh on each pass and passed with flag 6.
         ColumnMeasurePolicy xn = AvatarStateFactory.columnMeasurePolicy(new ProgressConfig(13.0f, true, new EasingCurve((byte) 0)), Colors.start, composer, 6);

@@ -27,6 +27,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Merges several composable lambda bodies and one bridge call into one Function3. Which body runs
@@ -136,7 +138,7 @@ public final class ComposeLambda2 implements Function3 {
                         Modifier fieldModifier = me4.f(modifierCompanion, 1.0F);
                         long valueSize = pm3.t(15);
                         long valueColor = iu1.A(composer).j();
-                        rx4 textStyle = new rx4(valueColor, valueSize, null, 0L, 0, 0, 0L, 16777212);
+                        TextStyle textStyle = ComposeUiShapesKt.textStyle(valueColor, valueSize, null, 0L, 0, 0, 0L, 16777212);
                         SolidColor cursorBrush = ComposeUiShapesKt.solidColor(iu1.A(composer).o());
                         // Remembered under a fixed key, so the inner content lambda instance
                         // survives recomposition while reading the latest value.
@@ -232,7 +234,7 @@ public final class ComposeLambda2 implements Function3 {
                     PaddingValues padding = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    ep boxAlignment = y3.j;
+                    Alignment boxAlignment = y3.j;
                     // Fills the padding bits only if the caller left them unset: 4 means changed
                     // and 2 means unchanged. An unset field forces a comparison here.
                     if ((changed & 6) == 0) {
@@ -303,7 +305,7 @@ public final class ComposeLambda2 implements Function3 {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            rx4 textStyle = typography.getBodyMedium();
+                            TextStyle textStyle = typography.getBodyMedium();
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventStart(-561618718, 6, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");

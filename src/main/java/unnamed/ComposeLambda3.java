@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import android.content.Context;
 import android.os.Build;
@@ -23,6 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * One class that carries several composable lambda bodies, chosen by caseIndex. Each body reads
@@ -234,7 +239,7 @@ public final class ComposeLambda3 implements cs1 {
                     Context context = (Context) second;
                     String primaryText = (String) third;
                     String secondaryText = (String) fourth;
-                    ff3 padding = (ff3) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
@@ -277,7 +282,7 @@ public final class ComposeLambda3 implements cs1 {
                     zr1 onQueryChange = (zr1) second;
                     th0 searchState = (th0) third;
                     zr1 onResultClick = (zr1) fourth;
-                    ff3 padding = (ff3) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
@@ -418,7 +423,7 @@ public final class ComposeLambda3 implements cs1 {
                     CoroutineScope player = (CoroutineScope) second;
                     Context context = (Context) third;
                     MutableState mutableState = (MutableState) fourth;
-                    bh scope = (bh) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // Here p1 is not compared, so only bit 4 and force bit 0 decide whether the
@@ -458,7 +463,7 @@ public final class ComposeLambda3 implements cs1 {
                         q75.set_impl_2(updater, materialized, y3.D);
                         // The bar colors and insets are built on every pass and passed straight to
                         // gj.c.
-                        x15 barColors = y15.c(0L, 0L, composer, 1572918);
+                        TopAppBarColors barColors = y15.c(0L, 0L, composer, 1572918);
                         zl1 insets = new zl1();
                         // The navigation and actions slots are remembered composable lambdas with
                         // fixed keys, so their identity holds across recompositions.
@@ -481,7 +486,7 @@ public final class ComposeLambda3 implements cs1 {
                     zb4 settings = (zb4) second;
                     gl0 callbacks = (gl0) third;
                     ag2 dropdownState = (ag2) fourth;
-                    yn0 column = (yn0) p1;
+                    ColumnScope column = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -647,7 +652,7 @@ public final class ComposeLambda3 implements cs1 {
                     gl0 callbacks = (gl0) second;
                     ag2 dropdownState = (ag2) third;
                     MutableState showDialog = (MutableState) fourth;
-                    yn0 column = (yn0) p1;
+                    ColumnScope column = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -797,7 +802,7 @@ public final class ComposeLambda3 implements cs1 {
                     State progress = (State) fourth;
                     State target = (State) second;
                     State start = (State) third;
-                    xz1 graphics = (xz1) p1;
+                    GraphicsLayerScope graphics = (GraphicsLayerScope) p1;
                     ke4 size = (ke4) p2;
                     zv3 bounds = (zv3) p3;
                     zv3 value = (zv3) layoutState.i.getValue();
@@ -936,7 +941,7 @@ public final class ComposeLambda3 implements cs1 {
         List groups = (List) this.second;
         xr1 callback = (xr1) this.third;
         Navigator navigator = (Navigator) this.fourth;
-        ff3 padding = (ff3) p1;
+        PaddingValues padding = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if ((changed & 6) == 0) {
@@ -981,7 +986,7 @@ public final class ComposeLambda3 implements cs1 {
         xr1 headerAction = (xr1) this.second;
         xr1 onRetry = (xr1) this.third;
         zr1 onItemClick = (zr1) this.fourth;
-        ff3 padding = (ff3) p1;
+        PaddingValues padding = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if ((changed & 6) == 0) {
@@ -1117,7 +1122,7 @@ public final class ComposeLambda3 implements cs1 {
         MutableState searchQuery = (MutableState) this.second;
         List groups = (List) this.third;
         xr1 callback = (xr1) this.fourth;
-        ff3 padding = (ff3) p1;
+        PaddingValues padding = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if ((changed & 6) == 0) {
@@ -1245,7 +1250,7 @@ public final class ComposeLambda3 implements cs1 {
         Navigator navigator = (Navigator) this.second;
         String firstOption = (String) this.third;
         String secondOption = (String) this.fourth;
-        ff3 padding = (ff3) p1;
+        PaddingValues padding = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if ((changed & 6) == 0) {

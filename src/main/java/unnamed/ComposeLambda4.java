@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavEntry;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -929,7 +930,7 @@ public final class ComposeLambda4 implements Function2 {
             case 9:
                 {
                     NavHostHolder navHostHolder = (NavHostHolder) first;
-                    RouteEntry routeEntry = (RouteEntry) second;
+                    NavEntry routeEntry = (NavEntry) second;
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {

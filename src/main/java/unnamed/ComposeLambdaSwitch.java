@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import com.ixverex.data.model.ChatMember;
 import androidx.compose.runtime.Composer;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 backs three different lambdas. The constructor used fixes caseId, and "content"
@@ -76,7 +78,7 @@ public final class ComposeLambdaSwitch implements Function3 {
             case 0:
                 String str = (String) obj5;
                 Function1 function1 = (Function1) obj4;
-                ContentScope card = (ContentScope) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The body may be skipped only when the 17-bit mask equals exactly 16. The low bit
@@ -118,7 +120,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     int textOverflow = TextOverflows.clip;
                     MiuixText.text(str2, null, MiuixColorLocals.current(composer).getPrimary(), sp, textOverflow, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     UiHelpers.Spacer(ModifierBuilder.sizeDp(companion, 8.0F), composer, 6);
-                    TextBuilder10.textField(str, function1, ModifierBuilder.fillWidth(companion, 1.0F), z, new TextStyle(MiuixColorLocals.current(composer).getSecondary(), FontSizes.sp(15), null, 0L, 0, 0, 0L, 16777212), null, null, false, 5, 0, null, null, null, ComposeUiShapesKt.solidColor(MiuixColorLocals.current(composer).getPrimary()), ComposableLambdaKt.rememberComposableLambda(-1962941866, true, new AuthVerifyScreenRecomposer(str, (byte) 1), composer, 54), composer, 905970048, 196608, 15568);
+                    TextBuilder10.textField(str, function1, ModifierBuilder.fillWidth(companion, 1.0F), z, ComposeUiShapesKt.textStyle(MiuixColorLocals.current(composer).getSecondary(), FontSizes.sp(15), null, 0L, 0, 0, 0L, 16777212), null, null, false, 5, 0, null, null, null, ComposeUiShapesKt.solidColor(MiuixColorLocals.current(composer).getPrimary()), ComposableLambdaKt.rememberComposableLambda(-1962941866, true, new AuthVerifyScreenRecomposer(str, (byte) 1), composer, 54), composer, 905970048, 196608, 15568);
                     composer.endNode();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
@@ -130,7 +132,7 @@ public final class ComposeLambdaSwitch implements Function3 {
             case 1:
                 ChatMember chatMember = (ChatMember) obj4;
                 String str3 = (String) obj5;
-                ContentScope card2 = (ContentScope) obj;
+                ColumnScope card2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import android.content.Context;
 
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import androidx.activity.BackEventCompat;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -99,7 +101,7 @@ public final class ComposeScreenLambda implements cs1 {
                 ContentState contentState = (ContentState) captureI;
                 zr1 contentCallback = (zr1) captureG;
                 zr1 contentCallback2 = (zr1) captureH;
-                ff3 paddingValues = (ff3) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bits 1 and 2 describe paddingValues. When the caller left them at 0 they are
@@ -319,7 +321,7 @@ public final class ComposeScreenLambda implements cs1 {
                 List favorites = (List) captureG;
                 xr1 onAction = (xr1) captureH;
                 MutableIntState selectionState = (MutableIntState) captureI;
-                ff3 paddingValues = (ff3) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
@@ -373,7 +375,7 @@ public final class ComposeScreenLambda implements cs1 {
                 ArrayList uploadedFiles = (ArrayList) captureG;
                 xr1 onAction = (xr1) captureH;
                 List expandedItems = (List) captureI;
-                ff3 paddingValues = (ff3) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
@@ -431,14 +433,14 @@ public final class ComposeScreenLambda implements cs1 {
                 if (startShape == g04.a && endShape == a51.r) {
                     // Corner radius follows the larger of the remaining progress and the transition fraction
                     float remaining = 1.0F - progress.c();
-                    jl value = (jl) transitionState.getValue();
+                    BackEventCompat value = (BackEventCompat) transitionState.getValue();
                     float transitionFraction;
                     // With no transition value the fraction is 0, so the radius depends on
                     // progress alone.
                     if (value == null) {
                         transitionFraction = 0.0F;
                     } else {
-                        float rawFraction = value.c;
+                        float rawFraction = value.getProgress();
                         transitionFraction = ul.a.c(rawFraction);
                     }
                     // Example: progress 0.25 with no transition value gives max(0.75, 0) * 28 = 21
@@ -576,12 +578,12 @@ public final class ComposeScreenLambda implements cs1 {
                 return unit;
             }
             case 6: {
-                bj1 scrollBehavior = (bj1) captureE;
+                cj1 scrollBehavior = (cj1) captureE;
                 ag2 overlayState = (ag2) captureF;
                 el2 listState = (el2) captureG;
                 zb4 settingsState = (zb4) captureH;
                 wb4 settingsActions = (wb4) captureI;
-                ff3 paddingValues = (ff3) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
@@ -633,12 +635,12 @@ public final class ComposeScreenLambda implements cs1 {
                 return unit;
             }
             default: {
-                bj1 scrollBehavior = (bj1) captureE;
+                cj1 scrollBehavior = (cj1) captureE;
                 ag2 overlayState = (ag2) captureF;
                 el2 listState = (el2) captureG;
                 WalletData wallet = (WalletData) captureH;
                 xr1 onAction = (xr1) captureI;
-                ff3 paddingValues = (ff3) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {

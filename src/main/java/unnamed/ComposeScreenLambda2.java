@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation3.runtime.NavEntry;
 import android.os.Bundle;
 
 import com.ixverex.data.model.WalletData;
@@ -417,7 +418,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
       }
       case 6: {
          v53 entryHost = (v53)first;
-         RouteEntry entry = (RouteEntry)second;
+         NavEntry entry = (NavEntry)second;
          EmptyState emptyState = (EmptyState)fourth;
          NavStack stack = (NavStack)third;
          ComposeFunction3 content = (ComposeFunction3)fifth;

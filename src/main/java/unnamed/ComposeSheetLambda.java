@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.ixverex.data.model.ChatMember;
 import com.ixverex.data.model.UserProfile;
@@ -39,7 +40,7 @@ public final class ComposeSheetLambda implements cs1 {
     public final Object arg8;
     public final Object arg9;
 
-    public ComposeSheetLambda(bj1 navigator, ag2 searchResult, el2 state, xr1 onBack, UserProfile userProfile, List groups, String autoReportEnabled, String isMember, MutableState isBlocked, MutableState pinEnabled, MutableIntState vibratingInfo) {
+    public ComposeSheetLambda(cj1 navigator, ag2 searchResult, el2 state, xr1 onBack, UserProfile userProfile, List groups, String autoReportEnabled, String isMember, MutableState isBlocked, MutableState pinEnabled, MutableIntState vibratingInfo) {
         this.kind = (byte) 2;
         this.arg1 = navigator;
         this.arg2 = searchResult;
@@ -259,7 +260,7 @@ public final class ComposeSheetLambda implements cs1 {
                 MutableIntState isOwner = (MutableIntState) arg7;
                 String pinEnabled = (String) arg8;
                 String clearSuccess = (String) arg9;
-                ff3 it = (ff3) receiver;
+                PaddingValues it = (PaddingValues) receiver;
                 Composer composer2 = (Composer) composerParam;
                 int intValue2 = ((Number) changedParam).intValue();
                 // When the caller passed no information about it (bits 1 and 2 clear), the value
@@ -324,7 +325,7 @@ public final class ComposeSheetLambda implements cs1 {
                 }
                 return unit;
             default:
-                bj1 host = (bj1) arg1;
+                cj1 host = (cj1) arg1;
                 ag2 searchResult = (ag2) arg2;
                 el2 state2 = (el2) arg3;
                 UserProfile userProfile = (UserProfile) arg4;
@@ -333,7 +334,7 @@ public final class ComposeSheetLambda implements cs1 {
                 MutableState isMember2 = (MutableState) arg7;
                 MutableState isBlocked = (MutableState) arg8;
                 MutableIntState pinEnabled2 = (MutableIntState) arg9;
-                ff3 padding = (ff3) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer3 = (Composer) composerParam;
                 int intValue3 = ((Number) changedParam).intValue();
                 if ((intValue3 & 6) == 0) {

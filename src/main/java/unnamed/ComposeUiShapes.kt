@@ -93,7 +93,7 @@ fun imageVectorBuilder(
     )
 
 /** BlendMode of its ordinal value (Clear 0 ... Luminosity 28). */
-private fun blendModeOf(value: Int): androidx.compose.ui.graphics.BlendMode = when (value) {
+internal fun blendModeOf(value: Int): androidx.compose.ui.graphics.BlendMode = when (value) {
     0 -> androidx.compose.ui.graphics.BlendMode.Clear
     1 -> androidx.compose.ui.graphics.BlendMode.Src
     2 -> androidx.compose.ui.graphics.BlendMode.Dst
@@ -184,3 +184,91 @@ fun solidColorValue(brush: androidx.compose.ui.graphics.SolidColor): androidx.co
 /** BlurEffect(radiusX, radiusY) with the default edge treatment. */
 fun blurEffect(radiusX: Float, radiusY: Float): androidx.compose.ui.graphics.RenderEffect =
     androidx.compose.ui.graphics.BlurEffect(radiusX, radiusY)
+
+/** TextRange.Zero, packed. */
+@JvmName("textRangeZero")
+fun textRangeZero(): androidx.compose.ui.text.TextRange = androidx.compose.ui.text.TextRange.Zero
+
+/** TextRange's min, max, length and collapsed, on packed ranges. */
+@JvmName("textRangeMin")
+fun textRangeMin(range: androidx.compose.ui.text.TextRange): Int = range.min
+
+@JvmName("textRangeMax")
+fun textRangeMax(range: androidx.compose.ui.text.TextRange): Int = range.max
+
+@JvmName("textRangeLength")
+fun textRangeLength(range: androidx.compose.ui.text.TextRange): Int = range.length
+
+@JvmName("textRangeCollapsed")
+fun textRangeCollapsed(range: androidx.compose.ui.text.TextRange): Boolean = range.collapsed
+
+/** Brush.verticalGradient(colors) with its defaults. */
+fun verticalGradient(colors: List<androidx.compose.ui.graphics.Color>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.verticalGradient(colors)
+
+/**
+ * TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, textDirection, lineHeight) as the
+ * callers construct it, with TextStyle's default mask numbering its full parameter list (0 color,
+ * 1 fontSize, 2 fontWeight, 7 letterSpacing, 15 textAlign, 16 textDirection, 17 lineHeight).
+ */
+@JvmName("textStyle")
+fun textStyle(
+    color: androidx.compose.ui.graphics.Color,
+    fontSize: androidx.compose.ui.unit.TextUnit,
+    fontWeight: androidx.compose.ui.text.font.FontWeight?,
+    letterSpacing: androidx.compose.ui.unit.TextUnit,
+    textAlign: Int,
+    textDirection: Int,
+    lineHeight: androidx.compose.ui.unit.TextUnit,
+    mask: Int,
+): androidx.compose.ui.text.TextStyle {
+    fun set(bit: Int) = mask and (1 shl bit) == 0
+    return androidx.compose.ui.text.TextStyle(
+        color = if (set(0)) color else androidx.compose.ui.graphics.Color.Unspecified,
+        fontSize = if (set(1)) fontSize else androidx.compose.ui.unit.TextUnit.Unspecified,
+        fontWeight = if (set(2)) fontWeight else null,
+        letterSpacing = if (set(7)) letterSpacing else androidx.compose.ui.unit.TextUnit.Unspecified,
+        textAlign = if (set(15)) textAlignOf(textAlign) else androidx.compose.ui.text.style.TextAlign.Unspecified,
+        textDirection = if (set(16)) textDirectionOf(textDirection) else androidx.compose.ui.text.style.TextDirection.Unspecified,
+        lineHeight = if (set(17)) lineHeight else androidx.compose.ui.unit.TextUnit.Unspecified,
+    )
+}
+
+private fun textAlignOf(value: Int): androidx.compose.ui.text.style.TextAlign = when (value) {
+    1 -> androidx.compose.ui.text.style.TextAlign.Left
+    2 -> androidx.compose.ui.text.style.TextAlign.Right
+    3 -> androidx.compose.ui.text.style.TextAlign.Center
+    4 -> androidx.compose.ui.text.style.TextAlign.Justify
+    5 -> androidx.compose.ui.text.style.TextAlign.Start
+    6 -> androidx.compose.ui.text.style.TextAlign.End
+    else -> androidx.compose.ui.text.style.TextAlign.Unspecified
+}
+
+private fun textDirectionOf(value: Int): androidx.compose.ui.text.style.TextDirection = when (value) {
+    1 -> androidx.compose.ui.text.style.TextDirection.Ltr
+    2 -> androidx.compose.ui.text.style.TextDirection.Rtl
+    3 -> androidx.compose.ui.text.style.TextDirection.Content
+    4 -> androidx.compose.ui.text.style.TextDirection.ContentOrLtr
+    5 -> androidx.compose.ui.text.style.TextDirection.ContentOrRtl
+    else -> androidx.compose.ui.text.style.TextDirection.Unspecified
+}
+
+/** Stroke(width, miter, cap, join) with its default mask (1 width, 2 miter, 4 cap, 8 join, 16 pathEffect). */
+@JvmName("stroke")
+fun stroke(width: Float, miter: Float, cap: Int, join: Int, mask: Int): androidx.compose.ui.graphics.drawscope.Stroke =
+    androidx.compose.ui.graphics.drawscope.Stroke(
+        width = if (mask and 1 != 0) 0.0f else width,
+        miter = if (mask and 2 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter else miter,
+        cap = when {
+            mask and 4 != 0 -> androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap
+            cap == 1 -> androidx.compose.ui.graphics.StrokeCap.Round
+            cap == 2 -> androidx.compose.ui.graphics.StrokeCap.Square
+            else -> androidx.compose.ui.graphics.StrokeCap.Butt
+        },
+        join = when {
+            mask and 8 != 0 -> androidx.compose.ui.graphics.drawscope.Stroke.DefaultJoin
+            join == 1 -> androidx.compose.ui.graphics.StrokeJoin.Round
+            join == 2 -> androidx.compose.ui.graphics.StrokeJoin.Bevel
+            else -> androidx.compose.ui.graphics.StrokeJoin.Miter
+        },
+    )

@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 
 @JvmName(name = "computedStateOf")
@@ -13,5 +14,5 @@ fun <T> computedStateOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
     calculation: () -> T
 ): State<T> {
-    return ComputedState(calculation, policy)
+    return derivedStateOf(policy, calculation)
 }

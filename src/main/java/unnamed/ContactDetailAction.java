@@ -5,6 +5,7 @@ import com.ixverex.ui.navigation3.Navigator;
 import com.ixverex.ui.navigation3.Route;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for a contact card. It first collapses the sheet, then opens that contact's detail

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composes one piece of a contact row, chosen by kind: 0 and 3 the signature, 1, 4 and 6 the name,
@@ -164,7 +165,7 @@ public final class ContactRowContent implements BinaryFunction {
 
                     // Typography and colour scheme are both consumed from this one composition
                     // local, so a theme change recomposes this piece.
-                    ProvidedValue themeLocal = LocalDefaults.theme;
+                    ProvidableCompositionLocal themeLocal = LocalDefaults.theme;
                     Typography typography = ((ThemeHolder) $composer.consume(themeLocal)).typography;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();

@@ -7,6 +7,7 @@ import com.ixverex.ui.navigation3.Navigator;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * One callback type serving several bodies, picked by id. The meaning of first, second, third and
@@ -65,7 +66,7 @@ public final class ContentLambda implements Callback1 {
             Callback0 frictionProvider = (Callback0) this.first;
             Callback0 scaleProvider = (Callback0) this.second;
             Sizing sizing = (Sizing) this.third;
-            LayerScope layer = (LayerScope) p1;
+            GraphicsLayerScope layer = (GraphicsLayerScope) p1;
             // The scale is clamped to [0, 1] before friction multiplies it. With scale 1.4 and
             // friction 0.9, the layer scale is 0.9.
             float friction = ((Number) frictionProvider.invoke()).floatValue();
@@ -110,7 +111,7 @@ public final class ContentLambda implements Callback1 {
             Callback0 scaleProvider = (Callback0) this.first;
             Callback0 elevationProvider = (Callback0) this.second;
             Callback0 radiusProvider = (Callback0) this.third;
-            LayerScope layer = (LayerScope) p1;
+            GraphicsLayerScope layer = (GraphicsLayerScope) p1;
             float scale = ((Number) scaleProvider.invoke()).floatValue();
             layer.setScale(((Number) elevationProvider.invoke()).floatValue() * scale);
             // A corner radius is only computed for a positive amount. The radius in px is provider

@@ -5,9 +5,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContentLayer extends l11 {
-    public ContentLayer(Continuation continuation, Resumer resumer) {
+    public ContentLayer(Continuation continuation, CoroutineContext resumer) {
         super(continuation, resumer);
     }
 }

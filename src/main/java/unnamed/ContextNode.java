@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.tooling.CompositionGroup;
+import androidx.compose.runtime.tooling.CompositionData;
 
 /**
  * A node linked to its parent, carrying its own data and group.
  */
 public interface ContextNode {
-    ContextGroup findContextGroup();
+    CompositionGroup findContextGroup();
 
-    ContextData getData();
+    CompositionData getData();
 
     ContextNode getParent();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class DragHandler implements Function1 {
   public final float offset;
@@ -14,7 +16,7 @@ public final class DragHandler implements Function1 {
   public final Object invoke(Object p1) {
         // A null draw scope throws before state is read. The direction is read fresh on every
         // draw.
-        DrawContext2 draw = (DrawContext2)p1;
+        DrawScope draw = (DrawScope)p1;
         draw.getClass();
         DragState state = this.state;
         state.renderer.draw(draw, state.anchor, (DragDirection)state.directionState.getValue(), state.size, offset);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * Forwards drawing to canvasScope. drawNode is set only while runDrawNode runs, and drawContent
@@ -7,10 +8,10 @@ import androidx.compose.runtime.collection.MutableVector;
  */
 public final class DrawScopeDelegate implements ContentDrawingScope {
     public DrawingNode drawNode;
-    public final CanvasDrawingScope canvasScope;
+    public final CanvasDrawScope canvasScope;
 
     public DrawScopeDelegate() {
-        canvasScope = new CanvasDrawingScope();
+        canvasScope = new CanvasDrawScope();
     }
 
     @Override
@@ -115,7 +116,7 @@ public final class DrawScopeDelegate implements ContentDrawingScope {
     }
 
     public final void drawContent() {
-        CanvasDrawingScope canvasScope = this.canvasScope;
+        CanvasDrawScope canvasScope = this.canvasScope;
         DrawContextState drawContext = canvasScope.drawContext;
         CanvasSurface canvas = canvasScope.drawContext.getCanvas();
         DrawingNode currentNode = this.drawNode;

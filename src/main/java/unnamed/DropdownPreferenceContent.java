@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -8,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the dropdown preference. It draws the selected option's label, then the
@@ -38,7 +40,7 @@ public final class DropdownPreferenceContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        q04 foundation = (q04) p1;
+        RowScope foundation = (RowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         foundation.getClass();

@@ -3,6 +3,8 @@ package unnamed;
 import com.ixverex.xposed.TimEmojiSource;
 import kotlin.Unit;
 import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend block of arity two that loads from the emoji source. Kind picks the call: 0 super
@@ -13,14 +15,14 @@ public final class EmojiSourceLoader extends SuspendBlock implements BinaryFunct
    public final byte kind;
    public final TimEmojiSource source;
 
-   public EmojiSourceLoader(TimEmojiSource source, TaskContinuation completion, byte kind) {
+   public EmojiSourceLoader(TimEmojiSource source, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.source = source;
    }
 
    @Override
-   public final TaskContinuation create(Object value, TaskContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Each call builds a fresh loader with the same kind and source and stores the given scope
       // on it. This instance's scope is never changed here.
       switch (this.kind) {
@@ -51,8 +53,8 @@ public final class EmojiSourceLoader extends SuspendBlock implements BinaryFunct
    public final Object invoke(Object scopeArg, Object continuationArg) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      TaskScope taskScope = (TaskScope) scopeArg;
-      TaskContinuation completion = (TaskContinuation) continuationArg;
+      CoroutineScope taskScope = (CoroutineScope) scopeArg;
+      Continuation completion = (Continuation) continuationArg;
       switch (kind) {
          case 0:
             // Every invocation starts a new loader with unit as the first resumed result, so the
@@ -73,7 +75,7 @@ public final class EmojiSourceLoader extends SuspendBlock implements BinaryFunct
       byte kind = this.kind;
       Object failed = null;
       TimEmojiSource source = this.source;
-      TaskScope taskScope = (TaskScope) this.scope;
+      CoroutineScope taskScope = (CoroutineScope) this.scope;
       switch (kind) {
          case 0: {
             // The resumed result is checked before loading, so a failed resume never reaches the

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a file message bubble; the captured fields are read again on every recomposition.

@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import java.util.LinkedHashMap;
 import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class FontFamilyResolverImpl implements FontResolver {
     public final PlatformFontLoader platformFontLoader;
@@ -13,7 +14,7 @@ public final class FontFamilyResolverImpl implements FontResolver {
 
     public FontFamilyResolverImpl(FontContext fontContext, PlatformFontLoader platformFontLoader) {
         this.platformFontLoader = platformFontLoader;
-        MediaUiUtils.coroutineScopeWithJob(CoroutineContexts.BASE.plus(MainDispatcher.instance).plus(CoroutineDispatchers.DEFAULT).plus(new CoroutineErrorHandler(null)));
+        MediaUiUtils.coroutineScopeWithJob(CoroutineContexts.BASE.plus(MainDispatcher.instance).plus(CoroutineDispatchers.DEFAULT).plus(SupervisorKt.SupervisorJob(null)));
         new ResolverInit(this, (byte) 29);
     }
 

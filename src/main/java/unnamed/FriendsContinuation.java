@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FriendsContinuation extends l11 {
     public k23 state;
     public dv session;
@@ -7,7 +9,7 @@ public final class FriendsContinuation extends l11 {
     public int label;
     public final ga owner;
 
-    public FriendsContinuation(ga owner, l11 completion) {
+    public FriendsContinuation(ga owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

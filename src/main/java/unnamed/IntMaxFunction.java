@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * Function reference to DensityConverter.max. Both Numbers are narrowed with intValue, so
  * fractions are truncated before comparing.

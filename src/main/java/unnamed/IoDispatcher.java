@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoDispatcher extends BaseDispatcher {
    public static final IoDispatcher INSTANCE = new IoDispatcher();
 
    @Override
-   public void dispatch(Resumer context, Runnable block) {
+   public void dispatch(CoroutineContext context, Runnable block) {
       DefaultDispatcher.INSTANCE.scheduler.dispatchTask(block, true, false);
    }
 

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObjectSerializer.JsonObjectDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
 
 public final class JsonObjectSerializer implements KSerializer {
   public static final JsonObjectSerializer INSTANCE = new JsonObjectSerializer();

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TopAppBarColors;
 
 /**
  * Runs one of several composable lambda bodies, chosen by the opcode given at construction.
@@ -145,7 +146,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(243253875, value, -1, "com.ixverex.ui.screen.profile.ComposableSingletons$ProfileMaterialKt.lambda$243253875.<anonymous> (ProfileMaterial.kt:70)");
                     }
-                    AppBarColors safeDrawing = ComposedModifierHelper.appBarColors(composer);
+                    TopAppBarColors safeDrawing = ComposedModifierHelper.appBarColors(composer);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-49441252, 6, -1, "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 
 import com.ixverex.ui.navigation3.Navigator;
 import androidx.compose.runtime.Composer;
@@ -7,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 
 /**
  * This composable draws the main screen's box and, inside it, the pager. Its invoke arguments are
@@ -43,13 +45,13 @@ public final class MainScreenContent2 implements ComposeFunction3 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     ComposeComposable containerId = this.stateHolder.state;
-    SelectionState selection = (SelectionState) obj;
+    Dp selection = (Dp) obj;
     Composer composer = (Composer) obj2;
     int intValue = (Integer) obj3;
     // When the flags do not yet say whether the selection changed, that is checked here. The
     // result is 4 for changed and 2 for unchanged.
     if ((intValue & 6) == 0) {
-      intValue |= composer.changed(selection.value) ? 4 : 2;
+      intValue |= composer.changed(selection.getValue()) ? 4 : 2;
     }
     // Skipping is allowed only when the masked flags equal exactly 18, that is, the selection is
     // unchanged (2) and bit 16 is set. A flag of 4 always runs the body.
@@ -88,7 +90,7 @@ public final class MainScreenContent2 implements ComposeFunction3 {
       // The pager receives 3 when there is a top bar, and 0 otherwise.
       int i = z ? 3 : 0;
       boolean z2 = !this.isLoading;
-      ScrollBehavior scrollBehavior;
+      TargetedFlingBehavior scrollBehavior;
       // The two branches use distinct group keys, so toggling isLoading replaces the group instead
       // of reusing slots laid out for the other branch. The loading branch opens an empty group
       // for the same reason.

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterial3ExpressiveApi::class)
+
 package unnamed
 
 import androidx.compose.material3.CircularProgressIndicator
@@ -26,6 +28,20 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.SelectableDropdownMenuItem
+import androidx.compose.material3.MenuDefaults
+import androidx.compose.material3.MenuItemShapes
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.foundation.text.InlineTextContent
 import top.yukonga.miuix.kmp.extra.SuperDialog
 
@@ -178,4 +194,75 @@ internal fun superDialogOf(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     SuperDialog(show = show, onDismissRequest = onDismissRequest, title = title, summary = summary, content = content)
+}
+
+/**
+ * `TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
+ * scrollBehavior, contentPadding)` without its content padding. Mask bits: 1 modifier,
+ * 2 navigationIcon, 3 actions, 4 expandedHeight, 5 windowInsets, 6 colors, 7 scrollBehavior.
+ */
+@Composable
+@NonRestartableComposable
+@JvmName("topAppBarOf")
+internal fun topAppBarOf(
+    title: @Composable () -> Unit, modifier: Modifier?, navigationIcon: (@Composable () -> Unit)?,
+    actions: (@Composable RowScope.() -> Unit)?, expandedHeight: Float, windowInsets: WindowInsets?,
+    colors: TopAppBarColors?, scrollBehavior: TopAppBarScrollBehavior?, mask: Int,
+) {
+    TopAppBar(
+        title = title,
+        modifier = if (set(mask, 1) || modifier == null) Modifier else modifier,
+        navigationIcon = if (set(mask, 2) || navigationIcon == null) ({}) else navigationIcon,
+        actions = if (set(mask, 3) || actions == null) ({}) else actions,
+        expandedHeight = if (set(mask, 4)) TopAppBarDefaults.TopAppBarExpandedHeight else Dp(expandedHeight),
+        windowInsets = if (set(mask, 5) || windowInsets == null) TopAppBarDefaults.windowInsets else windowInsets,
+        colors = if (set(mask, 6) || colors == null) TopAppBarDefaults.topAppBarColors() else colors,
+        scrollBehavior = if (set(mask, 7)) null else scrollBehavior,
+    )
+}
+
+/** `TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor)`, the other colours at their defaults. */
+@Composable
+@NonRestartableComposable
+internal fun topAppBarColorsOf(containerColor: Long, scrolledContainerColor: Long): TopAppBarColors =
+    TopAppBarDefaults.topAppBarColors(containerColor = colorOf(containerColor), scrolledContainerColor = colorOf(scrolledContainerColor))
+
+/** `TopAppBarDefaults.pinnedScrollBehavior(state)`. */
+@Composable
+@NonRestartableComposable
+internal fun pinnedScrollBehaviorOf(state: TopAppBarState): TopAppBarScrollBehavior =
+    TopAppBarDefaults.pinnedScrollBehavior(state)
+
+/** `rememberTopAppBarState()`. */
+@Composable
+@NonRestartableComposable
+internal fun topAppBarStateOf(): TopAppBarState = rememberTopAppBarState()
+
+/** `lightColorScheme()` with every colour at its default, as the only caller asks (all mask bits set). */
+internal fun defaultLightColorScheme(): androidx.compose.material3.ColorScheme = lightColorScheme()
+
+/** `MenuDefaults.itemShape(index, count)`: the shapes of a menu item by its place among count items. */
+@Composable
+@NonRestartableComposable
+internal fun menuItemShapeOf(index: Int, count: Int): MenuItemShapes = MenuDefaults.itemShape(index, count)
+
+/**
+ * `SelectableDropdownMenuItem(selected, onClick, text, shapes, modifier, leadingIcon, ..., enabled,
+ * ...)`; mask bits 4 modifier, 5 leadingIcon, 9 enabled.
+ */
+@Composable
+@NonRestartableComposable
+internal fun menuItemOf(
+    selected: Boolean, onClick: () -> Unit, text: @Composable () -> Unit, shapes: MenuItemShapes, modifier: Modifier?,
+    leadingIcon: (@Composable () -> Unit)?, enabled: Boolean, mask: Int,
+) {
+    SelectableDropdownMenuItem(
+        selected = selected,
+        onClick = onClick,
+        text = text,
+        shapes = shapes,
+        modifier = if (set(mask, 4) || modifier == null) Modifier else modifier,
+        leadingIcon = if (set(mask, 5)) null else leadingIcon,
+        enabled = if (set(mask, 9)) true else enabled,
+    )
 }

@@ -10,6 +10,7 @@ import kotlin.collections.EmptyMap;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Descriptor with a fixed element count. addElement fills the slots in call order.
@@ -62,7 +63,7 @@ public class NamedDescriptor implements SerialDescriptor, KeySource {
         this.elementAnnotations = new List[this.elementsCount];
         // Stays empty until the last element is added, so every lookup returns -3 before then.
         this.indices = EmptyMap.INSTANCE;
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyMode.PUBLICATION;
         // Element descriptors, type parameters and the hash code are each computed on first use.
         this.descriptorsLazy = GlassAnimationSpecs.lazy(lazyMode, new DescriptorInit(this, (byte) 0));
         this.typeParametersLazy = GlassAnimationSpecs.lazy(lazyMode, new DescriptorInit(this, (byte) 1));

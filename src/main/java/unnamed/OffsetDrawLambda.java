@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class OffsetDrawLambda implements Function1 {
     public final DensityScope drawScope;
@@ -18,7 +20,7 @@ public final class OffsetDrawLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawContext2 drawContext2 = (DrawContext2) obj;
+        DrawScope drawContext2 = (DrawScope) obj;
         // The previous density is restored in finally, even if drawing throws.
         DensityScope previousDensity = drawContext2.getDrawContext().getDensity();
         drawContext2.getDrawContext().setDensity(this.drawScope);

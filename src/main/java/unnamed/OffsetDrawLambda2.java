@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OffsetDrawLambda2 implements Function1 {
     public final byte variant;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends l11 {
     public Object result;
     public int label;
     public final fa3 owner;
 
-    public OwnerContinuation(fa3 owner, l11 completion) {
+    public OwnerContinuation(fa3 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

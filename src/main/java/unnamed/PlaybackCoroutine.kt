@@ -1,6 +1,10 @@
 package unnamed
 
 import com.ixverex.xposed.TimVoicePlaybackSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda with three bodies picked by [mode]: 0 runs frame steps on a [FrameWorker],

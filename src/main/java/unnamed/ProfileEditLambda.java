@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.ixverex.data.model.UserProfile;
 
@@ -8,6 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One class serves three behaviours chosen by mode: 0 draws a stroke, 1 fills the profile edit
@@ -53,7 +55,7 @@ public final class ProfileEditLambda implements UnaryFunction {
             PathBuilder path = (PathBuilder)this.seventh;
             PointQuad points = (PointQuad)this.eighth;
             DrawStyle style = (DrawStyle)this.ninth;
-            DrawContext2 draw = (DrawContext2)arg;
+            DrawScope draw = (DrawScope)arg;
             // Throws NullPointerException here if arg is null, before anything is drawn.
             draw.getClass();
             // The background is drawn first, so the stroke drawn at the end sits on top of it.
@@ -152,7 +154,7 @@ public final class ProfileEditLambda implements UnaryFunction {
             MutableIntState genderHolder = (MutableIntState)this.seventh;
             String birthday = (String)this.eighth;
             String region = (String)this.ninth;
-            ContentScope scope = (ContentScope)arg;
+            LazyListScope scope = (LazyListScope)arg;
             scope.getClass();
             // Sections are added in this order: avatar, form, extra, then the bottom spacer. The
             // string keys tell the items apart.

@@ -4,6 +4,7 @@ import com.ixverex.ui.navigation3.Route;
 
 import java.util.Collections;
 import java.util.Map;
+import androidx.navigation3.runtime.NavEntry;
 import top.yukonga.miuix.kmp.nav.SwipeDismissDirection;
 
 /**
@@ -49,7 +50,7 @@ public final class RouteEntryFactory implements zr1 {
                     // swipeDismiss is stored as the value as is.
                     map.getClass();
                     // The same route object fills both of the first two arguments.
-                    return new RouteEntry(search, search, map, transitionSpec);
+                    return new NavEntry(search, search, map, transitionSpec);
                 }
             case 1:
                 {
@@ -58,7 +59,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.AddFriend friend = (Route.AddFriend) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(friend, friend, map, transitionSpec);
+                    return new NavEntry(friend, friend, map, transitionSpec);
                 }
             case 2:
                 {
@@ -67,7 +68,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.ScanQr qr = (Route.ScanQr) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(qr, qr, map, transitionSpec);
+                    return new NavEntry(qr, qr, map, transitionSpec);
                 }
             case 3:
                 {
@@ -76,7 +77,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.AddFriendVerify verify = (Route.AddFriendVerify) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(verify, verify, map, transitionSpec);
+                    return new NavEntry(verify, verify, map, transitionSpec);
                 }
             case 4:
                 {
@@ -85,7 +86,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.CreateGroup group = (Route.CreateGroup) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(group, group, map, transitionSpec);
+                    return new NavEntry(group, group, map, transitionSpec);
                 }
             case 5:
                 {
@@ -94,7 +95,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.ChatInfo info = (Route.ChatInfo) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(info, info, map, transitionSpec);
+                    return new NavEntry(info, info, map, transitionSpec);
                 }
             case 6:
                 {
@@ -103,7 +104,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.ChatMembers members = (Route.ChatMembers) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(members, members, map, transitionSpec);
+                    return new NavEntry(members, members, map, transitionSpec);
                 }
             case 7:
                 {
@@ -112,7 +113,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.ChatNotice notice = (Route.ChatNotice) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(notice, notice, map, transitionSpec);
+                    return new NavEntry(notice, notice, map, transitionSpec);
                 }
             case 8:
                 {
@@ -121,7 +122,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.ChatNoticeDetail detail = (Route.ChatNoticeDetail) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(detail, detail, map, transitionSpec);
+                    return new NavEntry(detail, detail, map, transitionSpec);
                 }
             case 9:
                 {
@@ -130,7 +131,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.ChatFiles files = (Route.ChatFiles) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(files, files, map, transitionSpec);
+                    return new NavEntry(files, files, map, transitionSpec);
                 }
             case 10:
                 {
@@ -139,7 +140,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.Main main = (Route.Main) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(main, main, map, transitionSpec);
+                    return new NavEntry(main, main, map, transitionSpec);
                 }
             case 11:
                 {
@@ -148,7 +149,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.ChatRecord record = (Route.ChatRecord) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(record, record, map, transitionSpec);
+                    return new NavEntry(record, record, map, transitionSpec);
                 }
             case 12:
                 {
@@ -157,7 +158,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.Forward forward = (Route.Forward) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(forward, forward, map, transitionSpec);
+                    return new NavEntry(forward, forward, map, transitionSpec);
                 }
             case 13:
                 {
@@ -166,7 +167,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.ChatImage image = (Route.ChatImage) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(image, image, map, transitionSpec);
+                    return new NavEntry(image, image, map, transitionSpec);
                 }
             case 14:
                 {
@@ -175,7 +176,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.ChatVideo video = (Route.ChatVideo) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(video, video, map, transitionSpec);
+                    return new NavEntry(video, video, map, transitionSpec);
                 }
             case 15:
                 {
@@ -184,7 +185,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.ContactDetail detail = (Route.ContactDetail) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(detail, detail, map, transitionSpec);
+                    return new NavEntry(detail, detail, map, transitionSpec);
                 }
             case 16:
                 {
@@ -193,7 +194,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.NewFriends friends = (Route.NewFriends) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(friends, friends, map, transitionSpec);
+                    return new NavEntry(friends, friends, map, transitionSpec);
                 }
             case 17:
                 {
@@ -202,7 +203,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.GroupChats chats = (Route.GroupChats) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(chats, chats, map, transitionSpec);
+                    return new NavEntry(chats, chats, map, transitionSpec);
                 }
             case 18:
                 {
@@ -211,7 +212,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.Tags tags = (Route.Tags) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(tags, tags, map, transitionSpec);
+                    return new NavEntry(tags, tags, map, transitionSpec);
                 }
             case 19:
                 {
@@ -220,7 +221,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.OfficialAccounts accounts = (Route.OfficialAccounts) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(accounts, accounts, map, transitionSpec);
+                    return new NavEntry(accounts, accounts, map, transitionSpec);
                 }
             case 20:
                 {
@@ -229,7 +230,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.EditProfile profile = (Route.EditProfile) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(profile, profile, map, transitionSpec);
+                    return new NavEntry(profile, profile, map, transitionSpec);
                 }
             case 21:
                 {
@@ -238,7 +239,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.Settings settings = (Route.Settings) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(settings, settings, map, transitionSpec);
+                    return new NavEntry(settings, settings, map, transitionSpec);
                 }
             case 22:
                 {
@@ -247,7 +248,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.Favorites favorites = (Route.Favorites) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(favorites, favorites, map, transitionSpec);
+                    return new NavEntry(favorites, favorites, map, transitionSpec);
                 }
             case 23:
                 {
@@ -256,7 +257,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.Files files = (Route.Files) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(files, files, map, transitionSpec);
+                    return new NavEntry(files, files, map, transitionSpec);
                 }
             case 24:
                 {
@@ -265,7 +266,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.Wallet wallet = (Route.Wallet) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(wallet, wallet, map, transitionSpec);
+                    return new NavEntry(wallet, wallet, map, transitionSpec);
                 }
             case 25:
                 {
@@ -274,7 +275,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.Services services = (Route.Services) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(services, services, map, transitionSpec);
+                    return new NavEntry(services, services, map, transitionSpec);
                 }
             case 26:
                 {
@@ -283,7 +284,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.SupportDevelopment development = (Route.SupportDevelopment) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(development, development, map, transitionSpec);
+                    return new NavEntry(development, development, map, transitionSpec);
                 }
             case 27:
                 {
@@ -292,7 +293,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.ColorPalette palette = (Route.ColorPalette) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(palette, palette, map, transitionSpec);
+                    return new NavEntry(palette, palette, map, transitionSpec);
                 }
             case 28:
                 {
@@ -301,7 +302,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.About about = (Route.About) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(about, about, map, transitionSpec);
+                    return new NavEntry(about, about, map, transitionSpec);
                 }
             // Catch-all for ChatDetail. A routeIndex outside 0 to 28 lands here, so a wrong index
             // shows up as a ClassCastException on a holder that is not a ChatDetail, not as a
@@ -313,7 +314,7 @@ public final class RouteEntryFactory implements zr1 {
                     Route.ChatDetail detail = (Route.ChatDetail) holder;
                     Map map = Collections.singletonMap("top.yukonga.miuix.kmp.nav.swipeDismiss", swipeDismiss);
                     map.getClass();
-                    return new RouteEntry(detail, detail, map, transitionSpec);
+                    return new NavEntry(detail, detail, map, transitionSpec);
                 }
         }
     }

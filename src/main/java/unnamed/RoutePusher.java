@@ -5,6 +5,7 @@ import com.ixverex.data.model.ChatItem;
 import com.ixverex.ui.navigation3.Navigator;
 import com.ixverex.ui.navigation3.Route;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a callback argument into a navigation push. The kind decides how obj is read, and an

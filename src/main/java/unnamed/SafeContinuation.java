@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Hands one result to the delegate at most once; a second resume fails.
@@ -21,16 +23,16 @@ public final class SafeContinuation implements Continuation, CallerFrame {
     }
 
     @Override
-    public final CallerFrame getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         Continuation delegate = this.delegate;
-        if (delegate instanceof CallerFrame) {
-            return (CallerFrame) delegate;
+        if (delegate instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) delegate;
         }
         return null;
     }
 
     @Override
-    public final Resumer getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LimitInsets;
 import androidx.compose.foundation.layout.UnionInsets;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by two screens; mode picks the branch. Mode 0 renders the official

@@ -19,6 +19,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.WindowInsets;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas of several screens; {@link #kind} selects which one runs.

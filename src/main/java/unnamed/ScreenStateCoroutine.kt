@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Suspend lambda running one of six effects on a [ScreenStateOwner], picked by [kind].
  */

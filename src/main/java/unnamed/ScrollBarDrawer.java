@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollBarDrawer implements Function1 {
     public final ScrollProgress scrollState;

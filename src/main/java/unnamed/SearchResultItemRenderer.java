@@ -9,6 +9,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composes one indexed search row; the three branches share skip logic and differ only in item

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ShouldPauseCallback;
 
-public final class SearchVisitor implements Pausable, TreeVisitor {
+public final class SearchVisitor implements ShouldPauseCallback, TreeVisitor {
     public final Object context;
     public final Object cursor;
 

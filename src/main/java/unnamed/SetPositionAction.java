@@ -4,6 +4,7 @@
  * top edge, so the full stroke stays inside the area.
  */
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class SetPositionAction implements zr1 {
     public final float strokeWidth;
@@ -16,7 +17,7 @@ public final class SetPositionAction implements zr1 {
 
     @Override // unnamed.zr1
     public final Object invoke(Object obj) {
-        DrawContext2 drawContext2 = (DrawContext2) obj;
+        DrawScope drawContext2 = (DrawScope) obj;
         drawContext2.getClass();
         float width = drawContext2.toPx(this.strokeWidth);
         float halfWidth = drawContext2.toPx(this.strokeWidth) / 2.0f;

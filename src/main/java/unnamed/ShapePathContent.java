@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
 import com.airbnb.lottie.model.content.ShapePath;
 import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener;
 
 /**
  * Lottie content that yields one shape path. The path is cached and rebuilt only after the

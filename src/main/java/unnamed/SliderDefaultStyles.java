@@ -10,6 +10,7 @@ import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Composables here keep call-site flags in three bits per parameter, slot i at bits 3i+1 to 3i+3:
@@ -29,7 +30,7 @@ public final class SliderDefaultStyles {
      * Draws the thumb as a filled rounded rectangle at offset with the packed size. startPadding
      * and endPadding become the corner radii of its two ends.
      */
-    public static void drawSliderThumb(DrawContext2 drawScope, Orientation orientation, long offset, long size, long color, float startPadding, float endPadding) {
+    public static void drawSliderThumb(DrawScope drawScope, Orientation orientation, long offset, long size, long color, float startPadding, float endPadding) {
         // Each radius is packed into both 32-bit halves as float bits, giving equal x and y radii.
         // For example, 4f puts the same 32 bits in the high and the low word.
         long topLeftRadius = (long) Float.floatToRawIntBits(startPadding) << 32 | (long) Float.floatToRawIntBits(startPadding) & 0xFFFFFFFFL;

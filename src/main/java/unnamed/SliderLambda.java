@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * Kind 0 builds the draw cache and installs a kind 1 instance as the per-frame draw block.
@@ -55,7 +56,7 @@ public final class SliderLambda implements UnaryFunction {
                 float amplitude = f2 > 0.0f ? state.amplitudeState.getFloatValue() : 0.0f;
                 float gapPx = drawScopeDelegate.toPx(state.gapSize);
 
-				DrawScopeImpl drawScopeRef = drawScopeDelegate.drawScope;
+				CanvasDrawScope drawScopeRef = drawScopeDelegate.drawScope;
                 // The cache is refreshed before drawing, so the paths reflect the current size,
                 // strokes, progress, offset and gap.
                 sliderDrawingCache.update(size, strokePx, fractions, f2, amplitude, gapPx, state.indicatorStroke, state.trackStroke);

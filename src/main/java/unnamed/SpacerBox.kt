@@ -1703,7 +1703,7 @@ object SpacerBox {
                     zv0.traceEventStart(-561618718, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
                 }
-                val scheme = (restartComposer.consume(tv2.b) as pv2).a
+                val scheme = (restartComposer.consume(tv2.b) as ThemeHolder).values.colorScheme
                 if (zv0.isTraceInProgress()) {
                     zv0.traceEventEnd()
                 }

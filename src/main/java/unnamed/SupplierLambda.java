@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call reads the chosen owner.values field again. Kinds other than 0, 1 and 2 fall back to
  * the context, the same as kind 0.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendInvokeContinuation2 extends ContinuationBase {
     public final SuspendOwner owner;
@@ -9,7 +10,7 @@ public final class SuspendInvokeContinuation2 extends ContinuationBase {
     public Object result;
     public int state;
 
-    public SuspendInvokeContinuation2(SuspendOwner suspendOwner, ContinuationBase continuation) {
+    public SuspendInvokeContinuation2(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

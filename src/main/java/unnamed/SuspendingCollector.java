@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendingCollector extends AbstractCollector {
 	public final ComposeFunction3 scope;
 
-	public SuspendingCollector(ComposeFunction3 function, ValueProducer collection, Resumer predicate, int flag, Owner owner) {
+	public SuspendingCollector(ComposeFunction3 function, ValueProducer collection, CoroutineContext predicate, int flag, Owner owner) {
 		super(collection, predicate, flag, owner);
 		this.scope = function;
 	}
@@ -14,7 +16,7 @@ public final class SuspendingCollector extends AbstractCollector {
 	 * Copy keeps scope and flow, replacing only predicate, flag and owner.
 	 */
 	@Override
-	public final Collector create(Resumer predicate, int flag, Owner owner) {
+	public final Collector create(CoroutineContext predicate, int flag, Owner owner) {
 		return new SuspendingCollector(this.scope, this.flow, predicate, flag, owner);
 	}
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument function whose behaviour is fixed by switchIndex. Each case casts its arguments

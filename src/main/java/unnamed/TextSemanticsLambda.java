@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextRange;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two behaviours share one class. The TextNode constructor sets kind 0, the String constructor

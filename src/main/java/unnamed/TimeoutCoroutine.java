@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class TimeoutCoroutine extends CoroutineBase implements Runnable {
     public final long timeoutMillis;
@@ -21,7 +22,7 @@ public final class TimeoutCoroutine extends CoroutineBase implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        Resumer resumer = this.context;
+        CoroutineContext resumer = this.context;
         ComposeClickHelper.requireActive(resumer);
         // Cancels with the timeout message only when the context has no entry for KEY. Otherwise
         // it falls through to the check.

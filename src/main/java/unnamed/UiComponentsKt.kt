@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.layout.PaddingValues as ff3
 
 import android.content.Context
 import android.graphics.PointF
@@ -1895,20 +1896,20 @@ fun friendRequestStateLabel(parentComposer: sv0, changed: Int, label: String?) {
                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
         }
         val localTheme = tv2.b
-        val colorScheme = (composer.consume(localTheme) as pv2).a
+        val colorScheme = (composer.consume(localTheme) as ThemeHolder).colorScheme
         if (zv0.isTraceInProgress()) {
             zv0.traceEventEnd()
         }
-        val containerColor = colorScheme.H
+        val containerColor = colorScheme.surfaceContainerHighest
         if (zv0.isTraceInProgress()) {
             zv0.traceEventStart(419509830, 6, -1,
                 "androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:145)")
         }
-        val shapes = (composer.consume(localTheme) as pv2).c
+        val shapes = (composer.consume(localTheme) as ThemeHolder).shapes
         if (zv0.isTraceInProgress()) {
             zv0.traceEventEnd()
         }
-        bo4.a(null, shapes.b, containerColor, 0L, 0.0f, 0.0f, null,
+        bo4.a(null, shapes.small, containerColor, 0L, 0.0f, 0.0f, null,
             vp0.rememberComposableLambda(-1168251171, true, h(label, 24.toByte()), composer, 54), composer, 12582912, 121)
         if (zv0.isTraceInProgress()) {
             zv0.traceEventEnd()
@@ -2365,7 +2366,7 @@ fun buildPolygonPairs(polygons: List<*>, closed: Boolean): do2 {
 fun globalSearchResultsMiuix(
     result: GlobalSearchResult?,
     listState: el2?,
-    scrollBehavior: bj1?,
+    scrollBehavior: cj1?,
     onMessageClick: zr1?,
     onContactClick: zr1?,
     onGroupClick: zr1?,
@@ -2603,20 +2604,20 @@ fun groupChatsSummaryMaterial(onClick: xr1?, parentComposer: sv0, count: Int, ch
                 "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)")
         }
         val localTheme = tv2.b
-        val typography = (composer.consume(localTheme) as pv2).b
+        val typography = (composer.consume(localTheme) as ThemeHolder).typography
         if (zv0.isTraceInProgress()) {
             zv0.traceEventEnd()
         }
-        val textStyle = typography.x
+        val textStyle = typography.titleSmallEmphasized
         if (zv0.isTraceInProgress()) {
             zv0.traceEventStart(-561618718, 6, -1,
                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)")
         }
-        val colorScheme = (composer.consume(localTheme) as pv2).a
+        val colorScheme = (composer.consume(localTheme) as ThemeHolder).colorScheme
         if (zv0.isTraceInProgress()) {
             zv0.traceEventEnd()
         }
-        val textColor = colorScheme.a
+        val textColor = colorScheme.primary
         vw4.b(summary, a51.Q(qh2(1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, 0L, null, 0L, 0, false,
             0, 0, textStyle, composer, 0, 0, 131064)
         nq.u(onClick, null, false, null, null, null, hf3(12.0f, 6.0f, 12.0f, 6.0f), rs0.c, composer,
@@ -2658,7 +2659,7 @@ fun getWhitespaceRange(text: CharSequence, offset: Int): Long {
 
 fun hyperTopAppBar(
     title: String,
-    scrollBehavior: bj1,
+    scrollBehavior: cj1,
     backdrop: wl?,
     subtitle: String?,
     collapsedOverride: Boolean?,

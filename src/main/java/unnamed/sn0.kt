@@ -19,4 +19,13 @@ class sn0(colors: Colors) : MiuixColorScheme(colors) {
     fun s(): Long = colors.surface.packed()
     fun t(): Long = colors.surfaceContainer.packed()
     fun u(): Long = colors.surfaceContainerHigh.packed()
+
+    /** The disabled primary colour (the progress indicator's disabled foreground), read with `getValue()`. */
+    @JvmField
+    val m: Cell = Cell(colors.disabledPrimary)
+
+    /** One colour of the scheme; [getValue] gives it boxed. */
+    class Cell(private val color: Color) {
+        fun getValue(): Any = color
+    }
 }

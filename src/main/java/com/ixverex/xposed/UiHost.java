@@ -31,7 +31,7 @@ import java.util.concurrent.Executors;
 import unnamed.AvatarDefaults;
 import unnamed.BackApi33;
 import unnamed.ChatScreenHelper;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;

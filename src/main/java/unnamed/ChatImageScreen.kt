@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toArgb
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.launch
+
+/**
+ * Coroutine launch with its default mask (bit 0: no context given), the coroutine exception
+ * handling of kotlinx.coroutines, and colour conversions with packed colours.
+ */
+object ChatImageScreen {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            block = block as suspend CoroutineScope.() -> Unit,
+        )
+
+    @JvmStatic
+    fun `launch$default`(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
+        launch(scope, context, block, mask)
+
+    @JvmStatic
+    fun launchTask(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
+        launch(scope, context, block, mask)
+
+    /** Hands an uncaught coroutine exception to the context's handler. */
+    @JvmStatic
+    @OptIn(InternalCoroutinesApi::class)
+    fun handleException(context: CoroutineContext, exception: Throwable) {
+        handleCoroutineException(context, exception)
+    }
+
+    @JvmStatic
+    fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    @JvmStatic
+    fun compositeOver(color: Long, background: Long): Long =
+        Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+}

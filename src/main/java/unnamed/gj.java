@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stands for androidx.compose.material3.AppBarKt: TopAppBar(title, modifier, navigationIcon, actions,
+ * expandedHeight, windowInsets, colors, scrollBehavior) (c), with expandedHeight a Dp as float and
+ * mask bits 1 to 7 leaving the arguments from modifier to scrollBehavior at their defaults; and
+ * rememberTopAppBarState() (f).
+ */
+public final class gj {
+    private gj() {
+    }
+
+    public static void c(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
+            WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed,
+            int mask) {
+        MaterialCallsKt.topAppBarOf(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior,
+                mask, composer, 0);
+    }
+
+    public static TopAppBarState f(Composer composer) {
+        return MaterialCallsKt.topAppBarStateOf(composer, 0);
+    }
+}
