@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.savedstate.serialization.serializers.BooleanValue$Companion;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class BooleanValue implements SerializableType {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixverex.xposed.TimBridge;
 import kotlin.Unit;
+import androidx.compose.material3.Typography;
 
 /**
  * Zero-argument supplier whose result depends on the selector byte, so one class serves many call
@@ -64,7 +65,7 @@ public final class BridgeValueSupplier implements Callback0 {
             case 20:
                 return Float.valueOf(1.0f);
             case 21:
-                return new k55(null, 32767);
+                return new Typography();
             case 22:
                 return UiStyle.Miuix;
             default:

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 // One class for several chat lambdas; kind selects the behaviour of invoke
 public final class ChatLambdas implements Function1 {
@@ -97,7 +98,7 @@ public final class ChatLambdas implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                DrawCacheScope drawScope = (DrawCacheScope) input;
+                CacheDrawScope drawScope = (CacheDrawScope) input;
                 drawScope.getClass();
                 // points are packed as x in the high and y in the low 32 bits
                 float thickness = Float.intBitsToFloat((int) (drawScope.params.getSize() >> 32)) * 0.09f;
@@ -111,7 +112,7 @@ public final class ChatLambdas implements Function1 {
                 long midPoint = (Float.floatToRawIntBits(midY) & 4294967295L) | ((Float.floatToRawIntBits(midX) & 4294967295L) << 32);
                 float endX = (Float.intBitsToFloat((int) (drawScope.params.getSize() >> 32)) * 0.27826086f) + centerX;
                 float endY = (Float.intBitsToFloat((int) (drawScope.params.getSize() & 4294967295L)) * (-0.2782609f)) + centerY;
-                return drawScope.onDraw(new ProfileEditLambda((StateHolder) this.arg1, (StateHolder) this.arg2, (StateHolder) this.arg3, (StateHolder) this.arg4, (StateHolder) this.arg5, (StateHolder) this.arg6, (PathSpec) this.arg7, new PointQuad(startPoint, midPoint, ((Float.floatToRawIntBits(endX) & 4294967295L) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L), centerX, centerY, thickness), new StrokeStyle(thickness, 10.0f, 1, 1, 16), (byte) 0));
+                return drawScope.onDraw(new ProfileEditLambda((StateHolder) this.arg1, (StateHolder) this.arg2, (StateHolder) this.arg3, (StateHolder) this.arg4, (StateHolder) this.arg5, (StateHolder) this.arg6, (PathSpec) this.arg7, new PointQuad(startPoint, midPoint, ((Float.floatToRawIntBits(endX) & 4294967295L) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L), centerX, centerY, thickness), ComposeUiShapesKt.stroke(thickness, 10.0f, 1, 1, 16), (byte) 0));
             case 3:
                 List eMoji = (List) input;
                 eMoji.getClass();

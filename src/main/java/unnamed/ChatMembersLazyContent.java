@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.ixverex.data.model.ChatMember;
 
@@ -59,7 +60,7 @@ public final class ChatMembersLazyContent implements ds1 {
         boolean z = false;
         switch (b) {
             case 0:
-                zi2 composeScope = (zi2) obj;
+                LazyItemScope composeScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -104,7 +105,7 @@ public final class ChatMembersLazyContent implements ds1 {
                 }
                 return unit;
             default:
-                zi2 composeScope2 = (zi2) obj;
+                LazyItemScope composeScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -22,7 +23,7 @@ public final class ChatSheetContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$variant) {
             case 0: {
-                Converter Surface = (Converter) obj;
+                RowScope Surface = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 Surface.getClass();
@@ -54,7 +55,7 @@ public final class ChatSheetContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Converter Surface2 = (Converter) obj;
+                RowScope Surface2 = (RowScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $dirty2 = ((Number) obj3).intValue();
                 Surface2.getClass();
@@ -74,7 +75,7 @@ public final class ChatSheetContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LambdaScope $this$TopAppBar = (LambdaScope) obj;
+                RowScope $this$TopAppBar = (RowScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $dirty3 = ((Number) obj3).intValue();
                 $this$TopAppBar.getClass();
@@ -114,7 +115,7 @@ public final class ChatSheetContent implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Converter Tab = (Converter) obj;
+                RowScope Tab = (RowScope) obj;
                 Composer $composer4 = (Composer) obj2;
                 int $dirty4 = ((Number) obj3).intValue();
                 Tab.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -72,7 +73,7 @@ public final class ColorPaletteLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LambdaScope lambdaScope = (LambdaScope)receiver;
+                LazyItemScope lambdaScope = (LazyItemScope)receiver;
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 lambdaScope.getClass();
@@ -92,7 +93,7 @@ public final class ColorPaletteLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LambdaScope lambdaScope = (LambdaScope)receiver;
+                LazyItemScope lambdaScope = (LazyItemScope)receiver;
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 lambdaScope.getClass();
@@ -112,7 +113,7 @@ public final class ColorPaletteLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LambdaScope lambdaScope = (LambdaScope)receiver;
+                LazyItemScope lambdaScope = (LazyItemScope)receiver;
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 lambdaScope.getClass();
@@ -132,7 +133,7 @@ public final class ColorPaletteLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                LambdaScope lambdaScope = (LambdaScope)receiver;
+                LazyItemScope lambdaScope = (LazyItemScope)receiver;
                 composer = (Composer)composerObject;
                 changed = (Integer)changedObject;
                 lambdaScope.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,7 @@ public final class ComposableGroupContent implements ComposeFunction3 {
         List items = this.items;
         switch (mode) {
             case 0:
-                LambdaScope lambdaScope = (LambdaScope) scopeArg;
+                LazyItemScope lambdaScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // getClass serves as a null check: a null scope throws NullPointerException here.
@@ -53,7 +55,7 @@ public final class ComposableGroupContent implements ComposeFunction3 {
                 }
                 return unit;
             case 1:
-                LambdaScope lambdaScope2 = (LambdaScope) scopeArg;
+                LazyItemScope lambdaScope2 = (LazyItemScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 lambdaScope2.getClass();
@@ -71,7 +73,7 @@ public final class ComposableGroupContent implements ComposeFunction3 {
                 }
                 return unit;
             default:
-                ColumnScope2 columnScope2 = (ColumnScope2) scopeArg;
+                ColumnScope columnScope2 = (ColumnScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 columnScope2.getClass();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.Transition;
 
 import com.ixverex.xposed.TimBridge;
 
@@ -361,7 +364,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 return unit;
             }
             case 11: {
-                TransitionState transitionState = (TransitionState) first;
+                Transition.Segment transitionState = (Transition.Segment) first;
                 Composer composer12 = (Composer) second;
                 // The key given to updateTransition is the same one used for the trace start. The
                 // result replaces the raw int as the flags passed to the trace. endReplaceGroup at
@@ -372,7 +375,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 }
                 // The state value is cast to Boolean, so a transition state of any other type
                 // throws. True picks a duration of 180, false picks 150.
-                TweenAnimation tween = ((Boolean) transitionState.state).booleanValue() ? SpringSpecs.tween(180, 6, null) : SpringSpecs.tween(150, 6, null);
+                TweenAnimation tween = ((Boolean) transitionState.getTargetState()).booleanValue() ? SpringSpecs.tween(180, 6, null) : SpringSpecs.tween(150, 6, null);
                 if (AnimatedVisibilityTransitions.isTraceInProgress()) {
                     AnimatedVisibilityTransitions.traceEventEnd();
                 }
@@ -382,7 +385,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 return tween;
             }
             case 12: {
-                TransitionState transitionState2 = (TransitionState) first;
+                Transition.Segment transitionState2 = (Transition.Segment) first;
                 Composer composer13 = (Composer) second;
                 int updateTransition2 = AnimationContext.updateTransition((Integer) third, transitionState2, composer13, -609931373);
                 if (AnimatedVisibilityTransitions.isTraceInProgress()) {
@@ -390,7 +393,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 }
                 // True gives a spring with the first parameter 0.8. False gives a tween of 140, so
                 // this case returns a different spec type depending on the state.
-                Object springSpecs2 = ((Boolean) transitionState2.state).booleanValue() ? SpringSpecs.spring(0.8f, 0.0f, null, 6) : SpringSpecs.tween(140, 6, null);
+                Object springSpecs2 = ((Boolean) transitionState2.getTargetState()).booleanValue() ? SpringSpecs.spring(0.8f, 0.0f, null, 6) : SpringSpecs.tween(140, 6, null);
                 if (AnimatedVisibilityTransitions.isTraceInProgress()) {
                     AnimatedVisibilityTransitions.traceEventEnd();
                 }
@@ -398,14 +401,14 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 return springSpecs2;
             }
             case 13: {
-                TransitionState transitionState3 = (TransitionState) first;
+                Transition.Segment transitionState3 = (Transition.Segment) first;
                 Composer composer14 = (Composer) second;
                 int updateTransition3 = AnimationContext.updateTransition((Integer) third, transitionState3, composer14, -245613057);
                 if (AnimatedVisibilityTransitions.isTraceInProgress()) {
                     AnimatedVisibilityTransitions.traceEventStart(-245613057, updateTransition3, -1, "com.ixverex.ui.component.material.ExpressiveAlertDialog.<anonymous>.<anonymous> (ExpressiveAlertDialog.kt:172)");
                 }
                 // True picks a duration of 160, false picks 120.
-                TweenAnimation tween3 = ((Boolean) transitionState3.state).booleanValue() ? SpringSpecs.tween(160, 6, null) : SpringSpecs.tween(120, 6, null);
+                TweenAnimation tween3 = ((Boolean) transitionState3.getTargetState()).booleanValue() ? SpringSpecs.tween(160, 6, null) : SpringSpecs.tween(120, 6, null);
                 if (AnimatedVisibilityTransitions.isTraceInProgress()) {
                     AnimatedVisibilityTransitions.traceEventEnd();
                 }
@@ -413,7 +416,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 return tween3;
             }
             case 14: {
-                TransitionState transitionState4 = (TransitionState) first;
+                Transition.Segment transitionState4 = (Transition.Segment) first;
                 Composer composer15 = (Composer) second;
                 int updateTransition4 = AnimationContext.updateTransition((Integer) third, transitionState4, composer15, 1678956600);
                 if (AnimatedVisibilityTransitions.isTraceInProgress()) {
@@ -421,7 +424,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 }
                 // The first spring parameter stays at 0.8. The second is 0.22 when the state is
                 // true and 0.35 when false.
-                SpringAnimation spring = Colors.toSpring(Colors.springParams(0.8f, ((Boolean) transitionState4.state).booleanValue() ? 0.22f : 0.35f));
+                SpringSpec spring = Colors.toSpring(Colors.springParams(0.8f, ((Boolean) transitionState4.getTargetState()).booleanValue() ? 0.22f : 0.35f));
                 if (AnimatedVisibilityTransitions.isTraceInProgress()) {
                     AnimatedVisibilityTransitions.traceEventEnd();
                 }
@@ -429,7 +432,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 return spring;
             }
             case 15: {
-                TransitionState transitionState5 = (TransitionState) first;
+                Transition.Segment transitionState5 = (Transition.Segment) first;
                 Composer composer16 = (Composer) second;
                 int updateTransition5 = AnimationContext.updateTransition((Integer) third, transitionState5, composer16, -599115421);
                 if (AnimatedVisibilityTransitions.isTraceInProgress()) {
@@ -437,7 +440,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 }
                 // Cases 15 and 16 return identical specs: 0.15 when true and 0.3 when false, both
                 // with 0.99 as the first parameter.
-                SpringAnimation spring2 = ((Boolean) transitionState5.state).booleanValue() ? GlassAnimationSpecs.spring(0.99f, 0.15f, null) : GlassAnimationSpecs.spring(0.99f, 0.3f, null);
+                SpringSpec spring2 = ((Boolean) transitionState5.getTargetState()).booleanValue() ? GlassAnimationSpecs.spring(0.99f, 0.15f, null) : GlassAnimationSpecs.spring(0.99f, 0.3f, null);
                 if (AnimatedVisibilityTransitions.isTraceInProgress()) {
                     AnimatedVisibilityTransitions.traceEventEnd();
                 }
@@ -445,13 +448,13 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 return spring2;
             }
             case 16: {
-                TransitionState transitionState6 = (TransitionState) first;
+                Transition.Segment transitionState6 = (Transition.Segment) first;
                 Composer composer17 = (Composer) second;
                 int updateTransition6 = AnimationContext.updateTransition((Integer) third, transitionState6, composer17, 2106929836);
                 if (AnimatedVisibilityTransitions.isTraceInProgress()) {
                     AnimatedVisibilityTransitions.traceEventStart(2106929836, updateTransition6, -1, "top.yukonga.miuix.kmp.glass.GlassButtonSurface.<anonymous> (GlassIconButton.kt:188)");
                 }
-                SpringAnimation spring3 = ((Boolean) transitionState6.state).booleanValue() ? GlassAnimationSpecs.spring(0.99f, 0.15f, null) : GlassAnimationSpecs.spring(0.99f, 0.3f, null);
+                SpringSpec spring3 = ((Boolean) transitionState6.getTargetState()).booleanValue() ? GlassAnimationSpecs.spring(0.99f, 0.15f, null) : GlassAnimationSpecs.spring(0.99f, 0.3f, null);
                 if (AnimatedVisibilityTransitions.isTraceInProgress()) {
                     AnimatedVisibilityTransitions.traceEventEnd();
                 }
@@ -459,7 +462,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 return spring3;
             }
             case 17: {
-                TransitionState transitionState7 = (TransitionState) first;
+                Transition.Segment transitionState7 = (Transition.Segment) first;
                 Composer composer18 = (Composer) second;
                 int intValue18 = (Integer) third;
                 // This threshold of 0.0015 is passed to both springs in this case. Case 20 uses
@@ -473,7 +476,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     AnimatedVisibilityTransitions.traceEventStart(660528286, intValue18, -1, "top.yukonga.miuix.kmp.glass.GlassTransformPopup.<anonymous> (GlassTransformPopup.kt:257)");
                 }
                 // True gives 0.25 and false gives 0.4, both with 0.8 as the first parameter.
-                SpringAnimation spring4 = ((Boolean) transitionState7.state).booleanValue() ? GlassAnimationSpecs.spring(0.8f, 0.25f, threshold) : GlassAnimationSpecs.spring(0.8f, 0.4f, threshold);
+                SpringSpec spring4 = ((Boolean) transitionState7.getTargetState()).booleanValue() ? GlassAnimationSpecs.spring(0.8f, 0.25f, threshold) : GlassAnimationSpecs.spring(0.8f, 0.4f, threshold);
                 if (AnimatedVisibilityTransitions.isTraceInProgress()) {
                     AnimatedVisibilityTransitions.traceEventEnd();
                 }
@@ -481,7 +484,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 return spring4;
             }
             case 18: {
-                TransitionState transitionState8 = (TransitionState) first;
+                Transition.Segment transitionState8 = (Transition.Segment) first;
                 Composer composer19 = (Composer) second;
                 int updateTransition7 = AnimationContext.updateTransition((Integer) third, transitionState8, composer19, 431818697);
                 if (AnimatedVisibilityTransitions.isTraceInProgress()) {
@@ -490,8 +493,8 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 // Both tweens in cases 18 and 19 run for 80 with the default easing, but their
                 // delays are swapped. Here, false waits 50. In case 19, true waits 50, so the two
                 // animations are staggered in opposite order for each direction.
-                int delay = ((Boolean) transitionState8.state).booleanValue() ? 0 : 50;
-                EasingCurve easing = EasingPresets.Default;
+                int delay = ((Boolean) transitionState8.getTargetState()).booleanValue() ? 0 : 50;
+                Easing easing = EasingPresets.Default;
                 TweenAnimation tween4 = new TweenAnimation(80, delay, easing);
                 if (AnimatedVisibilityTransitions.isTraceInProgress()) {
                     AnimatedVisibilityTransitions.traceEventEnd();
@@ -500,14 +503,14 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 return tween4;
             }
             case 19: {
-                TransitionState transitionState9 = (TransitionState) first;
+                Transition.Segment transitionState9 = (Transition.Segment) first;
                 Composer composer20 = (Composer) second;
                 int updateTransition8 = AnimationContext.updateTransition((Integer) third, transitionState9, composer20, -322513929);
                 if (AnimatedVisibilityTransitions.isTraceInProgress()) {
                     AnimatedVisibilityTransitions.traceEventStart(-322513929, updateTransition8, -1, "top.yukonga.miuix.kmp.glass.GlassTransformPopup.<anonymous> (GlassTransformPopup.kt:265)");
                 }
-                int delay2 = ((Boolean) transitionState9.state).booleanValue() ? 50 : 0;
-                EasingCurve easing2 = EasingPresets.Default;
+                int delay2 = ((Boolean) transitionState9.getTargetState()).booleanValue() ? 50 : 0;
+                Easing easing2 = EasingPresets.Default;
                 TweenAnimation tween5 = new TweenAnimation(80, delay2, easing2);
                 if (AnimatedVisibilityTransitions.isTraceInProgress()) {
                     AnimatedVisibilityTransitions.traceEventEnd();
@@ -516,7 +519,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 return tween5;
             }
             case 20: {
-                TransitionState transitionState10 = (TransitionState) first;
+                Transition.Segment transitionState10 = (Transition.Segment) first;
                 Composer composer21 = (Composer) second;
                 int intValue21 = (Integer) third;
                 Float threshold2 = 0.0015f;
@@ -526,7 +529,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                 }
                 // Here true gives 0.4 and false gives 0.28, the reverse direction of case 17's
                 // lower-to-higher pairing.
-                SpringAnimation spring5 = ((Boolean) transitionState10.state).booleanValue() ? GlassAnimationSpecs.spring(0.8f, 0.4f, threshold2) : GlassAnimationSpecs.spring(0.8f, 0.28f, threshold2);
+                SpringSpec spring5 = ((Boolean) transitionState10.getTargetState()).booleanValue() ? GlassAnimationSpecs.spring(0.8f, 0.4f, threshold2) : GlassAnimationSpecs.spring(0.8f, 0.28f, threshold2);
                 if (AnimatedVisibilityTransitions.isTraceInProgress()) {
                     AnimatedVisibilityTransitions.traceEventEnd();
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -30,7 +32,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
      * text colour.
      */
     private final Object servicesMiuixHeader(Object obj, Object obj2, Object obj3) {
-        LambdaScope lambdaScope = (LambdaScope) obj;
+        LazyItemScope lambdaScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         // The flags arrive boxed. Unboxing a null Integer throws NullPointerException before any
         // composition work starts.
@@ -112,7 +114,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
      * Bottom spacer: its height is the navigation-bar bottom inset plus 6.
      */
     private final Object servicesMiuixBottomSpacer(Object obj, Object obj2, Object obj3) {
-        LambdaScope lambdaScope = (LambdaScope) obj;
+        LazyItemScope lambdaScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         lambdaScope.getClass();
@@ -147,7 +149,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
      * Section title: 13 sp text in the Miuix text colour, with padding on both axes.
      */
     private final Object settingsMiuixSectionTitle(Object obj, Object obj2, Object obj3) {
-        LambdaScope lambdaScope = (LambdaScope) obj;
+        LazyItemScope lambdaScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         lambdaScope.getClass();
@@ -181,7 +183,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
      * Bottom spacer for the settings screen: bottom inset plus 24.
      */
     private final Object settingsMiuixBottomSpacer(Object obj, Object obj2, Object obj3) {
-        LambdaScope lambdaScope = (LambdaScope) obj;
+        LazyItemScope lambdaScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         lambdaScope.getClass();
@@ -213,7 +215,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
      * Empty content: beyond the null check on the converter and the trace pair, it emits nothing.
      */
     private final Object snackBarEmptyContent(Object obj, Object obj2, Object obj3) {
-        Converter converter = (Converter) obj;
+        RowScope converter = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         converter.getClass();
@@ -234,7 +236,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
      * Fixed-height spacer of 24 that does not depend on any inset.
      */
     private final Object supportDevelopmentSpacer(Object obj, Object obj2, Object obj3) {
-        LambdaScope lambdaScope = (LambdaScope) obj;
+        LazyItemScope lambdaScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         lambdaScope.getClass();
@@ -338,7 +340,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 2:
                 {
-                    LambdaScope lambdaScope = (LambdaScope) obj;
+                    LazyItemScope lambdaScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     lambdaScope.getClass();
@@ -382,7 +384,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 3:
                 {
-                    Converter converter = (Converter) obj;
+                    RowScope converter = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     converter.getClass();
@@ -403,7 +405,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 4:
                 {
-                    LambdaScope lambdaScope = (LambdaScope) obj;
+                    LazyItemScope lambdaScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     lambdaScope.getClass();
@@ -467,7 +469,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 5:
                 {
-                    Converter converter = (Converter) obj;
+                    RowScope converter = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     converter.getClass();
@@ -505,7 +507,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 6:
                 {
-                    Converter converter = (Converter) obj;
+                    RowScope converter = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     converter.getClass();
@@ -534,7 +536,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 7:
                 {
-                    LambdaScope lambdaScope = (LambdaScope) obj;
+                    LazyItemScope lambdaScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     lambdaScope.getClass();
@@ -578,7 +580,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 8:
                 {
-                    LambdaScope lambdaScope = (LambdaScope) obj;
+                    LazyItemScope lambdaScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     lambdaScope.getClass();
@@ -630,7 +632,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 9:
                 {
-                    LambdaScope lambdaScope = (LambdaScope) obj;
+                    LazyItemScope lambdaScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     lambdaScope.getClass();
@@ -650,7 +652,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 10:
                 {
-                    LambdaScope lambdaScope = (LambdaScope) obj;
+                    LazyItemScope lambdaScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     lambdaScope.getClass();
@@ -670,7 +672,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 11:
                 {
-                    LambdaScope lambdaScope = (LambdaScope) obj;
+                    LazyItemScope lambdaScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     lambdaScope.getClass();
@@ -698,7 +700,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 12:
                 {
-                    LambdaScope lambdaScope = (LambdaScope) obj;
+                    LazyItemScope lambdaScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     lambdaScope.getClass();
@@ -718,7 +720,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 13:
                 {
-                    LambdaScope lambdaScope = (LambdaScope) obj;
+                    LazyItemScope lambdaScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     lambdaScope.getClass();
@@ -770,7 +772,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 14:
                 {
-                    LambdaScope lambdaScope = (LambdaScope) obj;
+                    LazyItemScope lambdaScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     lambdaScope.getClass();
@@ -798,7 +800,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 15:
                 {
-                    Converter converter = (Converter) obj;
+                    RowScope converter = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     converter.getClass();
@@ -817,7 +819,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 16:
                 {
-                    Converter converter = (Converter) obj;
+                    RowScope converter = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     converter.getClass();
@@ -848,7 +850,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 17:
                 {
-                    Converter converter = (Converter) obj;
+                    RowScope converter = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     converter.getClass();
@@ -877,7 +879,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 18:
                 {
-                    Converter converter = (Converter) obj;
+                    RowScope converter = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     converter.getClass();
@@ -897,7 +899,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 19:
                 {
-                    Converter converter = (Converter) obj;
+                    RowScope converter = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     converter.getClass();
@@ -917,7 +919,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 20:
                 {
-                    Converter converter = (Converter) obj;
+                    RowScope converter = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     converter.getClass();
@@ -937,7 +939,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 }
             case 21:
                 {
-                    Converter converter = (Converter) obj;
+                    RowScope converter = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     converter.getClass();
@@ -981,7 +983,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 {
                     // Like the other converter cases, a receiver that is not a Converter throws
                     // ClassCastException here.
-                    Converter converter = (Converter) obj;
+                    RowScope converter = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     converter.getClass();

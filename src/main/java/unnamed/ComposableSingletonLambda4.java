@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.ixverex.ui.navigation3.Route;
 
@@ -14,6 +16,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds many composable bodies behind one cs1 type. The final lambdaId picks the body, so an
@@ -35,7 +38,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
     * This body draws a single text taken from om3.O, and does nothing when the composer skips.
     */
    private final Object renderGroupFilesLabel(Object scopeArg, Object composerArg, Object changedArg) {
-      q04 scope = (q04) scopeArg;
+      RowScope scope = (RowScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // getClass() acts as a null check: a null scope throws NullPointerException before any group
@@ -65,7 +68,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
     * above, with a different string id.
     */
    private final Object renderGroupFilesButton(Object scopeArg, Object composerArg, Object changedArg) {
-      q04 scope = (q04) scopeArg;
+      RowScope scope = (RowScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
@@ -90,7 +93,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
     * every composition.
     */
    private final Object renderGroupFilesIconRow(Object scopeArg, Object composerArg, Object changedArg) {
-      q04 scope = (q04) scopeArg;
+      RowScope scope = (RowScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
@@ -119,7 +122,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
     * reused from tq.h.
     */
    private final Object renderDriveFileMoveIcon(Object scopeArg, Object composerArg, Object changedArg) {
-      q04 scope = (q04) scopeArg;
+      RowScope scope = (RowScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
@@ -183,7 +186,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
     * Icon, spacer and text as in the icon row, with the icon taken from dq.v() each time.
     */
    private final Object renderGroupFilesTrailingIcon(Object scopeArg, Object composerArg, Object changedArg) {
-      q04 scope = (q04) scopeArg;
+      RowScope scope = (RowScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
@@ -212,7 +215,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
     * location.
     */
    private final Object renderGroupFilesTitle(Object scopeArg, Object composerArg, Object changedArg) {
-      q04 scope = (q04) scopeArg;
+      RowScope scope = (RowScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
@@ -237,7 +240,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
     * each run.
     */
    private final Object renderGroupFilesMiuixTitle(Object scopeArg, Object composerArg, Object changedArg) {
-      q04 scope = (q04) scopeArg;
+      RowScope scope = (RowScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
@@ -273,7 +276,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
     * Kept as a body even though it emits nothing. The id still needs a target in invoke.
     */
    private final Object renderHyperTopAppBarPlaceholder(Object scopeArg, Object composerArg, Object changedArg) {
-      q04 scope = (q04) scopeArg;
+      RowScope scope = (RowScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
@@ -361,7 +364,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 1: {
-         zi2 scope = (zi2) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -397,7 +400,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 2: {
-         q04 scope = (q04) p1;
+         RowScope scope = (RowScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -417,7 +420,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 3: {
-         q04 scope = (q04) p1;
+         RowScope scope = (RowScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -437,7 +440,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 4: {
-         zi2 scope = (zi2) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -486,7 +489,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
             b52.a(icon, null, me4.l(companion, 48.0F), iconTint, composer, 432, 0);
             vm3.l(me4.g(companion, 12.0F), composer, 6);
             String text = om3.O(2131558786, 0, composer);
-            rx4 textStyle = wt1.u(composer).getBodyMedium();
+            TextStyle textStyle = wt1.u(composer).getBodyMedium();
             vw4.b(text, null, wt1.p(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             // This closes the node opened by startReusableNode above. It has to come before
             // traceEventEnd so the trace encloses the whole node.
@@ -501,7 +504,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 5: {
-         zi2 scope = (zi2) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -521,7 +524,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 6: {
-         zi2 scope = (zi2) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -623,7 +626,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 7: {
-         zi2 scope = (zi2) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -654,7 +657,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 8: {
-         zi2 scope = (zi2) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -676,7 +679,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
                zv0.traceEventEnd();
             }
 
-            rx4 textStyle = typography.getBodyMedium();
+            TextStyle textStyle = typography.getBodyMedium();
             if (zv0.isTraceInProgress()) {
                zv0.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
             }
@@ -698,7 +701,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 9: {
-         zi2 scope = (zi2) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -730,7 +733,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 10: {
-         zi2 scope = (zi2) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -760,7 +763,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 11: {
-         q04 scope = (q04) p1;
+         RowScope scope = (RowScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -783,7 +786,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 12: {
-         q04 scope = (q04) p1;
+         RowScope scope = (RowScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -803,7 +806,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 13: {
-         q04 scope = (q04) p1;
+         RowScope scope = (RowScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -823,7 +826,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 14: {
-         q04 scope = (q04) p1;
+         RowScope scope = (RowScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -843,7 +846,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 15: {
-         q04 scope = (q04) p1;
+         RowScope scope = (RowScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -863,7 +866,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 16: {
-         zi2 scope = (zi2) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -906,7 +909,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
                zv0.traceEventEnd();
             }
 
-            rx4 textStyle = typography.getBodyMedium();
+            TextStyle textStyle = typography.getBodyMedium();
             if (zv0.isTraceInProgress()) {
                zv0.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
             }
@@ -930,7 +933,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 17: {
-         q04 scope = (q04) p1;
+         RowScope scope = (RowScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -964,7 +967,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 18: {
-         zi2 scope = (zi2) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();
@@ -1020,7 +1023,7 @@ public final class ComposableSingletonLambda4 implements cs1 {
          return unit;
       }
       case 19: {
-         zi2 scope = (zi2) p1;
+         LazyItemScope scope = (LazyItemScope) p1;
          Composer composer = (Composer) p2;
          int changed = (Integer) p3;
          scope.getClass();

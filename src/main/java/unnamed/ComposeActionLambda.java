@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -313,7 +315,7 @@ public final class ComposeActionLambda implements zr1 {
                 List groups = (List) arg1;
                 MutableState query = (MutableState) arg0;
                 xr1 onGroupClick = (xr1) arg2;
-                pk2 listScope = (pk2) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 // Items go in a fixed order: "search", then either "empty" or one item per group,
                 // then "bottom".
                 pk2.e0(listScope, "search",
@@ -340,7 +342,7 @@ public final class ComposeActionLambda implements zr1 {
                 SettingsUiState s = (SettingsUiState) arg0;
                 SettingsActions actions = (SettingsActions) arg1;
                 SearchHistory history = (SearchHistory) arg2;
-                pk2 listScope = (pk2) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 items[0] = new TextStyleKey("uiMode",
                         vp0.composableLambdaInstance(425379150, true, new ComposeLambda(s, actions, history, (byte) 16)));
                 items[1] = new TextStyleKey("theme",
@@ -434,7 +436,7 @@ public final class ComposeActionLambda implements zr1 {
                 Navigator navigator = (Navigator) arg0;
                 String alipayDonationAddress = (String) arg1;
                 String wechatDonationAddress = (String) arg2;
-                pk2 listScope = (pk2) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 items[0] = new TextStyleKey("alipay",
                         vp0.composableLambdaInstance(-1763154339, true,
                                 new DonationRowLambda(navigator, alipayDonationAddress, (byte) 0)));
@@ -447,9 +449,9 @@ public final class ComposeActionLambda implements zr1 {
             }
             case 21: {
                 mp4 measureHelper = (mp4) arg0;
-                pf animatedFloat = (pf) arg1;
+                Animatable animatedFloat = (Animatable) arg1;
                 State pillWidth = (State) arg2;
-                float progress = ((Number) animatedFloat.e()).floatValue();
+                float progress = ((Number) animatedFloat.getValue()).floatValue();
                 // The cast to long binds before the shift, so the rounded int is widened first and
                 // then moved into the high 32 bits, leaving the low 32 bits zero. Shifting an int
                 // by 32 would leave it unchanged, since Java takes int shift distances mod 32.

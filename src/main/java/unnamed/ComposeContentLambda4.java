@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that merges many content wrappers into one class, chosen by slot. Apart from
@@ -70,7 +71,7 @@ switch (slot) {
             // The 40 by 40 size is packed into one long and unpacked again below for the width and
             // the height, so both must come from the same packed value.
             long buttonSize = SizeMath.dpSize((float) 40.0, (float) 40.0);
-            SizeDefaults sizeDefaults = ModifierBuilder.sizeDefaults;
+            Modifier sizeDefaults = ModifierBuilder.sizeDefaults;
             // Centre-aligned box policy. Passing false keeps the same measure policy as the plain
             // box in the other node-building cases.
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.centerAlignment, false);
@@ -109,7 +110,7 @@ switch (slot) {
             ComposerUpdater.set_impl_2(composerX, localMap, setResolvedCompositionLocals);
             BinaryFunction setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
             ComposerUpdater.set_impl_2(composerX, compositeKeyHash, setCompositeKeyHash);
-            BinaryFunction reconcileBlock = LayoutConstants.reconcileBlock;
+            Function1 reconcileBlock = LayoutConstants.reconcileBlock;
             // Runs the reconcile block on the node between the key hash and the modifier. Every
             // node-building case does this at the same point.
             ComposerUpdater.reconcile_impl(composerX, reconcileBlock);
@@ -194,7 +195,7 @@ switch (slot) {
             ComposerUpdater.set_impl_2(composerX, localMap, setResolvedCompositionLocals);
             BinaryFunction setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
             ComposerUpdater.set_impl_2(composerX, compositeKeyHash, setCompositeKeyHash);
-            BinaryFunction reconcileBlock = LayoutConstants.reconcileBlock;
+            Function1 reconcileBlock = LayoutConstants.reconcileBlock;
             ComposerUpdater.reconcile_impl(composerX, reconcileBlock);
             BinaryFunction setModifier = LayoutConstants.setModifier;
             ComposerUpdater.set_impl_2(composerX, modifiers, setModifier);
@@ -230,7 +231,7 @@ switch (slot) {
             ComposerUpdater.set_impl_2(composerX, localMap, setResolvedCompositionLocals);
             BinaryFunction setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
             ComposerUpdater.set_impl_2(composerX, compositeKeyHash, setCompositeKeyHash);
-            BinaryFunction reconcileBlock = LayoutConstants.reconcileBlock;
+            Function1 reconcileBlock = LayoutConstants.reconcileBlock;
             ComposerUpdater.reconcile_impl(composerX, reconcileBlock);
             BinaryFunction setModifier = LayoutConstants.setModifier;
             ComposerUpdater.set_impl_2(composerX, modifiers, setModifier);
@@ -320,7 +321,7 @@ switch (slot) {
             ComposerUpdater.set_impl_2(composerX, localMap, setResolvedCompositionLocals);
             BinaryFunction setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
             ComposerUpdater.set_impl_2(composerX, compositeKeyHash, setCompositeKeyHash);
-            BinaryFunction reconcileBlock = LayoutConstants.reconcileBlock;
+            Function1 reconcileBlock = LayoutConstants.reconcileBlock;
             ComposerUpdater.reconcile_impl(composerX, reconcileBlock);
             BinaryFunction setModifier = LayoutConstants.setModifier;
             ComposerUpdater.set_impl_2(composerX, modifiers, setModifier);
@@ -357,7 +358,7 @@ switch (slot) {
             ComposerUpdater.set_impl_2(composerX, localMap, setResolvedCompositionLocals);
             BinaryFunction setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
             ComposerUpdater.set_impl_2(composerX, compositeKeyHash, setCompositeKeyHash);
-            BinaryFunction reconcileBlock = LayoutConstants.reconcileBlock;
+            Function1 reconcileBlock = LayoutConstants.reconcileBlock;
             ComposerUpdater.reconcile_impl(composerX, reconcileBlock);
             BinaryFunction setModifier = LayoutConstants.setModifier;
             ComposerUpdater.set_impl_2(composerX, modifiers, setModifier);
@@ -465,7 +466,7 @@ switch (slot) {
             ComposerUpdater.set_impl_2(composerX, localMap, setResolvedCompositionLocals);
             BinaryFunction setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
             ComposerUpdater.set_impl_2(composerX, compositeKeyHash, setCompositeKeyHash);
-            BinaryFunction reconcileBlock = LayoutConstants.reconcileBlock;
+            Function1 reconcileBlock = LayoutConstants.reconcileBlock;
             ComposerUpdater.reconcile_impl(composerX, reconcileBlock);
             BinaryFunction setModifier = LayoutConstants.setModifier;
             ComposerUpdater.set_impl_2(composerX, modifiers, setModifier);
@@ -500,7 +501,7 @@ switch (slot) {
             ComposerUpdater.set_impl_2(composerX, localMap, setResolvedCompositionLocals);
             BinaryFunction setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
             ComposerUpdater.set_impl_2(composerX, compositeKeyHash, setCompositeKeyHash);
-            BinaryFunction reconcileBlock = LayoutConstants.reconcileBlock;
+            Function1 reconcileBlock = LayoutConstants.reconcileBlock;
             ComposerUpdater.reconcile_impl(composerX, reconcileBlock);
             BinaryFunction setModifier = LayoutConstants.setModifier;
             ComposerUpdater.set_impl_2(composerX, modifiers, setModifier);
@@ -535,7 +536,7 @@ switch (slot) {
             ComposerUpdater.set_impl_2(composerX, localMap, setResolvedCompositionLocals);
             BinaryFunction setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
             ComposerUpdater.set_impl_2(composerX, compositeKeyHash, setCompositeKeyHash);
-            BinaryFunction reconcileBlock = LayoutConstants.reconcileBlock;
+            Function1 reconcileBlock = LayoutConstants.reconcileBlock;
             ComposerUpdater.reconcile_impl(composerX, reconcileBlock);
             BinaryFunction setModifier = LayoutConstants.setModifier;
             ComposerUpdater.set_impl_2(composerX, modifiers, setModifier);
@@ -570,7 +571,7 @@ switch (slot) {
             ComposerUpdater.set_impl_2(composerX, localMap, setResolvedCompositionLocals);
             BinaryFunction setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
             ComposerUpdater.set_impl_2(composerX, compositeKeyHash, setCompositeKeyHash);
-            BinaryFunction reconcileBlock = LayoutConstants.reconcileBlock;
+            Function1 reconcileBlock = LayoutConstants.reconcileBlock;
             ComposerUpdater.reconcile_impl(composerX, reconcileBlock);
             BinaryFunction setModifier = LayoutConstants.setModifier;
             ComposerUpdater.set_impl_2(composerX, modifiers, setModifier);
@@ -605,7 +606,7 @@ switch (slot) {
             ComposerUpdater.set_impl_2(composerX, localMap, setResolvedCompositionLocals);
             BinaryFunction setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
             ComposerUpdater.set_impl_2(composerX, compositeKeyHash, setCompositeKeyHash);
-            BinaryFunction reconcileBlock = LayoutConstants.reconcileBlock;
+            Function1 reconcileBlock = LayoutConstants.reconcileBlock;
             ComposerUpdater.reconcile_impl(composerX, reconcileBlock);
             BinaryFunction setModifier = LayoutConstants.setModifier;
             ComposerUpdater.set_impl_2(composerX, modifiers, setModifier);
@@ -640,7 +641,7 @@ switch (slot) {
             ComposerUpdater.set_impl_2(composerX, localMap, setResolvedCompositionLocals);
             BinaryFunction setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
             ComposerUpdater.set_impl_2(composerX, compositeKeyHash, setCompositeKeyHash);
-            BinaryFunction reconcileBlock = LayoutConstants.reconcileBlock;
+            Function1 reconcileBlock = LayoutConstants.reconcileBlock;
             ComposerUpdater.reconcile_impl(composerX, reconcileBlock);
             BinaryFunction setModifier = LayoutConstants.setModifier;
             ComposerUpdater.set_impl_2(composerX, modifiers, setModifier);
@@ -679,7 +680,7 @@ switch (slot) {
             ComposerUpdater.set_impl_2(composerX, localMap, setResolvedCompositionLocals);
             BinaryFunction setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
             ComposerUpdater.set_impl_2(composerX, compositeKeyHash, setCompositeKeyHash);
-            BinaryFunction reconcileBlock = LayoutConstants.reconcileBlock;
+            Function1 reconcileBlock = LayoutConstants.reconcileBlock;
             ComposerUpdater.reconcile_impl(composerX, reconcileBlock);
             BinaryFunction setModifier = LayoutConstants.setModifier;
             ComposerUpdater.set_impl_2(composerX, modifiers, setModifier);
@@ -717,7 +718,7 @@ switch (slot) {
             ComposerUpdater.set_impl_2(composerX, localMap, setResolvedCompositionLocals);
             BinaryFunction setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
             ComposerUpdater.set_impl_2(composerX, compositeKeyHash, setCompositeKeyHash);
-            BinaryFunction reconcileBlock = LayoutConstants.reconcileBlock;
+            Function1 reconcileBlock = LayoutConstants.reconcileBlock;
             ComposerUpdater.reconcile_impl(composerX, reconcileBlock);
             BinaryFunction setModifier = LayoutConstants.setModifier;
             ComposerUpdater.set_impl_2(composerX, modifiers, setModifier);
@@ -755,7 +756,7 @@ switch (slot) {
             ComposerUpdater.set_impl_2(composerX, localMap, setResolvedCompositionLocals2);
             BinaryFunction setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
             ComposerUpdater.set_impl_2(composerX, compositeKeyHash, setCompositeKeyHash);
-            BinaryFunction reconcileBlock = LayoutConstants.reconcileBlock;
+            Function1 reconcileBlock = LayoutConstants.reconcileBlock;
             ComposerUpdater.reconcile_impl(composerX, reconcileBlock);
             BinaryFunction setModifier = LayoutConstants.setModifier;
             ComposerUpdater.set_impl_2(composerX, modifiers, setModifier);

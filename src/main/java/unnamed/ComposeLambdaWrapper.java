@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import com.ixverex.data.model.AddFriendGroup;
 import com.ixverex.data.model.AddFriendUser;
@@ -40,6 +44,8 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material3.MenuDefaults;
+import androidx.compose.material3.MenuItemShapes;
 
 /**
  * Shared body of several three-argument lambdas; {@link #kind} selects which one runs.
@@ -86,7 +92,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             case 0: {
                 AddFriendUser user = (AddFriendUser) captured2;
                 Callback1 onUserClick = (Callback1) captured1;
-                CardScope item = (CardScope) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 // getClass() serves as a null check. A null scope throws NullPointerException
@@ -125,7 +131,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             case 1: {
                 AddFriendGroup group = (AddFriendGroup) captured2;
                 Callback1 onGroupClick = (Callback1) captured1;
-                CardScope item = (CardScope) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 item.getClass();
@@ -200,7 +206,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             case 4: {
                 ImageVector icon = (ImageVector) captured2;
                 String desc = (String) captured1;
-                ScopeReceiver iconButtonScope = (ScopeReceiver) p1;
+                BoxScope iconButtonScope = (BoxScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 iconButtonScope.getClass();
@@ -220,7 +226,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             case 5: {
                 ChatAttachType attachType = (ChatAttachType) captured2;
                 String label = (String) captured1;
-                CardScope pillScope2 = (CardScope) p1;
+                ColumnScope pillScope2 = (ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 pillScope2.getClass();
@@ -353,7 +359,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             case 6: {
                 ChatItem chat = (ChatItem) captured2;
                 Callback1 callback = (Callback1) captured1;
-                CardScope menuScope = (CardScope) p1;
+                ColumnScope menuScope = (ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 menuScope.getClass();
@@ -438,11 +444,11 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                             throw null;
                         }
                         ChatCardMenuEntry operation = (ChatCardMenuEntry) next;
-                        ListPositionDefaults positionDefaults = ListPositions.defaults;
+                        MenuDefaults positionDefaults = ListPositions.defaults;
                         // Each entry's position depends on its index and the total count, so
                         // adding or removing an operation changes the position passed for its
                         // neighbours.
-                        ListItemPosition position2 = ListPositions.position(index, operations.size(), $composer, 384);
+                        MenuItemShapes position2 = ListPositions.position(index, operations.size(), $composer, 384);
                         // The click handler is keyed on the operation alone. A changed entry gets
                         // a fresh handler, and an unchanged one keeps the stored handler.
                         boolean changed1 = $composer.changed(operation);
@@ -517,7 +523,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             case 8: {
                 Callback0 onDownloadEmoji = (Callback0) captured2;
                 Callback0 onAddFromHistory = (Callback0) captured1;
-                CardScope menuScope2 = (CardScope) p1;
+                ColumnScope menuScope2 = (ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed3 = (Integer) p3;
                 menuScope2.getClass();
@@ -527,9 +533,9 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     }
                     // There are two fixed entries, at positions 0 of 2 and 1 of 2. Adding a third
                     // entry means changing both counts.
-                    ListItemPosition position3 = ListPositions.position(0, 2, $composer, 438);
+                    MenuItemShapes position3 = ListPositions.position(0, 2, $composer, 438);
                     ListItemContainer.ListItem(false, onDownloadEmoji, FavoriteEmojiContent.firstLeading, position3, null, FavoriteEmojiContent.firstTrailing, null, false, null, null, null, $composer, 196998, 0, 16336);
-                    ListItemPosition position4 = ListPositions.position(1, 2, $composer, 438);
+                    MenuItemShapes position4 = ListPositions.position(1, 2, $composer, 438);
                     ListItemContainer.ListItem(false, onAddFromHistory, FavoriteEmojiContent.secondLeading, position4, null, FavoriteEmojiContent.secondTrailing, null, false, null, null, null, $composer, 196998, 0, 16336);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
@@ -542,7 +548,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             case 9: {
                 ChatPager pagerState = (ChatPager) captured2;
                 MutableState onPageSelect = (MutableState) captured1;
-                CardScope tabsScope = (CardScope) p1;
+                RowScope tabsScope = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed4 = (Integer) p3;
                 tabsScope.getClass();
@@ -587,7 +593,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             case 10: {
                 ChatPagerData tabsResult = (ChatPagerData) captured2;
                 PagerContent pagerContent = (PagerContent) captured1;
-                ScopeReceiver modalPageScope = (ScopeReceiver) p1;
+                BoxScope modalPageScope = (BoxScope) p1;
                 Composer $composer = (Composer) p2;
                 int $dirty = (Integer) p3;
                 modalPageScope.getClass();
@@ -614,7 +620,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             case 11: {
                 PaddingSource contentPadding = (PaddingSource) captured2;
                 PaddingSource safePadding = (PaddingSource) captured1;
-                LambdaScope smallTitleScope = (LambdaScope) p1;
+                LazyItemScope smallTitleScope = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed5 = (Integer) p3;
                 smallTitleScope.getClass();
@@ -778,7 +784,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             case 23: {
                 String query = (String) captured1;
                 ContactItem contact = (ContactItem) captured2;
-                CardScope rowScope = (CardScope) p1;
+                ColumnScope rowScope = (ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed13 = (Integer) p3;
                 rowScope.getClass();
@@ -814,7 +820,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     ComposedModifierHelper.avatar(contact.getName(), contact.getAvatarSeed(), null, 44.0f, contact.isOnline(), false, contact.getAvatarPath(), $composer, 3072, 36);
                     UiHelpers.spacer(ModifierBuilder.width(ModifierCompanion.companion, 10.0f), $composer, 6);
                     FillModifier fillModifier3 = new FillModifier(1.0f, true);
-                    MeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(AvatarDefaults.top, Colors.alignment, $composer, 0);
+                    MeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(AvatarDefaults.top, Colors.start, $composer, 0);
                     int colFillHsh2 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap loc4 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierHelper.materialize($composer, fillModifier3);
@@ -871,7 +877,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             case 24: {
                 String query2 = (String) captured1;
                 ChatItem group2 = (ChatItem) captured2;
-                CardScope rowScope2 = (CardScope) p1;
+                ColumnScope rowScope2 = (ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed14 = (Integer) p3;
                 rowScope2.getClass();
@@ -907,7 +913,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     GlobalSearchComponents.groupAvatar(group2, null, $composer, 0, 2);
                     UiHelpers.spacer(ModifierBuilder.width(ModifierCompanion.companion, 10.0f), $composer, 6);
                     FillModifier fillModifier5 = new FillModifier(1.0f, true);
-                    MeasurePolicy columnPolicy4 = ColumnPolicies.columnMeasurePolicy(AvatarDefaults.top, Colors.alignment, $composer, 0);
+                    MeasurePolicy columnPolicy4 = ColumnPolicies.columnMeasurePolicy(AvatarDefaults.top, Colors.start, $composer, 0);
                     int colFillHsh3 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap loc6 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifierHelper.materialize($composer, fillModifier5);
@@ -989,7 +995,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                LambdaScope clickRowScope = (LambdaScope) p1;
+                LazyItemScope clickRowScope = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed16 = (Integer) p3;
                 clickRowScope.getClass();
@@ -1018,7 +1024,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             case 27: {
                 GroupFileRef fileRef = (GroupFileRef) captured2;
                 GroupFileEntry entry = (GroupFileEntry) captured1;
-                CardScope folderRowScope = (CardScope) p1;
+                ColumnScope folderRowScope = (ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed17 = (Integer) p3;
                 folderRowScope.getClass();
@@ -1076,7 +1082,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     IconComposable.drawTinted(folderIcon, null, ModifierBuilder.size(ModifierCompanion.companion, 26.0f), folderTint, $composer, 432, 0);
                     UiHelpers.spacer(ModifierBuilder.width(ModifierCompanion.companion, 10.0f), $composer, 6);
                     FillModifier fillModifier7 = new FillModifier(1.0f, true);
-                    MeasurePolicy columnPolicy5 = ColumnPolicies.columnMeasurePolicy(AvatarDefaults.top, Colors.alignment, $composer, 0);
+                    MeasurePolicy columnPolicy5 = ColumnPolicies.columnMeasurePolicy(AvatarDefaults.top, Colors.start, $composer, 0);
                     int colFillHsh4 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap loc9 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize5 = ComposedModifierHelper.materialize($composer, fillModifier7);
@@ -1250,7 +1256,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
     private final Object contactCardContent(Object p1, Object p2, Object p3) {
         ContactItem contact = (ContactItem) captured2;
         Navigator nav = (Navigator) captured1;
-        CardScope item = (CardScope) p1;
+        LazyItemScope item = (LazyItemScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         item.getClass();
@@ -1283,7 +1289,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
     private final Object contextMenuContent(Object p1, Object p2, Object p3) {
         Callback1 content = (Callback1) captured1;
         ContextMenuData data = (ContextMenuData) captured2;
-        CardScope contextMenuScope = (CardScope) p1;
+        ColumnScope contextMenuScope = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         if ($composer.shouldExecute((($changed & 0x11) != 16), $changed & 1)) {
@@ -1320,7 +1326,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
     private final Object favoritesCardContent(Object p1, Object p2, Object p3) {
         FavoritesState state = (FavoritesState) captured2;
         ValueHolder item = (ValueHolder) captured1;
-        LambdaScope cardScope = (LambdaScope) p1;
+        ColumnScope cardScope = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         cardScope.getClass();
@@ -1354,7 +1360,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
     private final Object favoritesItemContent(Object p1, Object p2, Object p3) {
         FavoriteItem item = (FavoriteItem) captured2;
         Callback0 item2 = (Callback0) captured1;
-        CardScope itemScope = (CardScope) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         itemScope.getClass();
@@ -1379,7 +1385,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
     private final Object filesItemContent(Object p1, Object p2, Object p3) {
         FileItem item = (FileItem) captured2;
         Callback0 item2 = (Callback0) captured1;
-        CardScope itemScope = (CardScope) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         itemScope.getClass();
@@ -1430,7 +1436,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
     private final Object glassNavigationBarContent(Object p1, Object p2, Object p3) {
         NavigationBarState navState = (NavigationBarState) captured2;
         GlassState glassState = (GlassState) captured1;
-        ScopeReceiver backdropScope = (ScopeReceiver) p1;
+        BoxScope backdropScope = (BoxScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         backdropScope.getClass();

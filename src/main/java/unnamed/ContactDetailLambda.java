@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,10 +12,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class ContactDetailLambda implements ComposeFunction3 {
     public final String title;
-    public final Callback0 onIgnoreClick;
+    public final ContentSlot onIgnoreClick;
 
     public final byte $variant;
-    public ContactDetailLambda(String title, Callback0 onIgnoreClick, byte freeVariables) {
+    public ContactDetailLambda(String title, ContentSlot onIgnoreClick, byte freeVariables) {
         this.$variant = freeVariables;
         this.title = title;
         this.onIgnoreClick = onIgnoreClick;
@@ -22,10 +24,10 @@ public final class ContactDetailLambda implements ComposeFunction3 {
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = this.title;
-        Callback0 callback0 = this.onIgnoreClick;
+        ContentSlot callback0 = this.onIgnoreClick;
         switch (this.$variant) {
             case 0: {
-                LambdaScope $this$Surface = (LambdaScope) obj;
+                LazyItemScope $this$Surface = (LazyItemScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 $this$Surface.getClass();
@@ -69,7 +71,7 @@ public final class ContactDetailLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LambdaScope $this$Card = (LambdaScope) obj;
+                LazyItemScope $this$Card = (LazyItemScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $dirty2 = ((Number) obj3).intValue();
                 $this$Card.getClass();
@@ -91,7 +93,7 @@ public final class ContactDetailLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScope2 $this$SuperArrow = (ColumnScope2) obj;
+                RowScope $this$SuperArrow = (RowScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $dirty3 = ((Number) obj3).intValue();
                 $this$SuperArrow.getClass();
@@ -111,7 +113,7 @@ public final class ContactDetailLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ColumnScope2 $this$SuperArrow2 = (ColumnScope2) obj;
+                RowScope $this$SuperArrow2 = (RowScope) obj;
                 Composer $composer4 = (Composer) obj2;
                 int $dirty4 = ((Number) obj3).intValue();
                 $this$SuperArrow2.getClass();
@@ -131,7 +133,7 @@ public final class ContactDetailLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope2 $this$SuperArrow3 = (ColumnScope2) obj;
+                RowScope $this$SuperArrow3 = (RowScope) obj;
                 Composer $composer5 = (Composer) obj2;
                 int $dirty5 = ((Number) obj3).intValue();
                 $this$SuperArrow3.getClass();

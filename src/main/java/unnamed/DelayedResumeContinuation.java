@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
 
 public final class DelayedResumeContinuation extends ContinuationImpl {
    public Object result;
    public final DelayedResumer owner;
    public int label;
-   public JobHandle job;
+   public Job job;
 
    public DelayedResumeContinuation(DelayedResumer owner, ContinuationImpl completion) {
       super(completion);

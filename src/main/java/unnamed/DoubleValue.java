@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.savedstate.serialization.serializers.DoubleValue$Companion;
+import kotlinx.serialization.Serializable;
 
-@cb4
+@Serializable
 public final class DoubleValue implements db4 {
     public static final DoubleValue$Companion Companion = new DoubleValue$Companion();
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
@@ -18,7 +19,7 @@ public final class EmojiLabelLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object obj, Object obj2) {
-        Converter $this$item = (Converter) p0;
+        RowScope $this$item = (RowScope) p0;
         Composer $composer = (Composer) obj;
         int $changed = ((Integer) obj2).intValue();
         // The label is skipped when the mask shows no change and no forced recomposition.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.ixverex.data.model.FriendRequest;
 
@@ -43,7 +44,7 @@ public final class FriendsListContent implements zr1 {
         // request its own keyed item under a title row.
         switch (this.variant) {
             case 0: {
-                pk2 scope = (pk2) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 // The add-friend row always comes first, whatever the loading, failure or list
                 // state.
                 pk2.e0(scope, "add_friend", vp0.composableLambdaInstance(-35706972, true, new CallbackContent(this.addFriendContent, (byte) 15)), 2);
@@ -68,7 +69,7 @@ public final class FriendsListContent implements zr1 {
                 return c75.a;
             }
             default: {
-                pk2 scope = (pk2) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 SectionLayout.section(scope, "addFriend", zq.b0(new TextStyleKey("add", vp0.composableLambdaInstance(579770010, true, new CallbackContent(this.addFriendContent, (byte) 17)))), 12.0f, 48);
                 // Same precedence as variant 0: loading, then failed, then empty, then the request
                 // sections.

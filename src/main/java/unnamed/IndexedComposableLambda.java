@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -157,7 +158,7 @@ public final class IndexedComposableLambda implements ComposeFunction3 {
             case 7:
                 // This cast fixes the receiver type. A receiver of another type throws here,
                 // before anything is composed.
-                LambdaScope lambdaScope = (LambdaScope) object;
+                LazyItemScope lambdaScope = (LazyItemScope) object;
                 Composer composer8 = (Composer) object2;
                 int changed8 = ((Integer) object3).intValue();
                 if (composer8.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
@@ -218,7 +219,7 @@ public final class IndexedComposableLambda implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                LambdaScope lambdaScope2 = (LambdaScope) object;
+                LazyItemScope lambdaScope2 = (LazyItemScope) object;
                 Composer composer10 = (Composer) object2;
                 int changed10 = ((Integer) object3).intValue();
                 if (composer10.shouldExecute((changed10 & 17) != 16, changed10 & 1)) {
@@ -273,7 +274,7 @@ public final class IndexedComposableLambda implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                LambdaScope lambdaScope3 = (LambdaScope) object;
+                LazyItemScope lambdaScope3 = (LazyItemScope) object;
                 Composer composer12 = (Composer) object2;
                 int changed12 = ((Integer) object3).intValue();
                 if (composer12.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
@@ -324,7 +325,7 @@ public final class IndexedComposableLambda implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                LambdaScope lambdaScope4 = (LambdaScope) object;
+                LazyItemScope lambdaScope4 = (LazyItemScope) object;
                 Composer composer14 = (Composer) object2;
                 int changed14 = ((Integer) object3).intValue();
                 if (composer14.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {

@@ -3,21 +3,23 @@ package unnamed;
 import androidx.savedstate.serialization.serializers.IntListValue$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holder for one list. Equality and hash both come only from the list, so holders with equal lists
  * hash alike.
  */
-@SerializableMarker
+@Serializable
 public final class IntListValue implements ValueHolder {
     public static final IntListValue$Companion Companion = new IntListValue$Companion();
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List value;
 
     static {
         // One child serializer per serialized field; this class has a single field, the list.
         SerializerArgs serializerArgs = new SerializerArgs((byte) 25);
-        $childSerializers = new ChildSerializer[]{GlassAnimationSpecs.createLazy(kl2.PUBLICATION, serializerArgs)};
+        $childSerializers = new Lazy[]{GlassAnimationSpecs.createLazy(kl2.PUBLICATION, serializerArgs)};
     }
 
     public IntListValue(List value) {

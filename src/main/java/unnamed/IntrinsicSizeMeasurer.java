@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Width queries take only the density. Height queries also take the layout direction.
@@ -8,7 +9,7 @@ public interface IntrinsicSizeMeasurer {
 
     int maxIntrinsicWidth(DensityScope density);
 
-    int minIntrinsicHeight(DensityScope density, jg2 layoutDirection);
+    int minIntrinsicHeight(DensityScope density, LayoutDirection layoutDirection);
 
-    int maxIntrinsicHeight(DensityScope density, jg2 layoutDirection);
+    int maxIntrinsicHeight(DensityScope density, LayoutDirection layoutDirection);
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.WeakHashMap;
 import androidx.compose.ui.Modifier;
@@ -13,6 +17,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves many lambdas. The byte given at construction picks the case that invoke runs,
@@ -190,7 +195,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return spec;
             }
             case 8: {
-                bh scope = (bh) p1;
+                BoxScope scope = (BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // Either the body runs or the whole group is skipped. (intValue & 17) != 16 is
@@ -255,7 +260,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 9: {
-                bh scope = (bh) p1;
+                BoxScope scope = (BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -302,7 +307,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 10: {
-                zi2 scope = (zi2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // The only effect of this call is a NullPointerException when the scope is null.
@@ -325,7 +330,7 @@ public final class LambdaDispatcher2 implements cs1 {
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventEnd();
                     }
-                    rx4 textStyle = typography.getTitleSmallEmphasized();
+                    TextStyle textStyle = typography.getTitleSmallEmphasized();
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
@@ -344,7 +349,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 11: {
-                zi2 scope = (zi2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -362,7 +367,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 12: {
-                zi2 scope = (zi2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -379,7 +384,7 @@ public final class LambdaDispatcher2 implements cs1 {
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventEnd();
                     }
-                    rx4 textStyle = typography.getBodySmall();
+                    TextStyle textStyle = typography.getBodySmall();
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                     }
@@ -398,7 +403,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 13: {
-                zi2 scope = (zi2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -416,7 +421,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 14: {
-                zi2 scope = (zi2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -434,7 +439,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 15: {
-                zi2 scope = (zi2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -462,7 +467,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 16: {
-                zi2 item = (zi2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 item.getClass();
@@ -480,7 +485,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 17: {
-                yn0 item = (yn0) p1;
+                ColumnScope item = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 item.getClass();
@@ -510,7 +515,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 18: {
-                zi2 item = (zi2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 item.getClass();
@@ -538,7 +543,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 19: {
-                yn0 item = (yn0) p1;
+                ColumnScope item = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 item.getClass();
@@ -556,7 +561,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 20: {
-                yn0 item = (yn0) p1;
+                ColumnScope item = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 item.getClass();
@@ -574,7 +579,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 21: {
-                yn0 item = (yn0) p1;
+                ColumnScope item = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 item.getClass();
@@ -592,7 +597,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 22: {
-                yn0 item = (yn0) p1;
+                ColumnScope item = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 item.getClass();
@@ -610,7 +615,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 23: {
-                zi2 item = (zi2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 item.getClass();
@@ -640,7 +645,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 24: {
-                zi2 scope = (zi2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -658,7 +663,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 25: {
-                zi2 scope = (zi2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
@@ -676,7 +681,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 26: {
-                q04 animatedContentScope = (q04) p1;
+                RowScope animatedContentScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -694,7 +699,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 27: {
-                q04 animatedContentScope = (q04) p1;
+                RowScope animatedContentScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -710,7 +715,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return c75.a;
             }
             case 28: {
-                q04 animatedContentScope = (q04) p1;
+                RowScope animatedContentScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -728,7 +733,7 @@ public final class LambdaDispatcher2 implements cs1 {
             // Default takes every unmatched selector. A new selector therefore needs its own case
             // above, or it will run this body and cast p1 to q04.
             default: {
-                q04 animatedContentScope = (q04) p1;
+                RowScope animatedContentScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {

@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
@@ -32,6 +33,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.SelectableDropdownMenuItem
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.MenuItemShapes
@@ -265,4 +268,35 @@ internal fun menuItemOf(
         leadingIcon = if (set(mask, 5)) null else leadingIcon,
         enabled = if (set(mask, 9)) true else enabled,
     )
+}
+
+/** `TextButton(onClick, modifier, enabled, ..., content)`; mask bits 1 modifier, 2 enabled. */
+@Composable
+@NonRestartableComposable
+internal fun textButtonOf(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: @Composable RowScope.() -> Unit, mask: Int) {
+    TextButton(
+        onClick = onClick,
+        modifier = if (set(mask, 1) || modifier == null) Modifier else modifier,
+        enabled = if (set(mask, 2)) true else enabled,
+        content = content,
+    )
+}
+
+/** `FilledTonalButton(onClick, modifier, enabled, ..., content)`; mask bits 1 modifier, 2 enabled. */
+@Composable
+@NonRestartableComposable
+internal fun filledTonalButtonOf(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: @Composable RowScope.() -> Unit, mask: Int) {
+    FilledTonalButton(
+        onClick = onClick,
+        modifier = if (set(mask, 1) || modifier == null) Modifier else modifier,
+        enabled = if (set(mask, 2)) true else enabled,
+        content = content,
+    )
+}
+
+/** Provides [color] as LocalContentColor to [content]. */
+@Composable
+@NonRestartableComposable
+internal fun withContentColorOf(color: Long, content: @Composable () -> Unit) {
+    CompositionLocalProvider(LocalContentColor provides colorOf(color), content = content)
 }

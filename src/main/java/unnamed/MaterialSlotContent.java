@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material3.Typography;
 
 /**
  * Shared two-argument content body for several screens. $variant picks the branch, colors supplies
@@ -509,11 +510,11 @@ public final /* synthetic */ class MaterialSlotContent implements BinaryFunction
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                     }
-                    Typography typography = ((ThemeValues) composer15.consume(LocalDefaults.theme)).typography;
+                    Typography typography = ((ThemeHolder) composer15.consume(LocalDefaults.theme)).typography;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
-                    CardTextComposable.text(stringResource2, (Modifier) null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleSmall, composer15, 0, 0, 131070);
+                    CardTextComposable.text(stringResource2, (Modifier) null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleSmall(), composer15, 0, 0, 131070);
                     // A 2 spacer between title and subtitle. It sits inside the column because
                     // that node is still open.
                     SpacerBox.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 2.0f), composer15, 6);
@@ -521,13 +522,13 @@ public final /* synthetic */ class MaterialSlotContent implements BinaryFunction
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");
                     }
-                    Typography typography2 = ((ThemeValues) composer15.consume(LocalDefaults.theme)).typography;
+                    Typography typography2 = ((ThemeHolder) composer15.consume(LocalDefaults.theme)).typography;
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
                     // Only the subtitle is given an explicit color, secondaryContent. The title
                     // uses its own default color.
-                    CardTextComposable.text(stringResource3, (Modifier) null, this.colors.secondaryContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.bodySmall, composer15, 0, 0, 131066);
+                    CardTextComposable.text(stringResource3, (Modifier) null, this.colors.secondaryContent, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.getBodySmall(), composer15, 0, 0, 131066);
                     // This closes both the column and the row. The two texts above must stay
                     // before this call.
                     if (ComposeOutlines.endNodes(composer15)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import com.ixverex.data.model.ChatMember;
 import com.ixverex.xposed.TimGroupManageSource;
@@ -37,11 +38,11 @@ public final class MemberActionsDialogContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        content((ColumnScope2) obj, (Composer) obj2, (Integer) obj3);
+        content((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
         return Unit.INSTANCE;
     }
 
-    public final void content(ColumnScope2 scope, Composer composer, int changed) {
+    public final void content(ColumnScope scope, Composer composer, int changed) {
         // Fails with a NullPointerException when the scope is null. The scope is not used
         // otherwise.
         scope.getClass();

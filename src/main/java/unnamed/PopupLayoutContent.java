@@ -7,14 +7,15 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public final class PopupLayoutContent implements BinaryFunction {
     public final Callback0 onClick;
     public final Modifier modifier;
     public final long color;
     public final long backgroundColor;
-    public final sm4 borderStart;
-    public final sm4 borderEnd;
+    public final Stroke borderStart;
+    public final Stroke borderEnd;
     public final float cornerRadius;
     public final float elevation;
     public final zr1 onDismiss;
@@ -26,7 +27,7 @@ public final class PopupLayoutContent implements BinaryFunction {
      */
     public final int defaultFlags;
 
-    public PopupLayoutContent(Callback0 onClick, Modifier modifier, long color, long backgroundColor, sm4 borderStart, sm4 borderEnd, float cornerRadius, float elevation, zr1 onDismiss, float spacing, float strokeWidth, int changed, int defaultFlags) {
+    public PopupLayoutContent(Callback0 onClick, Modifier modifier, long color, long backgroundColor, Stroke borderStart, Stroke borderEnd, float cornerRadius, float elevation, zr1 onDismiss, float spacing, float strokeWidth, int changed, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.color = color;
@@ -53,8 +54,8 @@ public final class PopupLayoutContent implements BinaryFunction {
         Modifier modifier2 = this.modifier;
         long j = this.color;
         long j2 = this.backgroundColor;
-        sm4 drawStyle = this.borderStart;
-        sm4 drawStyle2 = this.borderEnd;
+        Stroke drawStyle = this.borderStart;
+        Stroke drawStyle2 = this.borderEnd;
         float f = this.cornerRadius;
         float f2 = this.elevation;
         zr1 function1 = this.onDismiss;

@@ -175,7 +175,7 @@ public final class ProfileEditLambda implements UnaryFunction {
             extraItems[0] = new TextStyleKey("birthday", ComposableLambdaHelper.composableLambdaInstance(2076544601, true, new ContactDetailLambda(birthday, slot, (byte)4)));
             extraItems[1] = new TextStyleKey("region", ComposableLambdaHelper.composableLambdaInstance(-552549000, true, new ContactDetailLambda(region, slot, (byte)3)));
             SectionLayout.addSection(scope, "editExtra", CollectionUtils.toList(extraItems), 0.0F, 48);
-            ContentScope.addSpacer(scope, "bottom_padding", Spacing.value, 2);
+            pk2.e0(scope, "bottom_padding", Spacing.value, 2);
             return unit;
          }
          default:

@@ -4,6 +4,9 @@ import com.ixverex.M3TimApplication;
 
 import java.util.UUID;
 import kotlin.Unit;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.Shapes;
 
 /**
  * Default-value factory where kind picks the value. Kinds 6, 7, 10 and 13 throw
@@ -56,7 +59,7 @@ public final class ProvidedValueFactory implements Callback0 {
             case 15:
                 return Boolean.FALSE;
             case 16:
-                return new ThemeHolder(ColorSchemeFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), new k55(null, 32767), new ShapeSet(), MotionSpecs.INSTANCE);
+                return new MaterialTheme.Values(ColorSchemeFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), new Typography(), new Shapes(), MotionSpecs.INSTANCE);
             case 17:
                 return null;
             case 18:

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableFloatState;
+import kotlinx.coroutines.Job;
 
 public final class PullScrollConnection implements NestedScrollHandler {
     public final ModifierChain state;
@@ -53,7 +54,7 @@ public final class PullScrollConnection implements NestedScrollHandler {
                     modifierChain.dragging.setValue(Boolean.TRUE);
                     // Any running settle job is cancelled first so it does not move the offset
                     // while the user drags.
-                    CancellableJob settleJob = modifierChain.settleJob;
+                    Job settleJob = modifierChain.settleJob;
                     if (settleJob != null) {
                         settleJob.cancel(null);
                     }
@@ -85,7 +86,7 @@ public final class PullScrollConnection implements NestedScrollHandler {
             // pull, the child scrolls normally.
             if (deltaY < 0.0f && (modifierChain.offset.getFloatValue() > 0.0f || modifierChain.rawDrag.getFloatValue() > 0.0f)) {
                 modifierChain.dragging.setValue(Boolean.TRUE);
-                CancellableJob settleJob = modifierChain.settleJob;
+                Job settleJob = modifierChain.settleJob;
                 if (settleJob != null) {
                     settleJob.cancel(null);
                 }

@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
 
 /**
  * Several coroutine bodies in one class: [stateIndex] selects the body,
@@ -176,7 +177,7 @@ class ResumableTask : AbstractSuspendLambda, BinaryFunction {
                 }
                 // The handle is disposed only after the emission completes, and only if one was
                 // given.
-                val handle = thirdArg as Disposable?
+                val handle = thirdArg as DisposableHandle?
                 if (handle != null) {
                     handle.dispose()
                 }
@@ -755,7 +756,7 @@ class ResumableTask : AbstractSuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                val handle = thirdArg as Disposable?
+                val handle = thirdArg as DisposableHandle?
                 if (handle != null) {
                     handle.dispose()
                 }

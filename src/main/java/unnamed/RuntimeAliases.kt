@@ -20,6 +20,13 @@ typealias xk4 = State<Any?>
 typealias l23 = MutableIntState
 typealias g23 = MutableFloatState
 
+/** The decompiled code writes the companion as `sv0.Companion`: the companion itself. */
+val Composer.Companion.Companion: Composer.Companion
+    get() = this
+
+val Composer.Companion.empty: Any
+    @JvmName("emptyValue") get() = Composer.Empty
+
 fun Composer.Companion.getEmpty(): Any = Composer.Empty
 
 fun Composer.getInserting(): Boolean = inserting

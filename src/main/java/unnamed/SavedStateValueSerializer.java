@@ -4,6 +4,9 @@ import android.os.Bundle;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for SavedStateValue: a structure with a single element "value" that holds a Bundle.
@@ -28,15 +31,15 @@ public final class SavedStateValueSerializer implements TypedSerializer {
     }
 
     @Override
-    public void serialize(JsonEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (SavedStateValue) obj);
     }
 
     @Override
-    public final SavedStateValue deserialize(JsonDecoder decoder) {
+    public final SavedStateValue deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructuredDecoder begin_structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder begin_structure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         Bundle bundle = null;
         int i = 0;
@@ -71,7 +74,7 @@ public final class SavedStateValueSerializer implements TypedSerializer {
         return descriptor;
     }
 
-    public final void serialize(JsonEncoder encoder, SavedStateValue savedStateValue) {
+    public final void serialize(Encoder encoder, SavedStateValue savedStateValue) {
         // A null encoder or value throws before anything is written.
         encoder.getClass();
         savedStateValue.getClass();
@@ -79,7 +82,7 @@ public final class SavedStateValueSerializer implements TypedSerializer {
         CompositeEncoder begin_structure = encoder.beginStructure(serialDescriptor);
         // The cast means that only a CompositeEncoderImpl can be used here; any other encoder
         // throws ClassCastException.
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) begin_structure;
+        CompositeEncoder compositeEncoderImpl = (CompositeEncoder) begin_structure;
         compositeEncoderImpl.encodeSerializableElement(serialDescriptor, 0, androidx.savedstate.serialization.serializers.b.a, savedStateValue.value);
         begin_structure.endStructure(serialDescriptor);
     }

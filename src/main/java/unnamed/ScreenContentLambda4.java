@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
         // clear. getClass throws if the scope is null.
         switch (kind) {
             case 0:
-                Converter converter = (Converter) arg0;
+                RowScope converter = (RowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 converter.getClass();
@@ -59,7 +60,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                converter = (Converter) arg0;
+                converter = (RowScope) arg0;
                 composer = (Composer) arg1;
                 changed = (Integer) arg2;
                 converter.getClass();
@@ -89,7 +90,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                converter = (Converter) arg0;
+                converter = (RowScope) arg0;
                 composer = (Composer) arg1;
                 changed = (Integer) arg2;
                 converter.getClass();
@@ -119,7 +120,7 @@ public final class ScreenContentLambda4 implements ComposeFunction3 {
                 return Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 lands here.
             default:
-                converter = (Converter) arg0;
+                converter = (RowScope) arg0;
                 composer = (Composer) arg1;
                 changed = (Integer) arg2;
                 converter.getClass();

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content lambda for the search field row of two screens. Both branches build the same row and
@@ -91,7 +92,7 @@ public final class SearchFieldLambda implements Function3 {
 
           long fontSize = FontSizes.sp(15);
           long textColor = MiuixColorLocals.colorScheme($composer).textColor();
-          FieldTextStyle inputStyle = new FieldTextStyle(textColor, fontSize, null, 0L, 0, 0, 0L, 16777212);
+          TextStyle inputStyle = ComposeUiShapesKt.textStyle(textColor, fontSize, null, 0L, 0, 0, 0L, 16777212);
           SolidColor cursorBrush = ComposeUiShapesKt.solidColor(MiuixColorLocals.colorScheme($composer).cursorColor());
           LineSpec lineSpec = new LineSpec(3, 119);
           // Uses a non-short-circuit | so both change checks always run; with || the second check
@@ -184,7 +185,7 @@ public final class SearchFieldLambda implements Function3 {
 
           long textFontSize = FontSizes.sp(15);
           long textColor = MiuixColorLocals.colorScheme($composer).textColor();
-          FieldTextStyle textInputStyle = new FieldTextStyle(textColor, textFontSize, null, 0L, 0, 0, 0L, 16777212);
+          TextStyle textInputStyle = ComposeUiShapesKt.textStyle(textColor, textFontSize, null, 0L, 0, 0, 0L, 16777212);
           SolidColor cursorColor = ComposeUiShapesKt.solidColor(MiuixColorLocals.colorScheme($composer).cursorColor());
           LineSpec keyboardOptions = new LineSpec(3, 119);
           boolean actionChanged = $composer.changedInstance(textStyle) | $composer.changed(colorScheme);

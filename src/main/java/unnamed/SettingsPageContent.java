@@ -6,6 +6,7 @@
  * get null or false.
  */
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 public final class SettingsPageContent implements ComposeFunction3 {
@@ -23,7 +24,7 @@ public final class SettingsPageContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ColumnScope2 columnScope = (ColumnScope2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -49,7 +50,7 @@ public final class SettingsPageContent implements ComposeFunction3 {
                 return c75.a;
             default:
                 // Reached for every variant other than 0.
-                ColumnScope2 columnScope2 = (ColumnScope2) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();

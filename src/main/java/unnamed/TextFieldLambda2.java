@@ -152,7 +152,7 @@ public final class TextFieldLambda2 implements ComposeFunction3 {
                     }
                     String value = (String) state.getValue();
                     String str4 = ComposeUtils.stringResource(2131559044, 0, composer2);
-                    Modifier modifier = ColumnScope2.paddingEach(ColumnScope2.padding(ModifierBuilder.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 12.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 6.0F, 5);
+                    Modifier modifier = ColorSchemeRole.paddingEach(ColorSchemeRole.padding(ModifierBuilder.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 12.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 6.0F, 5);
                     // Unlike kinds 1 and 2, the update lambda is rebuilt whenever
                     // composer.changed(state) reports a different state object, so a new state
                     // always gets a fresh callback.

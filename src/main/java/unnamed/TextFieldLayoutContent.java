@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * This captures every argument of one GlassPopup call so the call can be re-run with a new
@@ -13,8 +15,8 @@ public final class TextFieldLayoutContent implements BinaryFunction {
     public final byte $tmp1_rcvr;
     public final boolean $enabled;
     public final Callback0 $textCopyRegion;
-    public final StyleSpec $textStyle;
-    public final HorizontalArrangement $horizontalArrangement;
+    public final TextStyle $textStyle;
+    public final Arrangement.Horizontal $horizontalArrangement;
     public final Modifier $modifier;
     public final Shape $shape;
     public final StrokeWidth $strokeWidth;
@@ -28,7 +30,7 @@ public final class TextFieldLayoutContent implements BinaryFunction {
      * The trailing byte selects the switch branch. changed and changed1 are the original call's
      * change masks.
      */
-    public TextFieldLayoutContent(boolean enabled, Callback0 textCopyRegion, StyleSpec textStyle, HorizontalArrangement horizontalArrangement, Modifier modifier, Shape shape, StrokeWidth strokeWidth, float cornerSize, PopupPadding trackColor, ComposeFunction3 wholeTextCopy, int changed, int changed1, byte b) {
+    public TextFieldLayoutContent(boolean enabled, Callback0 textCopyRegion, TextStyle textStyle, Arrangement.Horizontal horizontalArrangement, Modifier modifier, Shape shape, StrokeWidth strokeWidth, float cornerSize, PopupPadding trackColor, ComposeFunction3 wholeTextCopy, int changed, int changed1, byte b) {
         this.$tmp1_rcvr = b;
         this.$enabled = enabled;
         this.$textCopyRegion = textCopyRegion;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.ixverex.data.model.OfficialAccount;
 import androidx.compose.runtime.Composer;
@@ -23,7 +25,7 @@ public final class UnreadBadgeLambda implements ComposeFunction3 {
         OfficialAccount officialAccount = this.account;
         switch (this.classId) {
             case 0:
-                BadgeScope $this$CustomBadge = (BadgeScope) obj;
+                RowScope $this$CustomBadge = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The body runs unless the flags masked by 17 equal exactly 16 and the composer
@@ -37,7 +39,7 @@ public final class UnreadBadgeLambda implements ComposeFunction3 {
                 } else $composer.skipToGroupEnd();
                 return unit;
             default:
-                BadgeScope $this$item = (BadgeScope) obj;
+                LazyItemScope $this$item = (LazyItemScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if ($composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {

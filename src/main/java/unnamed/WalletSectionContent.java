@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.ixverex.data.model.WalletData;
 import com.ixverex.data.model.WalletService;
@@ -32,7 +33,7 @@ public final class WalletSectionContent implements ComposeFunction3 {
         WalletData walletData = this.walletData;
         switch (b) {
             case 0:
-                LambdaScope lambdaScope = (LambdaScope) obj;
+                LazyItemScope lambdaScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Throws if the scope is null.
@@ -55,7 +56,7 @@ public final class WalletSectionContent implements ComposeFunction3 {
                 }
                 return unit;
             default:
-                LambdaScope lambdaScope2 = (LambdaScope) obj;
+                LazyItemScope lambdaScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 lambdaScope2.getClass();

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** A serializer (kotlinx KSerializer). */
+public interface TypeSerializer extends KSerializer {
+}
