@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** A function of 2 arguments (composable bodies and two-argument lambdas); the classes that implement it are Kotlin Function2s. */
-public interface BinaryFunction extends Function2 {
+/**
+ * A Kotlin Function2 (composable bodies and two-argument lambdas). It extends the other two-argument
+ * names, so its implementations also pass where those are expected.
+ */
+public interface BinaryFunction extends bs1, Callback2, Slot, ComposableContent, Comparison {
 }

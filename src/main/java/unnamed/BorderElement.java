@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Element for a BorderNode. Only width, shape and brush take part in equals, hashCode and update.
  * The colors, edge styles and other widths reach the node only through create.
@@ -59,7 +61,7 @@ final class BorderElement extends DecoratedElement<BorderNode> {
          RenderUtil.requestRedraw(drawDelegate);
       }
 
-      Callback0 currentShape = borderNode.shape;
+      Shape currentShape = borderNode.shape;
       UnaryFunction brush = this.brush;
       Callback0 shape = this.shape;
       // Shape and brush are compared by identity, so a new but equal instance still invalidates

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** A function of 0 arguments (no-argument callbacks and factories); the classes that implement it are Kotlin Function0s. */
-public interface Callback0 extends Function0 {
+/**
+ * A Kotlin Function0 (no-argument callbacks and factories). It extends the other callback names,
+ * so its implementations also pass where an xr1 or a ContentSlot is expected.
+ */
+public interface Callback0 extends xr1 {
 }

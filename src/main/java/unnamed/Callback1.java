@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** A function of 1 argument (one-argument callbacks); the classes that implement it are Kotlin Function1s. */
-public interface Callback1 extends Function1 {
+/**
+ * A Kotlin Function1 (one-argument callbacks); its implementations are also UnaryFunctions and zr1s.
+ */
+public interface Callback1 extends UnaryFunction {
 }

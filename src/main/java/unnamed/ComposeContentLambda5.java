@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.navigation3.runtime.NavEntry;
@@ -66,7 +67,7 @@ public final class ComposeContentLambda5 implements bs1 {
     /**
      * Sets kind 8. The padding, arrangement and content go where case 8 reads them back.
      */
-    public ComposeContentLambda5(PaddingValues contentPadding, rj horizontalArrangement, long labelColor, bs1 content,
+    public ComposeContentLambda5(PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement, long labelColor, bs1 content,
             long iconColor) {
         kind = 8;
         this.captured1 = contentPadding;
@@ -1508,7 +1509,7 @@ public final class ComposeContentLambda5 implements bs1 {
             case 8:
                 {
                     PaddingValues contentPadding = (PaddingValues) firstCaptured;
-                    rj horizontalArrangement = (rj) secondCaptured;
+                    Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) secondCaptured;
                     bs1 content = (bs1) third;
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;

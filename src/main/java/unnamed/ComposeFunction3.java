@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-/** A function of 3 arguments (composable content with a receiver scope); the classes that implement it are Kotlin Function3s. */
-public interface ComposeFunction3 extends Function3 {
+/**
+ * A Kotlin Function3 (composable content with a receiver scope). It extends the other
+ * three-argument names, so its implementations also pass where those are expected.
+ */
+public interface ComposeFunction3 extends cs1, ComposeLambdaFunction {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 
 import com.ixverex.data.model.GroupFileDownload;
 import com.ixverex.data.model.GroupFileEntry;
@@ -413,7 +414,7 @@ public final class ComposeLambda2 implements Function3 {
                         // A weight of 1 with fill true makes the text column take all width left
                         // between the icon and the trailing action.
                         qh2 weight = new qh2(1.0F, true);
-                        qj top = a51.d;
+                        Arrangement.Vertical top = a51.d;
                         MeasurePolicy columnPolicy = vn0.a(top, y3.r, composer, 0);
                         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.navigation3.runtime.NavEntry;
 import android.content.Context;
@@ -46,6 +47,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TextFieldLabelScope;
 
 /**
  * Two-argument lambda whose behaviour is selected by {@link #kind}; {@link #first} and
@@ -495,7 +497,7 @@ public final class ComposeLambda4 implements Function2 {
 
     private final Object decoratedLabelContent(Object obj, Object obj2) {
         ComposeFunction3 composeFunction3 = (ComposeFunction3) this.first;
-        LabelScope labelScope = (LabelScope) this.second;
+        TextFieldLabelScope labelScope = (TextFieldLabelScope) this.second;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -717,7 +719,7 @@ public final class ComposeLambda4 implements Function2 {
             case 2:
                 {
                     FixedColumns columns = (FixedColumns) first;
-                    HorizontalArrangement arrangement = (HorizontalArrangement) second;
+                    Arrangement.Horizontal arrangement = (Arrangement.Horizontal) second;
                     DensityScope density = (DensityScope) o;
                     Constraints constraints = (Constraints) o1;
                     // An unbounded max width cannot be split into columns, so the grid needs a
@@ -1057,7 +1059,7 @@ public final class ComposeLambda4 implements Function2 {
                                     "com.ixverex.ui.screen.profile.ProfileHeaderMaterial.<anonymous> (ProfileMaterial.kt:186)");
                         }
                         Modifier modifier = AvatarDefaults.paddingAll(companion, 20.0F);
-                        VerticalArrangement arrangeTop = AvatarDefaults.arrangeTop;
+                        Arrangement.Vertical arrangeTop = AvatarDefaults.arrangeTop;
                         HorizontalAlignment start = AlignmentConstants.start;
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangeTop, start, composer, 0);
                         int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -98,7 +99,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         Modifier title1 = (Modifier) this.title;
         ListState subtitle1 = (ListState) this.subtitle;
         PaddingValues icon1 = (PaddingValues) this.icon;
-        VerticalArrangement shape1 = (VerticalArrangement) this.shape;
+        Arrangement.Vertical shape1 = (Arrangement.Vertical) this.shape;
         HorizontalAlignment enabledFlag1 = (HorizontalAlignment) this.enabledFlag;
         FlingConfig colors1 = (FlingConfig) this.colors;
         OverscrollConfig content1 = (OverscrollConfig) this.content;
@@ -115,7 +116,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         Modifier title2 = (Modifier) this.title;
         ListState subtitle2 = (ListState) this.subtitle;
         PaddingValues icon2 = (PaddingValues) this.icon;
-        HorizontalArrangement shape2 = (HorizontalArrangement) this.shape;
+        Arrangement.Horizontal shape2 = (Arrangement.Horizontal) this.shape;
         Alignment.Vertical enabledFlag2 = (Alignment.Vertical) this.enabledFlag;
         FlingConfig colors2 = (FlingConfig) this.colors;
         OverscrollConfig content2 = (OverscrollConfig) this.content;

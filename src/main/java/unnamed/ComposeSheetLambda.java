@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import com.ixverex.data.model.ChatMember;
@@ -55,7 +57,7 @@ public final class ComposeSheetLambda implements cs1 {
         this.arg9 = vibratingInfo;
     }
 
-    public ComposeSheetLambda(final MemberSheetState sheetState, final CoroutineScope scope, final pf memberActions, final xr1 closeSheet, final zr1 onMute, final TimGroupManageSource actions, final String ownerId, final ChatMember popularityMap, final MembersState chatState, final zr1 onLeaveChat, final zr1 content) {
+    public ComposeSheetLambda(final MemberSheetState sheetState, final CoroutineScope scope, final Animatable memberActions, final xr1 closeSheet, final zr1 onMute, final TimGroupManageSource actions, final String ownerId, final ChatMember popularityMap, final MembersState chatState, final zr1 onLeaveChat, final zr1 content) {
         this.kind = (byte) 0;
         this.arg1 = sheetState;
         this.arg2 = scope;
@@ -103,7 +105,7 @@ public final class ComposeSheetLambda implements cs1 {
             case 0:
                 MemberSheetState memberSheetState = (MemberSheetState) arg1;
                 CoroutineScope scope = (CoroutineScope) arg2;
-                pf memberActions = (pf) arg3;
+                Animatable memberActions = (Animatable) arg3;
                 zr1 onMute = (zr1) arg4;
                 TimGroupManageSource timGroupManageSource = (TimGroupManageSource) arg7;
                 ChatMember popularityMap = (ChatMember) arg8;
@@ -156,7 +158,7 @@ public final class ComposeSheetLambda implements cs1 {
                         zv0.traceEventEnd();
                     }
                     Modifier modifierBackground = ob2.S(modifierC, colorScheme.surfaceContainer, a51.r);
-                    qj verticalArrangement = a51.d;
+                    Arrangement.Vertical verticalArrangement = a51.d;
                     Alignment.Horizontal horizontalAlignment = y3.r;
                     MeasurePolicy measurePolicyColumnMeasurePolicy = vn0.a(verticalArrangement, horizontalAlignment, composer, 0);
                     // The key hash, locals and materialized modifier are read before the node

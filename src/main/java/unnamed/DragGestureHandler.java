@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final State firstState;
     public final float scale;
     public final int count;
-    public final pf spec;
+    public final Animatable spec;
     public final r53 config;
     public final State secondState;
     public final CoroutineScope coroutineScope;
@@ -27,7 +28,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final State fourthState;
     public final State fifthState;
 
-    public DragGestureHandler(boolean enabled, State firstState, float scale, int count, pf spec, r53 config,
+    public DragGestureHandler(boolean enabled, State firstState, float scale, int count, Animatable spec, r53 config,
                               State secondState, CoroutineScope coroutineScope, State thirdState, n63 dragState, State fourthState,
                               State fifthState) {
         this.enabled = enabled;
@@ -52,7 +53,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         State firstState = this.firstState;
         float scale = this.scale;
         int count = this.count;
-        pf spec = this.spec;
+        Animatable spec = this.spec;
         r53 config = this.config;
         State secondState = this.secondState;
         CoroutineScope coroutineScope = this.coroutineScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.Interaction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +11,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public CoroutineScopeRef owner;
     public FlowHandle flow;
     public CollectorRef collector;
-    public EmitterRef emitter;
+    public Interaction emitter;
     public long startTime;
     public long endTime;
     public long deadline;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** A function of 1 argument (one-argument callbacks); the classes that implement it are Kotlin Function1s. */
-public interface ModifierCallback extends Function1 {
+/**
+ * A Kotlin Function1 (a node's modifier callback), passed on as a zr1.
+ */
+public interface ModifierCallback extends zr1 {
 }

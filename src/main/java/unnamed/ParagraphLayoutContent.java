@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class ParagraphLayoutContent implements BinaryFunction {
     public final ArrayList $translations;
     public final int $selectedIndex;
     public final IndexCallback $onCheckedChange;
-    public final HorizontalArrangement $horizontalArrangement;
+    public final Arrangement.Horizontal $horizontalArrangement;
     public final Modifier $modifier;
     public final boolean $reverseLayout;
     public final LabelStyle $onLabelClick;
@@ -37,7 +38,7 @@ public final class ParagraphLayoutContent implements BinaryFunction {
      * The trailing byte selects the switch branch. dirty and dirty1 are the change masks of the
      * original call.
      */
-    public ParagraphLayoutContent(ArrayList translations, int selectedIndex, IndexCallback onCheckedChange, HorizontalArrangement horizontalArrangement, Modifier modifier, boolean reverseLayout, LabelStyle onLabelClick, ChipStyle chipMask, float xOffset, boolean checked, EdgeStroke yOffset, StrokeSpec strokeColor, float length, ContentColors disabledContentColor, long disabledBorderColor, long chipMin, long chipDisable, long chipEndColor, int dirty, int dirty1, byte b) {
+    public ParagraphLayoutContent(ArrayList translations, int selectedIndex, IndexCallback onCheckedChange, Arrangement.Horizontal horizontalArrangement, Modifier modifier, boolean reverseLayout, LabelStyle onLabelClick, ChipStyle chipMask, float xOffset, boolean checked, EdgeStroke yOffset, StrokeSpec strokeColor, float length, ContentColors disabledContentColor, long disabledBorderColor, long chipMin, long chipDisable, long chipEndColor, int dirty, int dirty1, byte b) {
         this.$tmp1_rcvr = b;
         this.$translations = translations;
         this.$selectedIndex = selectedIndex;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.Interaction;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,11 +12,11 @@ public final class RenderContinuation extends ContinuationImpl {
     public Function1 onFailure;
     public ComposeFunction3 request;
     public Function1 onCancel;
-    public EmitterRef snapshot;
+    public Interaction snapshot;
     public RenderOptions options;
-    public EmitterRef store;
+    public Interaction store;
     public ScopeRef scopeRef;
-    public EmitterRef cache;
+    public Interaction cache;
     public Object result;
     public int label;
 

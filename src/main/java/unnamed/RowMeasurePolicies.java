@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
@@ -9,7 +10,7 @@ public abstract class RowMeasurePolicies {
      */
     public static final RowMeasurePolicy DefaultRowPolicy = new RowMeasurePolicy(ColorSchemeRole.Start, Colors.CenterVertically);
 
-    public static final RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+    public static final RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         RowMeasurePolicy policy;
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(-837807694, changed, -1, "androidx.compose.foundation.layout.rowMeasurePolicy (Row.kt:118)");

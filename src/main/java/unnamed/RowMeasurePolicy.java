@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.List;
 import androidx.compose.ui.unit.Constraints;
@@ -15,10 +16,10 @@ import androidx.compose.ui.Alignment;
  * constructor values.
  */
 public final class RowMeasurePolicy implements MeasurePolicy, MeasurePolicyHelper {
-    public final Arrangement horizontalArrangement;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final Alignment.Vertical verticalAlignment;
 
-    public RowMeasurePolicy(Arrangement arrangement, Alignment.Vertical dividerSpec) {
+    public RowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical dividerSpec) {
         this.horizontalArrangement = arrangement;
         this.verticalAlignment = dividerSpec;
     }

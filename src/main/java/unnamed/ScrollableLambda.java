@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -23,7 +24,7 @@ public final class ScrollableLambda implements BinaryFunction {
     public final ComposeFunction3 colorsB;
     public final Modifier paddingA;
     public final Modifier paddingB;
-    public final Arrangement arrangement;
+    public final Arrangement.Vertical arrangement;
     public final boolean enabled;
     public final boolean reverse;
     public final ComposeFunction3 content;
@@ -34,7 +35,7 @@ public final class ScrollableLambda implements BinaryFunction {
      */
     public final short flagsC;
 
-    public ScrollableLambda(Callback0 source, Modifier modifier, ScrollState state, FlingBehavior flingBehavior, PaddingValues fontFamily, Function1 leading, Function1 trailing, ComposeFunction3 colorsA, ComposeFunction3 colorsB, Modifier paddingA, Modifier paddingB, Arrangement arrangement, boolean enabled, boolean reverse, ComposeFunction3 content, int flagsA, int flagsB, int flagsC) {
+    public ScrollableLambda(Callback0 source, Modifier modifier, ScrollState state, FlingBehavior flingBehavior, PaddingValues fontFamily, Function1 leading, Function1 trailing, ComposeFunction3 colorsA, ComposeFunction3 colorsB, Modifier paddingA, Modifier paddingB, Arrangement.Vertical arrangement, boolean enabled, boolean reverse, ComposeFunction3 content, int flagsA, int flagsB, int flagsC) {
         this.source = source;
         this.modifier = modifier;
         this.state = state;

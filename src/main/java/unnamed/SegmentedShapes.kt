@@ -14,8 +14,11 @@ import androidx.compose.ui.unit.dp
  * The shapes of the buttons of a connected button group (ButtonGroupDefaults.connectedLeading-,
  * connectedMiddle- and connectedTrailingButtonShapes): the outer corners of the first and last
  * button are fully round, inner corners are 8 dp (4 dp while pressed), and a checked button is fully
- * round.
+ * round; and the space between connected buttons ([borderWidth], a Dp as float).
  */
+@JvmField
+val borderWidth: Float = ButtonGroupDefaults.ConnectedSpaceBetween.value
+
 private val full = CornerSize(50)
 private val inner = CornerSize(8.dp)
 private val innerPressed = CornerSize(4.dp)

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.foundation.layout.Arrangement.Horizontal as rj
+import androidx.compose.animation.core.Animatable as pf
 import androidx.compose.foundation.layout.PaddingValues as ff3
 
 import android.content.Context

@@ -6,6 +6,7 @@
  * and one handles pointer input using density. lastVelocity starts at zero.
  */
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import android.graphics.RuntimeShader;
 import androidx.compose.ui.Modifier;
@@ -16,8 +17,8 @@ public final class sa2 {
     public final OverscrollSpec spec;
     public final lk4 stretchSpec;
     public final lk4 stretchSpring;
-    public final pf stretchOffset;
-    public final pf scrollOffset;
+    public final Animatable stretchOffset;
+    public final Animatable scrollOffset;
     public long lastVelocity;
     public final RuntimeShader shader;
     public final Modifier stretchModifier;
@@ -38,7 +39,7 @@ public final class sa2 {
         ValueConverter converter = AvatarDefaults.offsetConverter;
         // Same packing again, so the offset animatable gets (1, 1) as its third argument.
         long packed = ((long) Float.floatToRawIntBits(1.0f)) << 32 | (Float.floatToRawIntBits(1.0f) & 4294967295L);
-        this.scrollOffset = new pf(zero, converter, new OffsetMath(packed), 8);
+        this.scrollOffset = new Animatable(zero, converter, new OffsetMath(packed), "Animatable");
         this.lastVelocity = 0L;
         // The support check runs before ShaderFactory.create() builds the RuntimeShader. The
         // modifiers are built last because they capture this, and every field they may read is

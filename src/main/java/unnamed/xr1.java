@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** A function of 0 arguments (no-argument callbacks); the classes that implement it are Kotlin Function0s. */
-public interface xr1 extends Function0 {
+/**
+ * A Kotlin Function0 (no-argument callbacks, shrunk name). It extends the other callback name, so
+ * its implementations also pass where a ContentSlot is expected.
+ */
+public interface xr1 extends ContentSlot {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** A function of 1 argument (one-argument callbacks); the classes that implement it are Kotlin Function1s. */
-public interface zr1 extends Function1 {
+/**
+ * A Kotlin Function1 (one-argument callbacks, shrunk name). It extends the other one-argument
+ * callback names, so its implementations also pass where those are expected.
+ */
+public interface zr1 extends ValueChangeCallback, IndexCallback, ValueCallback, TouchHandler, InfoVisitor, DrawBlock, CoordinatorCallback {
 }

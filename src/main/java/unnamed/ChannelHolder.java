@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.sync.Mutex;
+
+/** A lock kept by a suspended frame (kotlinx Mutex). */
+public interface ChannelHolder extends Mutex {
+}
