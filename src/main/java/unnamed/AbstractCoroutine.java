@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class AbstractCoroutine extends JobSupport implements Continuation, CoroutineScope {
@@ -21,7 +22,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
         super(z);
         // The job under JOB_KEY is read from the incoming context before this object is added to
         // it, so the value handed to K is the outer job and never this coroutine.
-        K((JobHandle) resumer.get(Colors.JOB_KEY));
+        K((Job) resumer.get(Colors.JOB_KEY));
         this.context = resumer.plus(this);
     }
 

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public final class AttachPanelItemsContent implements ComposableFunction4 {
     /**
@@ -43,11 +44,11 @@ public final class AttachPanelItemsContent implements ComposableFunction4 {
 
     @Override // unnamed.ComposableFunction4
     public final Object invoke(Object $this$Column, Object p2, Object p3, Object p4) {
-        ComposableSingletonLambda setModifier = Colors.SET_MODIFIER;
-        ChartValueSelector reconcileBlock = Colors.RECONCILE;
-        ComposableSingletonLambda setCompositeKeyHash = Colors.SET_COMPOSITE_KEY_HASH;
-        ComposableSingletonLambda setCompositionLocals = Colors.SET_COMPOSITION_LOCALS;
-        ComposableSingletonLambda setMeasurePolicy = Colors.SET_MEASURE_POLICY;
+        Function2 setModifier = Colors.SET_MODIFIER;
+        Function1 reconcileBlock = Colors.RECONCILE;
+        Function2 setCompositeKeyHash = Colors.SET_COMPOSITE_KEY_HASH;
+        Function2 setCompositionLocals = Colors.SET_COMPOSITION_LOCALS;
+        Function2 setMeasurePolicy = Colors.SET_MEASURE_POLICY;
         int sectionIndex = (Integer) p2;
         Composer composer = (Composer) p3;
         int changed = (Integer) p4;

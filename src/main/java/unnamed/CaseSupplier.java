@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import android.graphics.PathMeasure;
 
@@ -53,7 +54,7 @@ public final class CaseSupplier implements Callback0 {
 				CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
 				return (Object) DispatcherDefaults.fallback;
 			case 12:
-                return (Object) new AnimatableHolder(new AnimatableValue(Float.valueOf(0.0f), ColorSchemeRole.floatConverter, null, 12));
+                return (Object) new AnimatableHolder(new Animatable(Float.valueOf(0.0f), ColorSchemeRole.floatConverter, null, "Animatable"));
 			case 13:
 				return null;
 			

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 draws a call row and 1 a link row. Variant 2 draws material text, and 3 provides a
@@ -39,7 +40,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         byte b = this.variant;
-        ProvidedValueFactory providedValueFactory = ComposeNodeFactories.NODE;
+        Function0 providedValueFactory = ComposeNodeFactories.NODE;
         long j2 = this.color;
         Modifier companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -1,8 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import android.view.inputmethod.EditorInfo
+import androidx.compose.foundation.text.input.internal.update
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.ImeOptions
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +19,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Coroutine launch with its default mask (bit 0: no context given), the coroutine exception
- * handling of kotlinx.coroutines, and colour conversions with packed colours.
+ * handling of kotlinx.coroutines, colour conversions with packed colours, and the EditorInfo fill of
+ * compose text input.
  */
 object ChatImageScreen {
     @JvmStatic
@@ -45,4 +52,10 @@ object ChatImageScreen {
     @JvmStatic
     fun compositeOver(color: Long, background: Long): Long =
         Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+    /** Fills the EditorInfo from the text, the packed selection (start high, end low) and the IME options. */
+    @JvmStatic
+    fun fillEditorInfo(outAttrs: EditorInfo, text: CharSequence, selection: Long, imeOptions: ImeOptions) {
+        outAttrs.update(text, TextRange((selection ushr 32).toInt(), (selection and 0xFFFFFFFFL).toInt()), imeOptions)
+    }
 }

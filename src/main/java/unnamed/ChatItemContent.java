@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.ixverex.data.model.ChatItem;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -55,7 +56,7 @@ public final class ChatItemContent implements BinaryFunction {
                     // Horizontal padding of 12, plus 12 on one further side, is applied outside
                     // the card.
                     Modifier modifierQ = ColorSchemeRole.paddingSidesDefault(ColorSchemeRole.paddingSymmetricDefault(companion2, 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                    Handle contentPadding = new Handle(10.0f, 8.0f, 16.0f, 8.0f);
+                    PaddingValues contentPadding = a51.q(10.0f, 8.0f, 16.0f, 8.0f, 0);
                     ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaHelper.rememberComposableLambda(-2071136572, true, new ChatCardLambda(this.item, (byte) 1), composer2, 54);
                     CardLayout.card(modifierQ, 0.0f, contentPadding, null, null, true, this.onClick, composableLambdaRememberComposableLambda, composer2, 805502982, 346);
                     if (ComposeTrace.isTraceInProgress()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -89,12 +90,12 @@ public final class ChatLambdas implements Function1 {
                 // limit of 200.
                 return StringUtils.truncate(200, preview);
             case 1:
-                LazyListContent listContent = (LazyListContent) input;
+                LazyListScope listContent = (LazyListScope) input;
                 listContent.getClass();
                 for (ChatMember chatMember : (Iterable<ChatMember>) this.arg2) {
                     // Each key is "privileged_" plus the member key. Lazy list keys must be
                     // unique, so two members with the same key would clash.
-                    LazyListContent.addItem(listContent, "privileged_".concat(ComposedModifierHelper.memberKey(chatMember)), ComposableLambdaHelper.composableLambdaInstance(599448984, true, new ProfileContent(chatMember, (Function1) this.arg3, (MembersState) this.arg4, (String) this.arg1, (Function1) this.arg5, (Callback0) this.arg6, (BinaryFunction) this.arg7, (byte) 2)), 2);
+                    pk2.e0(listContent, "privileged_".concat(ComposedModifierHelper.memberKey(chatMember)), ComposableLambdaHelper.composableLambdaInstance(599448984, true, new ProfileContent(chatMember, (Function1) this.arg3, (MembersState) this.arg4, (String) this.arg1, (Function1) this.arg5, (Callback0) this.arg6, (BinaryFunction) this.arg7, (byte) 2)), 2);
                 }
                 return Unit.INSTANCE;
             case 2:

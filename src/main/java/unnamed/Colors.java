@@ -21,55 +21,55 @@ public final class Colors {
     }
 
     // ComposeUiNode.Companion.SetModifier
-    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2<ComposeUiNode, Modifier, Unit> SetModifier = setModifier;
-    public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = setModifier;
-    public static final Function2<ComposeUiNode, Modifier, Unit> block = setModifier;
-    public static final Function2<ComposeUiNode, Modifier, Unit> D = setModifier;
+    public static final NodeSetterFunction setModifier = new NodeSetterFunction(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetterFunction SetModifier = setModifier;
+    public static final NodeSetterFunction SET_MODIFIER = setModifier;
+    public static final NodeSetterFunction block = setModifier;
+    public static final NodeSetterFunction D = setModifier;
 
     // ComposeUiNode.Companion.SetMeasurePolicy
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = setMeasurePolicy;
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = setMeasurePolicy;
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicy = setMeasurePolicy;
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setComposeNode = setMeasurePolicy;
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> F = setMeasurePolicy;
+    public static final NodeSetterFunction setMeasurePolicy = new NodeSetterFunction(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetterFunction SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetterFunction SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetterFunction measurePolicy = setMeasurePolicy;
+    public static final NodeSetterFunction setComposeNode = setMeasurePolicy;
+    public static final NodeSetterFunction F = setMeasurePolicy;
 
     // ComposeUiNode.Companion.SetResolvedCompositionLocals
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = setCompositionLocalMap;
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetCompositionLocals = setCompositionLocalMap;
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetCompositionLocalMap = setCompositionLocalMap;
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetLocalMap = setCompositionLocalMap;
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = setCompositionLocalMap;
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCAL_MAP = setCompositionLocalMap;
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_COMPOSITION_LOCALS = setCompositionLocalMap;
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> compositionLocalMap = setCompositionLocalMap;
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> E = setCompositionLocalMap;
+    public static final NodeSetterFunction setCompositionLocalMap = new NodeSetterFunction(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetterFunction setCompositionLocals = setCompositionLocalMap;
+    public static final NodeSetterFunction SetCompositionLocals = setCompositionLocalMap;
+    public static final NodeSetterFunction SetCompositionLocalMap = setCompositionLocalMap;
+    public static final NodeSetterFunction SetLocalMap = setCompositionLocalMap;
+    public static final NodeSetterFunction setLocalMap = setCompositionLocalMap;
+    public static final NodeSetterFunction SET_LOCAL_MAP = setCompositionLocalMap;
+    public static final NodeSetterFunction SET_COMPOSITION_LOCALS = setCompositionLocalMap;
+    public static final NodeSetterFunction compositionLocalMap = setCompositionLocalMap;
+    public static final NodeSetterFunction E = setCompositionLocalMap;
 
     // ComposeUiNode.Companion.SetCompositeKeyHash
-    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2<ComposeUiNode, Integer, Unit> SetCompositeKeyHash = setCompositeKeyHash;
-    public static final Function2<ComposeUiNode, Integer, Unit> SetCompositeHash = setCompositeKeyHash;
-    public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
-    public static final Function2<ComposeUiNode, Integer, Unit> setHash = setCompositeKeyHash;
-    public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = setCompositeKeyHash;
-    public static final Function2<ComposeUiNode, Integer, Unit> compositeKeyHash = setCompositeKeyHash;
-    public static final Function2<ComposeUiNode, Integer, Unit> G = setCompositeKeyHash;
+    public static final NodeSetterFunction setCompositeKeyHash = new NodeSetterFunction(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetterFunction SetCompositeKeyHash = setCompositeKeyHash;
+    public static final NodeSetterFunction SetCompositeHash = setCompositeKeyHash;
+    public static final NodeSetterFunction SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetterFunction setHash = setCompositeKeyHash;
+    public static final NodeSetterFunction setKeyHash = setCompositeKeyHash;
+    public static final NodeSetterFunction compositeKeyHash = setCompositeKeyHash;
+    public static final NodeSetterFunction G = setCompositeKeyHash;
 
     // ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion, the block passed to Updater.reconcile
-    public static final Function1<ComposeUiNode, Unit> reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-    public static final Function1<ComposeUiNode, Unit> applyOnDeferredAttach = reconcileNode;
-    public static final Function1<ComposeUiNode, Unit> Reconcile = reconcileNode;
-    public static final Function1<ComposeUiNode, Unit> reconcileBlock = reconcileNode;
-    public static final Function1<ComposeUiNode, Unit> SetReconcile = reconcileNode;
-    public static final Function1<ComposeUiNode, Unit> setReconcile = reconcileNode;
-    public static final Function1<ComposeUiNode, Unit> RECONCILE = reconcileNode;
-    public static final Function1<ComposeUiNode, Unit> ReconcileBlock = reconcileNode;
-    public static final Function1<ComposeUiNode, Unit> onReconcile = reconcileNode;
-    public static final Function1<ComposeUiNode, Unit> reconcileLocals = reconcileNode;
-    public static final Function1<ComposeUiNode, Unit> applyKeyHash = reconcileNode;
-    public static final Function1<ComposeUiNode, Unit> H = reconcileNode;
+    public static final NodeBlockFunction reconcileNode = new NodeBlockFunction(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+    public static final NodeBlockFunction applyOnDeferredAttach = reconcileNode;
+    public static final NodeBlockFunction Reconcile = reconcileNode;
+    public static final NodeBlockFunction reconcileBlock = reconcileNode;
+    public static final NodeBlockFunction SetReconcile = reconcileNode;
+    public static final NodeBlockFunction setReconcile = reconcileNode;
+    public static final NodeBlockFunction RECONCILE = reconcileNode;
+    public static final NodeBlockFunction ReconcileBlock = reconcileNode;
+    public static final NodeBlockFunction onReconcile = reconcileNode;
+    public static final NodeBlockFunction reconcileLocals = reconcileNode;
+    public static final NodeBlockFunction applyKeyHash = reconcileNode;
+    public static final NodeBlockFunction H = reconcileNode;
 
     // Alignment.Companion
     public static final Alignment topStart = Alignment.Companion.getTopStart();

@@ -25,6 +25,7 @@ import androidx.navigationevent.NavigationEventDispatcher;
 import androidx.navigationevent.NavigationEventHandler;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs one of many small actions, chosen by opId, over three captured slots whose types depend on
@@ -258,7 +259,7 @@ public final class ComposeActionLambda implements zr1 {
                 ArrayList requests = (ArrayList) arg0;
                 zr1 onOpenConversation = (zr1) arg1;
                 zr1 onResponse = (zr1) arg2;
-                g74 listScope = (g74) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 int size = requests.size();
                 int position = 0;
                 int index = 0;
@@ -274,7 +275,7 @@ public final class ComposeActionLambda implements zr1 {
                     // Each key starts with the list position, so two requests with the same id
                     // still get distinct keys, for example "in_0_42" and "in_1_42". size is read
                     // once before the loop, so the list must not change while this runs.
-                    g74.a(listScope, "in_" + index + "_" + request.getId(),
+                    pk2.e0(listScope, "in_" + index + "_" + request.getId(),
                             vp0.composableLambdaInstance(-1660186955, true,
                                     new ComposeContentLambda5(request, onOpenConversation, onResponse, (byte) 23)),
                             2);
@@ -283,7 +284,7 @@ public final class ComposeActionLambda implements zr1 {
                 return c75.a;
             }
             case 11:
-                return e14.e((e14) arg0, arg1, (k14) arg2, (ja1) obj);
+                return e14.e((e14) arg0, arg1, (k14) arg2, (Continuation) obj);
             case 12: {
                 String userId = (String) arg0;
                 u64 message = (u64) arg1;

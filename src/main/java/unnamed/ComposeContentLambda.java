@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 多个页面共用的 Compose content lambda，按 selector 选择要绘制的内容。
@@ -47,7 +48,7 @@ public final class ComposeContentLambda implements BinaryFunction {
         int changed = (Integer) o1;
         // Only the node-emitting branches 8 and 13 use this factory. They use it when the composer
         // is inserting rather than reusing an existing node.
-        ProvidedValueFactory nodeFactory = ComposeNodeFactories.NODE_CONSTRUCTOR;
+        Function0 nodeFactory = ComposeNodeFactories.NODE_CONSTRUCTOR;
         Callback0 state = this.state;
         Unit kt = Unit.INSTANCE;
         // testFlag is always true and unsetFlag is always false. Because of that, the ternaries in
@@ -131,7 +132,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     }
                     // Read before the insets and passed to topBar as its own argument, after the
                     // inset background.
-                    TopBarColors $this$consume$iv = ComposeLayouts.safeDrawingInsets(composer$iv4);
+                    WindowInsets $this$consume$iv = ComposeLayouts.safeDrawingInsets(composer$iv4);
                     if (CompositionTracing.isTraceInProgress()) {
                         // This nested trace opens and closes around the single safeDrawing read.
                         // It sits entirely inside the outer trace of this branch.
@@ -203,7 +204,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(1390694462, key2, -1,
                                 "com.ixverex.ui.screen.chat.AddFriendVerifyMaterial.<anonymous> (AddFriendVerifyMaterial.kt:67)");
                     }
-                    TopBarColors $this$consume$iv$iv = ComposeLayouts.safeDrawingInsets(composer$iv7);
+                    WindowInsets $this$consume$iv$iv = ComposeLayouts.safeDrawingInsets(composer$iv7);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventStart(-49441252, 6, -1,
                                 "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
@@ -529,7 +530,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(-1406877130, key6, -1,
                                 "com.ixverex.ui.screen.chat.ChatInfoMaterial.<anonymous> (ChatInfoMaterial.kt:246)");
                     }
-                    TopBarColors $this$consume$iv$iv2 = ComposeLayouts.safeDrawingInsets(composer$iv23);
+                    WindowInsets $this$consume$iv$iv2 = ComposeLayouts.safeDrawingInsets(composer$iv23);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventStart(-49441252, 6, -1,
                                 "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
@@ -713,7 +714,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(782638855, key15, -1,
                                 "com.ixverex.ui.screen.chat.ChatRecordMaterial.<anonymous> (ChatRecordMaterial.kt:40)");
                     }
-                    TopBarColors $this$consume$iv$iv3 = ComposeLayouts.safeDrawingInsets(composer$iv32);
+                    WindowInsets $this$consume$iv$iv3 = ComposeLayouts.safeDrawingInsets(composer$iv32);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventStart(-49441252, 6, -1,
                                 "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
@@ -763,7 +764,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(124820899, key17, -1,
                                 "com.ixverex.ui.screen.chat.ChatSearchMaterial.<anonymous> (ChatSearchMaterial.kt:71)");
                     }
-                    TopBarColors $this$consume$iv$iv4 = ComposeLayouts.safeDrawingInsets(composer$iv34);
+                    WindowInsets $this$consume$iv$iv4 = ComposeLayouts.safeDrawingInsets(composer$iv34);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventStart(-49441252, 6, -1,
                                 "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that merges many content wrappers into one class, chosen by slot. Apart from
@@ -44,7 +45,7 @@ public final class ComposeContentLambda4 implements BinaryFunction {
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
         // Factory used to create a layout node when the composer is inserting rather than reusing
         // one.
-        ProvidedValueFactory nodeFactory = ComposeNodeFactories.Constructor;
+        Function0 nodeFactory = ComposeNodeFactories.Constructor;
         Unit result = Unit.INSTANCE;
         BinaryFunction content2 = this.content;
         // Never reassigned, so changed is true in every case unless the low flag bits say

@@ -251,7 +251,7 @@ public final class ComposeLambda implements Function3 {
                     // same object keeps the cached lambda even if its contents differ.
                     List list2 = ListUtils.prepare(list);
                     Modifier wz3 = ColorSchemeRole.padding(ModifierBuilder.fillMaxSize(modifierCompanion, 1.0f), paddingValues);
-                    Handle handle = new Handle(12.0f, 10.0f, 12.0f, 10.0f);
+                    PaddingValues handle = a51.q(12.0f, 10.0f, 12.0f, 10.0f, 0);
                     boolean changedInstance = composer.changedInstance(list2);
                     Object rememberedValue = composer.rememberedValue();
                     // The remember step reads the composer's next slot. A new lambda is stored
@@ -662,7 +662,7 @@ public final class ComposeLambda implements Function3 {
                 Modifier modifierCompanion3 = ModifierCompanion.INSTANCE;
                 // The padding comes after clickable in the modifier chain, so the clickable area
                 // covers the padded space rather than only the inner content.
-                Modifier O6 = ColorSchemeRole.paddingSymmetric(ContentAction.clickable(ModifierBuilder.fillMaxWidth(modifierCompanion3, 1.0f), false, null, null, null, callback03, 15), 16.0f, 14.0f);
+                Modifier O6 = ColorSchemeRole.paddingSymmetric(ClickableModifier.clickable(ModifierBuilder.fillMaxWidth(modifierCompanion3, 1.0f), false, null, null, null, callback03, 15), 16.0f, 14.0f);
                 Alignment.Vertical p = Colors.centerVertically;
                 RowMeasurePolicy a2 = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.arrangementStart, p, composer7, 48);
                 int hashCode6 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer7, 0));
@@ -996,7 +996,7 @@ public final class ComposeLambda implements Function3 {
                 ComposerUpdater.reconcile_impl(constructor9, Colors.applyOnDeferredAttach);
                 ComposerUpdater.set_impl_2(constructor9, modifier19, Colors.setModifier);
                 FillModifier fillModifier3 = new FillModifier(1.0f, true);
-                Handle defaultInsets = PaintHolder.defaultInsets;
+                PaddingValues defaultInsets = PaintHolder.defaultInsets;
                 // Both buttons get a FillModifier(1.0f, true) and button colors built from the
                 // scheme's contentColor and containerColor. The first button calls callback05, the
                 // Function0 from first.

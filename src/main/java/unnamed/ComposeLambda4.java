@@ -203,11 +203,11 @@ public final class ComposeLambda4 implements Function2 {
     }
 
     private final Object servicesGroupContent(Object obj, Object obj2) {
-        ComposableSingletonLambda setModifier = AlignmentConstants.setModifier;
-        ComposeLambda onReconcile = AlignmentConstants.applyOnReconcile;
-        ComposableSingletonLambda setKeyHash = AlignmentConstants.setCompositeKeyHash;
-        ComposableSingletonLambda setLocals = AlignmentConstants.setCompositionLocalMap;
-        ComposableSingletonLambda setPolicy = AlignmentConstants.setMeasurePolicy;
+        Function2 setModifier = AlignmentConstants.setModifier;
+        Function1 onReconcile = AlignmentConstants.applyOnReconcile;
+        Function2 setKeyHash = AlignmentConstants.setCompositeKeyHash;
+        Function2 setLocals = AlignmentConstants.setCompositionLocalMap;
+        Function2 setPolicy = AlignmentConstants.setMeasurePolicy;
         ServiceGroup serviceGroup = (ServiceGroup) this.first;
         Function0 onServiceClick = (Function0) this.second;
         Composer composer = (Composer) obj;
@@ -411,16 +411,16 @@ public final class ComposeLambda4 implements Function2 {
                 composer.useNode();
             }
             Composer columnUpdater = ComposerUpdater.constructor_impl(composer);
-            ComposableSingletonLambda setPolicy = AlignmentConstants.setMeasurePolicy;
+            Function2 setPolicy = AlignmentConstants.setMeasurePolicy;
             ComposerUpdater.set_impl_2(columnUpdater, columnPolicy, setPolicy);
-            ComposableSingletonLambda setLocals = AlignmentConstants.setCompositionLocalMap;
+            Function2 setLocals = AlignmentConstants.setCompositionLocalMap;
             ComposerUpdater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocals);
             Integer keyHash = hashCode;
-            ComposableSingletonLambda setKeyHash = AlignmentConstants.setCompositeKeyHash;
+            Function2 setKeyHash = AlignmentConstants.setCompositeKeyHash;
             ComposerUpdater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-            ComposeLambda onReconcile = AlignmentConstants.applyOnReconcile;
+            Function1 onReconcile = AlignmentConstants.applyOnReconcile;
             ComposerUpdater.reconcile_impl(columnUpdater, onReconcile);
-            ComposableSingletonLambda setModifier = AlignmentConstants.setModifier;
+            Function2 setModifier = AlignmentConstants.setModifier;
             ComposerUpdater.set_impl_2(columnUpdater, materialized, setModifier);
             Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(AvatarDefaults.arrangeStart, centerVertically, composer, 48);
@@ -1076,16 +1076,16 @@ public final class ComposeLambda4 implements Function2 {
                             composer.useNode();
                         }
                         Composer columnUpdater = ComposerUpdater.constructor_impl(composer);
-                        ComposableSingletonLambda setPolicy = AlignmentConstants.setMeasurePolicy;
+                        Function2 setPolicy = AlignmentConstants.setMeasurePolicy;
                         ComposerUpdater.set_impl_2(columnUpdater, columnPolicy, setPolicy);
-                        ComposableSingletonLambda setLocals = AlignmentConstants.setCompositionLocalMap;
+                        Function2 setLocals = AlignmentConstants.setCompositionLocalMap;
                         ComposerUpdater.set_impl_2(columnUpdater, currentCompositionLocalMap, setLocals);
                         Integer keyHash = hashCode;
-                        ComposableSingletonLambda setKeyHash = AlignmentConstants.setCompositeKeyHash;
+                        Function2 setKeyHash = AlignmentConstants.setCompositeKeyHash;
                         ComposerUpdater.set_impl_2(columnUpdater, keyHash, setKeyHash);
-                        ComposeLambda onReconcile = AlignmentConstants.applyOnReconcile;
+                        Function1 onReconcile = AlignmentConstants.applyOnReconcile;
                         ComposerUpdater.reconcile_impl(columnUpdater, onReconcile);
-                        ComposableSingletonLambda setModifier = AlignmentConstants.setModifier;
+                        Function2 setModifier = AlignmentConstants.setModifier;
                         ComposerUpdater.set_impl_2(columnUpdater, materialized, setModifier);
                         Alignment.Vertical centerVertically = AlignmentConstants.centerVertically;
                         Alignment arrangeStart = AvatarDefaults.arrangeStart;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function3 backs three different lambdas. The constructor used fixes caseId, and "content"
@@ -69,7 +70,7 @@ public final class ComposeLambdaSwitch implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte c = this.caseId;
         Unit unit = Unit.INSTANCE;
-        ProvidedValueFactory factory = ComposeNodeFactories.nodeFactory;
+        Function0 factory = ComposeNodeFactories.nodeFactory;
         Modifier companion = ModifierCompanion.ModifierCompanion;
         boolean z = this.enabled;
         Object obj4 = this.content;
@@ -120,7 +121,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     int textOverflow = TextOverflows.clip;
                     MiuixText.text(str2, null, MiuixColorLocals.current(composer).getPrimary(), sp, textOverflow, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     UiHelpers.Spacer(ModifierBuilder.sizeDp(companion, 8.0F), composer, 6);
-                    TextBuilder10.textField(str, function1, ModifierBuilder.fillWidth(companion, 1.0F), z, ComposeUiShapesKt.textStyle(MiuixColorLocals.current(composer).getSecondary(), FontSizes.sp(15), null, 0L, 0, 0, 0L, 16777212), null, null, false, 5, 0, null, null, null, ComposeUiShapesKt.solidColor(MiuixColorLocals.current(composer).getPrimary()), ComposableLambdaKt.rememberComposableLambda(-1962941866, true, new AuthVerifyScreenRecomposer(str, (byte) 1), composer, 54), composer, 905970048, 196608, 15568);
+                    nb2.h(str, function1, ModifierBuilder.fillWidth(companion, 1.0F), z, ComposeUiShapesKt.textStyle(MiuixColorLocals.current(composer).getSecondary(), FontSizes.sp(15), null, 0L, 0, 0, 0L, 16777212), null, null, false, 5, 0, null, null, null, ComposeUiShapesKt.solidColor(MiuixColorLocals.current(composer).getPrimary()), ComposableLambdaKt.rememberComposableLambda(-1962941866, true, new AuthVerifyScreenRecomposer(str, (byte) 1), composer, 54), composer, 905970048, 196608, 15568);
                     composer.endNode();
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();

@@ -46,6 +46,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material3.MenuDefaults;
 import androidx.compose.material3.MenuItemShapes;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared body of several three-argument lambdas; {@link #kind} selects which one runs.
@@ -255,15 +257,15 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                         $composer.useNode();
                     }
                     Composer cP2 = ComposerUpdater.constructor_impl($composer);
-                    ComposableSingletonLambda composableSingletonLambda = Colors.SetMeasurePolicy;
+                    Function2 composableSingletonLambda = Colors.SetMeasurePolicy;
                     ComposerUpdater.set_impl_2(cP2, rowPolicy, composableSingletonLambda);
-                    ComposableSingletonLambda composableSingletonLambda2 = Colors.SetCompositionLocals;
+                    Function2 composableSingletonLambda2 = Colors.SetCompositionLocals;
                     ComposerUpdater.set_impl_2(cP2, loc, composableSingletonLambda2);
-                    ComposableSingletonLambda composableSingletonLambda3 = Colors.SetCompositeKeyHash;
+                    Function2 composableSingletonLambda3 = Colors.SetCompositeKeyHash;
                     ComposerUpdater.set_impl_2(cP2, Integer.valueOf(hsh), composableSingletonLambda3);
-                    ChartValueSelector reconcileBlock = Colors.Reconcile;
+                    Function1 reconcileBlock = Colors.Reconcile;
                     ComposerUpdater.reconcile_impl(cP2, reconcileBlock);
-                    ComposableSingletonLambda composableSingletonLambda4 = Colors.SetModifier;
+                    Function2 composableSingletonLambda4 = Colors.SetModifier;
                     ComposerUpdater.set_impl_2(cP2, fillModifier, composableSingletonLambda4);
                     // The 34 by 34 area is clipped to the capsule corner first, so the background
                     // drawn over it stays inside the rounded shape.
@@ -807,15 +809,15 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                         $composer.useNode();
                     }
                     Composer cP4 = ComposerUpdater.constructor_impl($composer);
-                    ComposableSingletonLambda composableSingletonLambda5 = Colors.SetMeasurePolicy;
+                    Function2 composableSingletonLambda5 = Colors.SetMeasurePolicy;
                     ComposerUpdater.set_impl_2(cP4, rowPolicy3, composableSingletonLambda5);
-                    ComposableSingletonLambda composableSingletonLambda6 = Colors.SetCompositionLocals;
+                    Function2 composableSingletonLambda6 = Colors.SetCompositionLocals;
                     ComposerUpdater.set_impl_2(cP4, loc3, composableSingletonLambda6);
-                    ComposableSingletonLambda composableSingletonLambda7 = Colors.SetCompositeKeyHash;
+                    Function2 composableSingletonLambda7 = Colors.SetCompositeKeyHash;
                     ComposerUpdater.set_impl_2(cP4, Integer.valueOf(hsh3), composableSingletonLambda7);
-                    ChartValueSelector reconcileBlock2 = Colors.Reconcile;
+                    Function1 reconcileBlock2 = Colors.Reconcile;
                     ComposerUpdater.reconcile_impl(cP4, reconcileBlock2);
-                    ComposableSingletonLambda composableSingletonLambda8 = Colors.SetModifier;
+                    Function2 composableSingletonLambda8 = Colors.SetModifier;
                     ComposerUpdater.set_impl_2(cP4, fillModifier2, composableSingletonLambda8);
                     ComposedModifierHelper.avatar(contact.getName(), contact.getAvatarSeed(), null, 44.0f, contact.isOnline(), false, contact.getAvatarPath(), $composer, 3072, 36);
                     UiHelpers.spacer(ModifierBuilder.width(ModifierCompanion.companion, 10.0f), $composer, 6);
@@ -900,15 +902,15 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                         $composer.useNode();
                     }
                     Composer cP6 = ComposerUpdater.constructor_impl($composer);
-                    ComposableSingletonLambda composableSingletonLambda9 = Colors.SetMeasurePolicy;
+                    Function2 composableSingletonLambda9 = Colors.SetMeasurePolicy;
                     ComposerUpdater.set_impl_2(cP6, rowPolicy4, composableSingletonLambda9);
-                    ComposableSingletonLambda composableSingletonLambda10 = Colors.SetCompositionLocals;
+                    Function2 composableSingletonLambda10 = Colors.SetCompositionLocals;
                     ComposerUpdater.set_impl_2(cP6, loc5, composableSingletonLambda10);
-                    ComposableSingletonLambda composableSingletonLambda11 = Colors.SetCompositeKeyHash;
+                    Function2 composableSingletonLambda11 = Colors.SetCompositeKeyHash;
                     ComposerUpdater.set_impl_2(cP6, Integer.valueOf(hsh4), composableSingletonLambda11);
-                    ChartValueSelector reconcileBlock3 = Colors.Reconcile;
+                    Function1 reconcileBlock3 = Colors.Reconcile;
                     ComposerUpdater.reconcile_impl(cP6, reconcileBlock3);
-                    ComposableSingletonLambda composableSingletonLambda12 = Colors.SetModifier;
+                    Function2 composableSingletonLambda12 = Colors.SetModifier;
                     ComposerUpdater.set_impl_2(cP6, fillModifier4, composableSingletonLambda12);
                     GlobalSearchComponents.groupAvatar(group2, null, $composer, 0, 2);
                     UiHelpers.spacer(ModifierBuilder.width(ModifierCompanion.companion, 10.0f), $composer, 6);
@@ -1047,15 +1049,15 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                         $composer.useNode();
                     }
                     Composer cP8 = ComposerUpdater.constructor_impl($composer);
-                    ComposableSingletonLambda composableSingletonLambda13 = Colors.SetMeasurePolicy;
+                    Function2 composableSingletonLambda13 = Colors.SetMeasurePolicy;
                     ComposerUpdater.set_impl_2(cP8, rowPolicy5, composableSingletonLambda13);
-                    ComposableSingletonLambda composableSingletonLambda14 = Colors.SetCompositionLocals;
+                    Function2 composableSingletonLambda14 = Colors.SetCompositionLocals;
                     ComposerUpdater.set_impl_2(cP8, loc7, composableSingletonLambda14);
-                    ComposableSingletonLambda composableSingletonLambda15 = Colors.SetCompositeKeyHash;
+                    Function2 composableSingletonLambda15 = Colors.SetCompositeKeyHash;
                     ComposerUpdater.set_impl_2(cP8, Integer.valueOf(hsh5), composableSingletonLambda15);
-                    ChartValueSelector reconcileBlock4 = Colors.Reconcile;
+                    Function1 reconcileBlock4 = Colors.Reconcile;
                     ComposerUpdater.reconcile_impl(cP8, reconcileBlock4);
-                    ComposableSingletonLambda composableSingletonLambda16 = Colors.SetModifier;
+                    Function2 composableSingletonLambda16 = Colors.SetModifier;
                     ComposerUpdater.set_impl_2(cP8, fillModifier6, composableSingletonLambda16);
                     // In selection mode, a toggle and a spacer 6 wide come before the folder icon.
                     // Otherwise an empty group takes their place.
@@ -1218,15 +1220,15 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                 $composer.useNode();
             }
             Composer cP = ComposerUpdater.constructor_impl($composer);
-            ComposableSingletonLambda composableSingletonLambda = Colors.SetMeasurePolicy;
+            Function2 composableSingletonLambda = Colors.SetMeasurePolicy;
             ComposerUpdater.set_impl_2(cP, centeredContentMeasure2, composableSingletonLambda);
-            ComposableSingletonLambda composableSingletonLambda2 = Colors.SetCompositionLocals;
+            Function2 composableSingletonLambda2 = Colors.SetCompositionLocals;
             ComposerUpdater.set_impl_2(cP, loc, composableSingletonLambda2);
-            ComposableSingletonLambda composableSingletonLambda3 = Colors.SetCompositeKeyHash;
+            Function2 composableSingletonLambda3 = Colors.SetCompositeKeyHash;
             ComposerUpdater.set_impl_2(cP, Integer.valueOf(hsh), composableSingletonLambda3);
-            ChartValueSelector reconcileBlock = Colors.Reconcile;
+            Function1 reconcileBlock = Colors.Reconcile;
             ComposerUpdater.reconcile_impl(cP, reconcileBlock);
-            ComposableSingletonLambda composableSingletonLambda4 = Colors.SetModifier;
+            Function2 composableSingletonLambda4 = Colors.SetModifier;
             ComposerUpdater.set_impl_2(cP, modifierMaterialize, composableSingletonLambda4);
             ((BinaryFunction) popupContent.content.getValue()).invoke($composer, 0);
             $composer.endNode();

@@ -10,8 +10,8 @@ public final class ComposeNode {
     private ComposeNode() {
     }
 
-    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
-    public static final Function0<ComposeUiNode> Constructor = CONSTRUCTOR;
+    public static final NodeFactoryFunction CONSTRUCTOR = new NodeFactoryFunction(ComposeUiNode.Companion.getConstructor());
+    public static final NodeFactoryFunction Constructor = CONSTRUCTOR;
 
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion companion = Companion;

@@ -10,17 +10,17 @@ public final class ComposeNodeFactories {
     private ComposeNodeFactories() {
     }
 
-    public static final Function0<ComposeUiNode> Constructor = ComposeUiNode.Companion.getConstructor();
-    public static final Function0<ComposeUiNode> nodeFactory = Constructor;
-    public static final Function0<ComposeUiNode> uiNode = Constructor;
-    public static final Function0<ComposeUiNode> CONSTRUCTOR = Constructor;
-    public static final Function0<ComposeUiNode> layoutNodeFactory = Constructor;
-    public static final Function0<ComposeUiNode> DEFAULT = Constructor;
-    public static final Function0<ComposeUiNode> NodeKey = Constructor;
-    public static final Function0<ComposeUiNode> LayoutNode = Constructor;
-    public static final Function0<ComposeUiNode> V = Constructor;
-    public static final Function0<ComposeUiNode> nodeConstructor = Constructor;
-    public static final Function0<ComposeUiNode> Node = Constructor;
-    public static final Function0<ComposeUiNode> NODE_CONSTRUCTOR = Constructor;
-    public static final Function0<ComposeUiNode> NODE = Constructor;
+    public static final NodeFactoryFunction Constructor = new NodeFactoryFunction(ComposeUiNode.Companion.getConstructor());
+    public static final NodeFactoryFunction nodeFactory = Constructor;
+    public static final NodeFactoryFunction uiNode = Constructor;
+    public static final NodeFactoryFunction CONSTRUCTOR = Constructor;
+    public static final NodeFactoryFunction layoutNodeFactory = Constructor;
+    public static final NodeFactoryFunction DEFAULT = Constructor;
+    public static final NodeFactoryFunction NodeKey = Constructor;
+    public static final NodeFactoryFunction LayoutNode = Constructor;
+    public static final NodeFactoryFunction V = Constructor;
+    public static final NodeFactoryFunction nodeConstructor = Constructor;
+    public static final NodeFactoryFunction Node = Constructor;
+    public static final NodeFactoryFunction NODE_CONSTRUCTOR = Constructor;
+    public static final NodeFactoryFunction NODE = Constructor;
 }

@@ -10,7 +10,7 @@ public final class ComposeNodeFactory {
     private ComposeNodeFactory() {
     }
 
-    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
-    public static final Function0<ComposeUiNode> nodeConstructor = CONSTRUCTOR;
-    public static final Function0<ComposeUiNode> Constructor = CONSTRUCTOR;
+    public static final NodeFactoryFunction CONSTRUCTOR = new NodeFactoryFunction(ComposeUiNode.Companion.getConstructor());
+    public static final NodeFactoryFunction nodeConstructor = CONSTRUCTOR;
+    public static final NodeFactoryFunction Constructor = CONSTRUCTOR;
 }

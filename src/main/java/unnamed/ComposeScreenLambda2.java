@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.WindowInsets;
 import top.yukonga.miuix.kmp.nav.SwipeDismissDirection;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 // Composable lambda bodies of several screens; lambdaId selects the body that runs.
 public final class ComposeScreenLambda2 implements BinaryFunction {
@@ -129,7 +130,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
    @Override
    public Object invoke(Object input, Object extra) {
       byte id = this.lambdaId;
-      ProvidedValueFactory nodeFactory = ComposeNodeFactories.Constructor;
+      Function0 nodeFactory = ComposeNodeFactories.Constructor;
       Modifier modifier = ModifierCompanion.Default;
       Unit unit = Unit.INSTANCE;
       Object sixth = this.sixthCapture;

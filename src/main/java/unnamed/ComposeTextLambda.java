@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content lambda that renders {@code text}; {@code kind} selects the screen the text belongs to.
@@ -417,7 +418,7 @@ public final class ComposeTextLambda implements BinaryFunction {
                     ComposerUpdater.set_impl_2(columnComposer, localMap, localMapSetter);
                     Function2 keyHashSetter = Colors.setKeyHash;
                     ComposerUpdater.set_impl_2(columnComposer, compositeKeyHash, keyHashSetter);
-                    ChartValueSelector nodeReconciler = Colors.reconcileNode;
+                    Function1 nodeReconciler = Colors.reconcileNode;
                     ComposerUpdater.reconcile_impl(columnComposer, nodeReconciler);
                     Function2 modifierSetter = Colors.setModifier;
                     ComposerUpdater.set_impl_2(columnComposer, materialized, modifierSetter);

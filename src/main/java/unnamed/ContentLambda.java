@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.content.Context;
 
@@ -53,13 +54,13 @@ public final class ContentLambda implements Callback1 {
             ItemGroup group = (ItemGroup) this.first;
             ItemRenderer renderer = (ItemRenderer) this.second;
             Callback1 itemAction = (Callback1) this.third;
-            ListScope scope = (ListScope) p1;
+            LazyListScope scope = (LazyListScope) p1;
             List messageList = group.items;
             KeyFunction keyFunction = new KeyFunction((byte) 10);
             KeyFunction contentTypeFunction = new KeyFunction((byte) 11);
             scope.addItems(messageList.size(), new ItemLambda(keyFunction, messageList, (byte) 20), new ItemLambda(contentTypeFunction, messageList, (byte) 21),
                   ComposableLambdas.composableLambdaInstance(802480018, true, new ItemContent(messageList, renderer, itemAction, (byte) 1)));
-            ListScope.addItem(scope, null, ComposableLambdas.composableLambdaInstance(1419367589, true, new ScaledContent(this.amount, (byte) 0)), 3);
+            pk2.e0(scope, null, ComposableLambdas.composableLambdaInstance(1419367589, true, new ScaledContent(this.amount, (byte) 0)), 3);
             return unit;
          }
          case 1: {
@@ -90,8 +91,8 @@ public final class ContentLambda implements Callback1 {
             TextStyleKey[] quickItems = new TextStyleKey[4];
             Navigator navigator = (Navigator) this.second;
             Context context = (Context) this.third;
-            ListScope scope = (ListScope) p1;
-            ListScope.addItem(scope, "header", ComposableLambdas.composableLambdaInstance(-1325092838, true, new ScreenContentLambda(profile, navigator, (byte) 3)), 2);
+            LazyListScope scope = (LazyListScope) p1;
+            pk2.e0(scope, "header", ComposableLambdas.composableLambdaInstance(-1325092838, true, new ScreenContentLambda(profile, navigator, (byte) 3)), 2);
             quickItems[0] = new TextStyleKey("favorites", ComposableLambdas.composableLambdaInstance(1925275458, true, new NavigateLambda(navigator, (byte) 5)));
             quickItems[1] = new TextStyleKey("files", ComposableLambdas.composableLambdaInstance(-280366909, true, new NavigateLambda(navigator, (byte) 6)));
             quickItems[2] = new TextStyleKey("wallet", ComposableLambdas.composableLambdaInstance(1808958020, true, new NavigateLambda(navigator, (byte) 7)));
@@ -102,7 +103,7 @@ public final class ContentLambda implements Callback1 {
             settingsItems[2] = new TextStyleKey("about", ComposableLambdas.composableLambdaInstance(-14465145, true, new NavigateLambda(navigator, (byte) 4)));
             settingsItems[3] = new TextStyleKey("native_ui", ComposableLambdas.composableLambdaInstance(2074859784, true, new ComposeContentLambda3(context, (byte) 24)));
             SectionItems.addSection(scope, "profileSettings", ArrayHelpers.asList(settingsItems), 0.0F, 48);
-            ListScope.addItem(scope, "bottom_padding", ComposableLambdas.composableLambdaInstance(-222932783, true, new ScaledContent(this.amount, (byte) 2)), 2);
+            pk2.e0(scope, "bottom_padding", ComposableLambdas.composableLambdaInstance(-222932783, true, new ScaledContent(this.amount, (byte) 2)), 2);
             return unit;
          }
          // Reached for id 3 and for any other id not matched above. Each provider is invoked on

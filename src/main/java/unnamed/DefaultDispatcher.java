@@ -20,7 +20,7 @@ public final class DefaultDispatcher extends CoroutineDispatcherBase {
   @Override
   public final void dispatch(CoroutineContext context, Runnable block) {
     // The context is ignored; every block goes to the same scheduler.
-    CoroutineScheduler.dispatchWithDefaults(this.scheduler, block, 6);
+    this.scheduler.dispatch(block, false, false);
   }
 
   @Override

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class EmitForwarder implements nn1 {
-    public final SinkImpl sink;
+    public final SendChannel sink;
 
-    public EmitForwarder(SinkState sinkState) {
+    public EmitForwarder(SendChannel sinkState) {
         this.sink = sinkState;
     }
 
     @Override
     public Object emit(Object t, Continuation continuation) {
-        // emitValue takes the continuation before the value, the reverse of emit.
-        Object result = this.sink.emitValue(continuation, t);
+        // send suspends while the channel is full; a suspension is passed back as it is.
+        Object result = this.sink.send(t, continuation);
         return result == u21.COROUTINE_SUSPENDED ? result : c75.a;
     }
 }

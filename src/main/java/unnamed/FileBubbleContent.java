@@ -72,15 +72,15 @@ public final class FileBubbleContent implements Function2 {
                 composer.useNode();
             }
             Composer composer2 = ComposerUpdater.constructor_impl(composer);
-            ChartValueSelector chartValueSelector = AlignmentConstants.setMeasurePolicy;
+            Function2 chartValueSelector = AlignmentConstants.setMeasurePolicy;
             ComposerUpdater.set_impl_2(composer2, rowMeasurePolicy, chartValueSelector);
-            ChartValueSelector chartValueSelector2 = AlignmentConstants.setCompositionLocalMap;
+            Function2 chartValueSelector2 = AlignmentConstants.setCompositionLocalMap;
             ComposerUpdater.set_impl_2(composer2, currentCompositionLocalMap, chartValueSelector2);
-            ChartValueSelector chartValueSelector3 = AlignmentConstants.setCompositeKeyHash;
+            Function2 chartValueSelector3 = AlignmentConstants.setCompositeKeyHash;
             ComposerUpdater.set_impl_2(composer2, Integer.valueOf(compositeKeyHash), chartValueSelector3);
             NodeReconciler nodeReconciler = AlignmentConstants.reconcileNode;
             ComposerUpdater.reconcile_impl(composer2, nodeReconciler);
-            ChartValueSelector chartValueSelector5 = AlignmentConstants.setModifier;
+            Function2 chartValueSelector5 = AlignmentConstants.setModifier;
             ComposerUpdater.set_impl_2(composer2, materialize, chartValueSelector5);
             // A 38-unit square with a 10-unit rounded shape, then given the color background.
             Modifier then = ComposedModifierHelper.combine(ModifierBuilder.size(modifier, 38.0f), ShapeDefaults.rounded(10.0f));

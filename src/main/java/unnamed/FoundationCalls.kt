@@ -108,3 +108,40 @@ internal fun fdBackground(modifier: Modifier, color: Long, shape: androidx.compo
 /** `RoundedCornerShape(size)` in dp. */
 internal fun fdRounded(size: Float): androidx.compose.foundation.shape.RoundedCornerShape =
     androidx.compose.foundation.shape.RoundedCornerShape(size.dp)
+
+/**
+ * `KeyboardOptions(imeAction = ...)` as the callers build it: the IME action's number (3 is
+ * Search) and the constructor's default mask, whose other bits leave every other option default.
+ */
+internal fun fdKeyboardOptions(imeAction: Int, mask: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val action = with(androidx.compose.ui.text.input.ImeAction) {
+        when (imeAction) {
+            -1 -> Unspecified
+            0 -> None
+            2 -> Go
+            3 -> Search
+            4 -> Send
+            5 -> Previous
+            6 -> Next
+            7 -> Done
+            else -> Default
+        }
+    }
+    return androidx.compose.foundation.text.KeyboardOptions(imeAction = action)
+}
+
+/**
+ * `KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend)` with its default mask: the
+ * one action given goes to the slot whose bit is clear (bit 16 is onSearch).
+ */
+internal fun fdKeyboardActions(mask: Int, action: kotlin.jvm.functions.Function1<Any?, Any?>?, unused: Any?): androidx.compose.foundation.text.KeyboardActions {
+    val run: (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)? = action?.let { a -> { a.invoke(this) } }
+    return androidx.compose.foundation.text.KeyboardActions(
+        onDone = if (mask and 1 == 0) run else null,
+        onGo = if (mask and 2 == 0) run else null,
+        onNext = if (mask and 4 == 0) run else null,
+        onPrevious = if (mask and 8 == 0) run else null,
+        onSearch = if (mask and 16 == 0) run else null,
+        onSend = if (mask and 32 == 0) run else null,
+    )
+}

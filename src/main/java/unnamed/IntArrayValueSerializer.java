@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Writes IntArrayHolder as a structure with one element named value at index 0, coded by
  * IntArrayCodec.
  */
 public final class IntArrayValueSerializer implements SerializerSpec {
    public static final IntArrayValueSerializer INSTANCE = new IntArrayValueSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    private IntArrayValueSerializer() {
    }
@@ -17,9 +24,9 @@ public final class IntArrayValueSerializer implements SerializerSpec {
    }
 
    @Override
-   public IntArrayHolder deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = IntArrayValueSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public IntArrayHolder deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = IntArrayValueSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       int reading = 1;
       int seenMask = 0;
       int[] values = null;
@@ -49,26 +56,26 @@ public final class IntArrayValueSerializer implements SerializerSpec {
    }
 
    @Override
-   public TypeDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public void serialize(ValueEncoder encoder, IntArrayHolder value) {
-      TypeDescriptor descriptor = IntArrayValueSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+   public void serialize(Encoder encoder, IntArrayHolder value) {
+      SerialDescriptor descriptor = IntArrayValueSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       IntArrayCodec codec = IntArrayCodec.INSTANCE;
       int[] values = value.values;
-      ((ElementEncoder) structure).encodeSerializableElement(descriptor, 0, codec, values);
+      ((CompositeEncoder) structure).encodeSerializableElement(descriptor, 0, codec, values);
       structure.endStructure(descriptor);
    }
 
    @Override
-   public TypeSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return ColorSchemeRole.EMPTY_SERIALIZERS;
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (IntArrayHolder) value);
    }
 

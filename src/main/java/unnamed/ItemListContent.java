@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import java.util.List;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ItemListContent implements UnaryFunction {
       StateValue headerContent = this.headerContent;
       boolean hasEmptyState = this.hasEmptyState;
       List items = this.items;
-      LazyListBuilder scope = (LazyListBuilder) receiver;
+      LazyGridScope scope = (LazyGridScope) receiver;
       switch (kind) {
          case 0:
             // An empty list yields exactly one placeholder item. It is the flagged one when

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -91,7 +94,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return measureScope.z0(placeable.d, placeable.e, ph1.d, new RulersBlock((byte) 1), new PlaceableBlock(placeable, (byte) 4));
             }
             case 4: {
-                t35 transition = (t35) p1;
+                Transition.Segment transition = (Transition.Segment) p1;
                 Composer composer = (Composer) p2;
                 // The group opened here, under the same key passed to traceEventStart, is closed
                 // by the endReplaceGroup just before the return. Every path has to reach that
@@ -102,7 +105,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 }
                 // Every state other than Off gets the 10 spec, and Off gets 150. Any further value
                 // of c15 would take the 10 branch.
-                w45 spec = transition.b != c15.Off ? d74.L(10, 2, jf1.a) : d74.L(150, 2, jf1.a);
+                TweenSpec spec = transition.getTargetState() != c15.Off ? d74.L(10, 2, jf1.a) : d74.L(150, 2, jf1.a);
                 if (zv0.isTraceInProgress()) {
                     zv0.traceEventEnd();
                 }
@@ -110,14 +113,14 @@ public final class LambdaDispatcher2 implements cs1 {
                 return spec;
             }
             case 5: {
-                t35 transition = (t35) p1;
+                Transition.Segment transition = (Transition.Segment) p1;
                 Composer composer = (Composer) p2;
                 int changed = ReplaceGroups.start((Integer) p3, transition, composer, -1516577553);
                 if (zv0.isTraceInProgress()) {
                     zv0.traceEventStart(-1516577553, changed, -1, "top.yukonga.miuix.kmp.basic.Checkbox.<anonymous> (Checkbox.kt:98)");
                 }
                 Object spec;
-                if (transition.b != c15.Off) {
+                if (transition.getTargetState() != c15.Off) {
                     // This branch opens and closes an empty group so the two branches still sit in
                     // groups with different keys. When the state flips, the composer drops the
                     // other branch's remembered value instead of reading it as this one's.
@@ -144,16 +147,16 @@ public final class LambdaDispatcher2 implements cs1 {
                 return spec;
             }
             case 6: {
-                t35 transition = (t35) p1;
+                Transition.Segment transition = (Transition.Segment) p1;
                 Composer composer = (Composer) p2;
                 int changed = ReplaceGroups.start((Integer) p3, transition, composer, -476267800);
                 if (zv0.isTraceInProgress()) {
                     zv0.traceEventStart(-476267800, changed, -1, "top.yukonga.miuix.kmp.basic.Checkbox.<anonymous> (Checkbox.kt:112)");
                 }
-                if2 spec;
+                KeyframesSpec spec;
                 // Both branches remember a lambda, but each does so in its own keyed group. The
                 // selector 22 and selector 20 instances are never swapped when the state changes.
-                if (transition.b != c15.Off) {
+                if (transition.getTargetState() != c15.Off) {
                     composer.startReplaceGroup(2077976605);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -179,7 +182,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 return spec;
             }
             case 7: {
-                t35 transition = (t35) p1;
+                Transition.Segment transition = (Transition.Segment) p1;
                 Composer composer = (Composer) p2;
                 int changed = ReplaceGroups.start((Integer) p3, transition, composer, 1382772872);
                 if (zv0.isTraceInProgress()) {
@@ -187,7 +190,7 @@ public final class LambdaDispatcher2 implements cs1 {
                 }
                 // This case tests only for Indeterminate, unlike the cases above. Off and every
                 // other state share the 150 spec.
-                w45 spec = transition.b == c15.Indeterminate ? d74.L(200, 2, jf1.a) : d74.L(150, 2, jf1.a);
+                TweenSpec spec = transition.getTargetState() == c15.Indeterminate ? d74.L(200, 2, jf1.a) : d74.L(150, 2, jf1.a);
                 if (zv0.isTraceInProgress()) {
                     zv0.traceEventEnd();
                 }

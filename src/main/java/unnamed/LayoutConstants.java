@@ -16,17 +16,17 @@ public final class LayoutConstants {
     private LayoutConstants() {
     }
 
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_COMPOSITION_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_COMPOSITION_LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function1<ComposeUiNode, Unit> reconcileBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-    public static final Function1<ComposeUiNode, Unit> RECONCILE_NODE = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final NodeSetterFunction setMeasurePolicy = new NodeSetterFunction(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetterFunction SET_MEASURE_POLICY = new NodeSetterFunction(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetterFunction setModifier = new NodeSetterFunction(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetterFunction SET_MODIFIER = new NodeSetterFunction(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetterFunction setCompositeKeyHash = new NodeSetterFunction(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetterFunction SET_COMPOSITE_KEY_HASH = new NodeSetterFunction(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetterFunction setResolvedCompositionLocals = new NodeSetterFunction(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetterFunction SET_COMPOSITION_LOCALS = new NodeSetterFunction(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetterFunction SET_COMPOSITION_LOCAL_MAP = new NodeSetterFunction(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeBlockFunction reconcileBlock = new NodeBlockFunction(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+    public static final NodeBlockFunction RECONCILE_NODE = new NodeBlockFunction(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     public static final Alignment topStartAlignment = Alignment.Companion.getTopStart();
     public static final Alignment centerAlignment = Alignment.Companion.getCenter();
     public static final Alignment itemContentAlignment = Alignment.Companion.getCenter();

@@ -10,5 +10,5 @@ public final class LayoutNodeFactories {
     private LayoutNodeFactories() {
     }
 
-    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final NodeFactoryFunction CONSTRUCTOR = new NodeFactoryFunction(ComposeUiNode.Companion.getConstructor());
 }

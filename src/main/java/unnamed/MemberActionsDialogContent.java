@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column body of the member actions dialog. `role` is the ChatMember the actions apply to, and
@@ -81,16 +83,16 @@ public final class MemberActionsDialogContent implements ComposeFunction3 {
         // The updaters run in a fixed order: measure policy, locals, key hash, then modifier. The
         // inner column repeats the same sequence.
         Composer composerConstructor2 = ComposerUpdater.constructor_impl(composer);
-        ComposableSingletonLambda composableSingletonLambda = AlignmentConstants.setMeasurePolicy;
+        Function2 composableSingletonLambda = AlignmentConstants.setMeasurePolicy;
         ComposerUpdater.set_impl_2(composerConstructor2, measurePolicyColumnMeasurePolicy, composableSingletonLambda);
-        ComposableSingletonLambda composableSingletonLambda2 = AlignmentConstants.setLocalMap;
+        Function2 composableSingletonLambda2 = AlignmentConstants.setLocalMap;
         ComposerUpdater.set_impl_2(composerConstructor2, currentCompositionLocalMap, composableSingletonLambda2);
         Integer numValueOf = Integer.valueOf(hashCodeCurrentCompositeKeyHashCode);
-        ComposableSingletonLambda composableSingletonLambda3 = AlignmentConstants.setKeyHash;
+        Function2 composableSingletonLambda3 = AlignmentConstants.setKeyHash;
         ComposerUpdater.set_impl_2(composerConstructor2, numValueOf, composableSingletonLambda3);
-        ChartValueSelector chartValueSelector = AlignmentConstants.reconcileKeyHash;
+        Function1 chartValueSelector = AlignmentConstants.reconcileKeyHash;
         ComposerUpdater.reconcile_impl(composerConstructor2, chartValueSelector);
-        ComposableSingletonLambda composableSingletonLambda4 = AlignmentConstants.setModifier;
+        Function2 composableSingletonLambda4 = AlignmentConstants.setModifier;
         ComposerUpdater.set_impl_2(composerConstructor2, modifierHelper, composableSingletonLambda4);
         // The inner header column holds the title and the optional subtitle, with no spacing
         // between them.

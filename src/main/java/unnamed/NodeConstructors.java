@@ -10,5 +10,5 @@ public final class NodeConstructors {
     private NodeConstructors() {
     }
 
-    public static final Function0<ComposeUiNode> LAYOUT_NODE = ComposeUiNode.Companion.getConstructor();
+    public static final NodeFactoryFunction LAYOUT_NODE = new NodeFactoryFunction(ComposeUiNode.Companion.getConstructor());
 }

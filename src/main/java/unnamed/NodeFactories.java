@@ -10,6 +10,6 @@ public final class NodeFactories {
     private NodeFactories() {
     }
 
-    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
-    public static final Function0<ComposeUiNode> layoutNode = CONSTRUCTOR;
+    public static final NodeFactoryFunction CONSTRUCTOR = new NodeFactoryFunction(ComposeUiNode.Companion.getConstructor());
+    public static final NodeFactoryFunction layoutNode = CONSTRUCTOR;
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.Animatable
 
 import android.content.Context
 import android.widget.Toast
@@ -715,7 +716,7 @@ class ResumableTask : AbstractSuspendLambda, BinaryFunction {
                     val flow = SnapshotFlows.snapshotFlow(ObservedStateReader(observed, 1))
                     // Each snapshot of the observed state is fed to the animatable, towards the
                     // given target.
-                    val collector = AnimationCollector(secondArg as AnimatableValue, thirdArg as AnimationTarget, 3)
+                    val collector = AnimationCollector(secondArg as Animatable<*, *>, thirdArg as AnimationTarget, 3)
                     invokedFlag = true
                     if (flow.collect(collector, this) === suspended) {
                         return suspended

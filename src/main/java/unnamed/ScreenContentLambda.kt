@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.animation.core.Animatable as AnimatableHolder
 
 import android.graphics.Typeface
 import android.text.Spannable
@@ -589,7 +590,7 @@ class ScreenContentLambda(
                         val converter = MagnifierDefaults.vectorConverter
                         val threshold = MagnifierDefaults.visibilityThreshold
                         val thresholdValue = OffsetValue(threshold)
-                        rememberedAnimatable = AnimatableHolder(initial, converter, thresholdValue, 8)
+                        rememberedAnimatable = AnimatableHolder(initial, converter, thresholdValue, "Animatable")
                         composer.updateRememberedValue(rememberedAnimatable)
                     }
                     val positionAnimatable = rememberedAnimatable as AnimatableHolder

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -94,7 +96,7 @@ public final class SearchFieldLambda implements Function3 {
           long textColor = MiuixColorLocals.colorScheme($composer).textColor();
           TextStyle inputStyle = ComposeUiShapesKt.textStyle(textColor, fontSize, null, 0L, 0, 0, 0L, 16777212);
           SolidColor cursorBrush = ComposeUiShapesKt.solidColor(MiuixColorLocals.colorScheme($composer).cursorColor());
-          LineSpec lineSpec = new LineSpec(3, 119);
+          KeyboardOptions lineSpec = FoundationCallsKt.fdKeyboardOptions(3, 119);
           // Uses a non-short-circuit | so both change checks always run; with || the second check
           // would be skipped whenever the first reports a change. The remembered action is rebuilt
           // when either input changes.
@@ -108,12 +110,12 @@ public final class SearchFieldLambda implements Function3 {
           }
 
           Function1 searchAction = (Function1) rememberedAction;
-          ScrollConfig scrollConfig = new ScrollConfig(47, searchAction, null);
+          KeyboardActions scrollConfig = FoundationCallsKt.fdKeyboardActions(47, searchAction, null);
           String hint = this.hint;
           // The placeholder shows the hint text and is remembered under a fixed key per branch.
           ComposableLambda placeholder = ComposableLambdas.rememberComposableLambda(1964841319, true, new TextLambda(hint, (byte) 0), $composer, 54);
           Function1 onSearch = this.onSearch;
-          Skeleton.render(hint, onSearch, inputModifier, false, inputStyle, lineSpec, scrollConfig, true, 0, 0, null, null, null, cursorBrush,
+          nb2.h(hint, onSearch, inputModifier, false, inputStyle, lineSpec, scrollConfig, true, 0, 0, null, null, null, cursorBrush,
              placeholder, $composer, 102236160, 196608, 15896);
           // Both outcomes open a replace group with distinct keys; the empty group keeps the slot
           // layout consistent when the text switches between empty and non-empty. The clear button
@@ -187,7 +189,7 @@ public final class SearchFieldLambda implements Function3 {
           long textColor = MiuixColorLocals.colorScheme($composer).textColor();
           TextStyle textInputStyle = ComposeUiShapesKt.textStyle(textColor, textFontSize, null, 0L, 0, 0, 0L, 16777212);
           SolidColor cursorColor = ComposeUiShapesKt.solidColor(MiuixColorLocals.colorScheme($composer).cursorColor());
-          LineSpec keyboardOptions = new LineSpec(3, 119);
+          KeyboardOptions keyboardOptions = FoundationCallsKt.fdKeyboardOptions(3, 119);
           boolean actionChanged = $composer.changedInstance(textStyle) | $composer.changed(colorScheme);
           Object rememberedValue = $composer.rememberedValue();
           if (actionChanged || rememberedValue == Composer.Companion.getEmpty()) {
@@ -196,11 +198,11 @@ public final class SearchFieldLambda implements Function3 {
           }
 
           Function1 searchAction = (Function1) rememberedValue;
-          ScrollConfig keyboardActions = new ScrollConfig(47, searchAction, null);
+          KeyboardActions keyboardActions = FoundationCallsKt.fdKeyboardActions(47, searchAction, null);
           String hint = this.hint;
           ComposableLambda placeholder = ComposableLambdas.rememberComposableLambda(-176743289, true, new TextLambda(hint, (byte) 5), $composer, 54);
           Function1 onSearch = this.onSearch;
-          Skeleton.render(hint, onSearch, contentModifier, false, textInputStyle, keyboardOptions, keyboardActions, true, 0, 0,
+          nb2.h(hint, onSearch, contentModifier, false, textInputStyle, keyboardOptions, keyboardActions, true, 0, 0,
              null, null, null, cursorColor, placeholder, $composer, 102236160, 196608, 15896);
           if (hint.length() > 0) {
             $composer.startReplaceGroup(-1977945126);

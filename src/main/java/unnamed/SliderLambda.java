@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
@@ -45,10 +46,10 @@ public final class SliderLambda implements UnaryFunction {
 
             default:
             	DrawScopeDelegate drawScopeDelegate = (DrawScopeDelegate) obj;
-                AnimatableValue offsetAnimation = state.offsetAnimation;
+                Animatable offsetAnimation = state.offsetAnimation;
                 // With no offset animation the offset is 0. Amplitude is 0 whenever the offset is
                 // not positive.
-                float f2 = offsetAnimation != null ? ((Number) offsetAnimation.currentValue()).floatValue() : 0.0F;
+                float f2 = offsetAnimation != null ? ((Number) offsetAnimation.getValue()).floatValue() : 0.0F;
                 DrawingCache sliderDrawingCache = state.drawingCache;
                 long size = drawScopeDelegate.drawScope.size();
                 float strokePx = drawScopeDelegate.toPx(state.strokeSize);

@@ -135,7 +135,7 @@ public final class SuspendActionLambda2 extends AbstractSuspendLambda implements
                     String packName = (String) params;
                     String emojiName = (String) extra;
                     Object value;
-                    // Any Throwable from the call, cancellation included, is turned into hy3 and
+                    // Any Throwable from the call, cancellation included, is turned into a Failure and
                     // then reported as Boolean.FALSE, so callers cannot tell failure kinds apart.
                     // Cases 2 to 4 follow the same rule.
                     try {

@@ -10,6 +10,6 @@ public final class UiNodes {
     private UiNodes() {
     }
 
-    public static final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-    public static final Function0<ComposeUiNode> FACTORY = factory;
+    public static final NodeFactoryFunction factory = new NodeFactoryFunction(ComposeUiNode.Companion.getConstructor());
+    public static final NodeFactoryFunction FACTORY = factory;
 }

@@ -10,5 +10,5 @@ public final class ah2 {
     private ah2() {
     }
 
-    public static final Function0<ComposeUiNode> V = ComposeUiNode.Companion.getConstructor();
+    public static final NodeFactoryFunction V = new NodeFactoryFunction(ComposeUiNode.Companion.getConstructor());
 }

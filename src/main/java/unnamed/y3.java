@@ -17,17 +17,17 @@ public final class y3 {
     private y3() {
     }
 
-    public static final Function2<ComposeUiNode, Modifier, Unit> D = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> E = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> F = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2<ComposeUiNode, Integer, Unit> G = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function1<ComposeUiNode, Unit> H = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+    public static final NodeSetterFunction D = new NodeSetterFunction(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetterFunction E = new NodeSetterFunction(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeSetterFunction F = new NodeSetterFunction(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetterFunction G = new NodeSetterFunction(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeBlockFunction H = new NodeBlockFunction(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = D;
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = E;
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = F;
-    public static final Function2<ComposeUiNode, Integer, Unit> setHash = G;
-    public static final Function1<ComposeUiNode, Unit> reconcile = H;
+    public static final NodeSetterFunction setModifier = D;
+    public static final NodeSetterFunction setCompositionLocals = E;
+    public static final NodeSetterFunction setMeasurePolicy = F;
+    public static final NodeSetterFunction setHash = G;
+    public static final NodeBlockFunction reconcile = H;
 
     public static final Alignment f = Alignment.Companion.getTopStart();
     public static final Alignment g = Alignment.Companion.getTopCenter();

@@ -9,8 +9,8 @@ public final class zq {
     private zq() {
     }
 
-    /** listOf(vararg): a list view of the elements. */
-    public static List c0(Object... elements) {
+    /** listOf(vararg) with the array given: a list view of the elements. */
+    public static List c0(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

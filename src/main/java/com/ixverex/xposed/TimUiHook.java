@@ -101,7 +101,7 @@ public final class TimUiHook {
         } catch (Throwable th) {
             lookup = new Failure(th);
         }
-        // A failed lookup is stored as an hy3 instance, and this check maps it to null, so
+        // A failed lookup is stored as a Failure, and this check maps it to null, so
         // onNewIntent is then left unhooked without any log.
         Method method = (Method) (lookup instanceof Failure ? null : lookup);
         if (method == null) {

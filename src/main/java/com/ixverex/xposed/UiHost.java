@@ -186,9 +186,9 @@ public final class UiHost {
             // Only the adjust bits are replaced, so the soft input state bits survive. For
             // example, ADJUST_RESIZE | STATE_HIDDEN becomes ADJUST_NOTHING | STATE_HIDDEN.
             // Attributes are written only when the bits differ.
-            if ((mode & WindowManager.LayoutParams.SOFT_INPUT_ADJUST_MASK)
+            if ((mode & WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST)
                     != WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING) {
-                mode = (mode & ~WindowManager.LayoutParams.SOFT_INPUT_ADJUST_MASK)
+                mode = (mode & ~WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST)
                         | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING;
                 fp.softInputMode = mode;
                 window.setAttributes(fp);
