@@ -4,8 +4,14 @@ import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import android.view.View;
 
-/** The window insets of the current view (WindowInsetsHolder.current), read in the composition. */
+/**
+ * The window insets of the current view (WindowInsetsHolder.current), read in the composition;
+ * get: the lifecycle owner set on a view or its nearest parent.
+ */
 public final class WindowInsetsLocals {
     public final AndroidWindowInsets systemBars;
     public final AndroidWindowInsets displayCutout;
@@ -23,5 +29,9 @@ public final class WindowInsetsLocals {
 
     public static WindowInsetsLocals current(Composer composer) {
         return new WindowInsetsLocals(WindowInsetsHolder.Companion.current(composer, 0));
+    }
+
+    public static LifecycleOwner get(View view) {
+        return ViewTreeLifecycleOwner.get(view);
     }
 }
