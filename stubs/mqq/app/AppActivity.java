@@ -2,8 +2,12 @@
 package mqq.app;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.KeyEvent;
+
+import com.tencent.mobileqq.haoliyou.JefsClass;
 
 import io.github.libxposed.api.XposedFramework;
 
@@ -28,7 +32,6 @@ public class AppActivity extends Activity {
     static final Method ON_DESTROY = method(Activity.class, "onDestroy");
     static final Method ON_NEW_INTENT = method(Activity.class, "onNewIntent", Intent.class);
     static final Method ON_WINDOW_FOCUS_CHANGED = method(Activity.class, "onWindowFocusChanged", boolean.class);
-    static final Method ON_ACTIVITY_RESULT = method(Activity.class, "onActivityResult", int.class, int.class, Intent.class);
     static final Method ON_BACK_PRESSED = method(AppActivity.class, "onBackPressed");
     static final Method DO_ON_ACTIVITY_RESULT = method(AppActivity.class, "doOnActivityResult", int.class, int.class, Intent.class);
 
@@ -91,18 +94,26 @@ public class AppActivity extends Activity {
         }, hasFocus);
     }
 
+    /** The host's activities take their results in doOnActivityResult; Activity's own is not called. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        route(ON_ACTIVITY_RESULT, a -> {
-            super.onActivityResult((Integer) a[0], (Integer) a[1], (Intent) a[2]);
-            doOnActivityResult((Integer) a[0], (Integer) a[1], (Intent) a[2]);
-            return null;
-        }, requestCode, resultCode, data);
+        doOnActivityResult(requestCode, resultCode, data);
     }
 
-    /** The host's own result handling, called after onActivityResult. */
+    /** The host's own result handling. */
     protected void doOnActivityResult(int requestCode, int resultCode, Intent data) {
         route(DO_ON_ACTIVITY_RESULT, a -> null, requestCode, resultCode, data);
+    }
+
+    /** Leaving for another app goes through the host's jump check, which asks the user first. */
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
+        ComponentName target = intent.getComponent();
+        if (target != null && target.getPackageName().equals(getPackageName())) {
+            super.startActivityForResult(intent, requestCode, options);
+            return;
+        }
+        new JefsClass().checkAndDoSync(this, intent, () -> super.startActivityForResult(intent, requestCode, options));
     }
 
     @Override

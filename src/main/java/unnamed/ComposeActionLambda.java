@@ -10,6 +10,7 @@ import com.ixverex.data.model.ServiceGroup;
 import com.ixverex.ui.navigation3.Navigator;
 import com.ixverex.ui.navigation3.Route;
 import com.ixverex.xposed.TimBridge;
+import top.yukonga.miuix.kmp.nav.SwipeDismissDirection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -178,7 +179,7 @@ public final class ComposeActionLambda implements zr1 {
                 return c75.a;
             }
             case 6: {
-                f63 onDismiss = (f63) arg0;
+                SwipeDismissDirection onDismiss = (SwipeDismissDirection) arg0;
                 bs1 chatScreen = (bs1) arg1;
                 Navigator navigator = (Navigator) arg2;
                 j53 builder = (j53) obj;

@@ -20,6 +20,7 @@ import com.ixverex.data.model.GlobalSearchMessage;
 import com.ixverex.data.model.GroupFileEntry;
 import com.ixverex.data.model.StickerPack;
 import com.ixverex.ui.navigation3.Navigator;
+import top.yukonga.miuix.kmp.nav.SwipeDismissDirection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -508,7 +509,7 @@ public final class ComposeContentLambda5 implements bs1 {
      */
     private final Object buildRootNavigation(Object first, Object second) {
         Navigator navigator = (Navigator) this.captured1;
-        f63 style = (f63) this.captured2;
+        SwipeDismissDirection style = (SwipeDismissDirection) this.captured2;
         bs1 content = (bs1) this.captured3;
         Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
@@ -587,7 +588,7 @@ public final class ComposeContentLambda5 implements bs1 {
             boolean providerChanged = composer.changed(style.ordinal()) | composer.changedInstance(navigator);
             Object entryProvider = composer.rememberedValue();
             if (providerChanged || entryProvider == Composer.Companion.getEmpty()) {
-                entryProvider = new ju1(style, content, navigator, (byte) 6);
+                entryProvider = new ComposeActionLambda(style, content, navigator, (byte) 6);
                 composer.updateRememberedValue(entryProvider);
             }
             tt1.p(backStack, null, onBackAction, null, transitionSpec, (zr1) entryProvider, composer, 0);

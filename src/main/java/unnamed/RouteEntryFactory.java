@@ -12,7 +12,7 @@ import top.yukonga.miuix.kmp.nav.SwipeDismissDirection;
  * swipeDismiss callback under the same metadata key and the same transitionSpec, so one factory
  * instance serves one route type only.
  */
-public final class RouteEntryFactory implements zr1 {
+public class RouteEntryFactory implements zr1 {
     public final byte routeIndex;
     public final SwipeDismissDirection swipeDismiss;
     public final ComposeFunction3 transitionSpec;

@@ -1,30 +1,40 @@
 package unnamed;
 
-import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-import androidx.navigation3.runtime.EntryProviderScope;
-import androidx.navigation3.runtime.NavEntryKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KClass;
 
 /**
- * Collects the content of each route class and builds the function that makes a route's entry.
- * A route class added twice fails, as the entry provider scope does.
+ * The entry provider scope of navigation3 as the shrunk code uses it: it collects, per route class,
+ * the function that makes a route's entry (content and metadata in one), and builds the function
+ * that makes the entry of any route, handing routes of a class it lacks to the fallback. A route
+ * class added twice fails, as the entry provider scope does.
  */
 public final class j53 {
-    public final EntryProviderScope scope;
+    public final Function1 fallback;
+    private final Map<KClass, Function1> entries = new LinkedHashMap<>();
 
     public j53(Function1 fallback) {
-        this.scope = new EntryProviderScope(fallback);
+        this.fallback = fallback;
     }
 
-    /** Adds the content shown for every route of the class, keyed by the route itself, with no metadata. */
-    public final void a(KClass routeClass, Function3 content) {
-        this.scope.addEntryProvider(routeClass, (Function1) NavEntryKt::defaultContentKey, Collections.emptyMap(), content);
+    /** Adds the function that makes the entry of every route of the class. */
+    public final void a(KClass routeClass, Function1 entryOf) {
+        if (this.entries.containsKey(routeClass)) {
+            throw new IllegalArgumentException("An `entry` with the same `clazz` has already been added: " + routeClass.getSimpleName() + ".");
+        }
+        this.entries.put(routeClass, entryOf);
     }
 
     public final Function1 build() {
-        return this.scope.build();
+        Map<KClass, Function1> entries = new LinkedHashMap<>(this.entries);
+        Function1 fallback = this.fallback;
+        return key -> {
+            Function1 entryOf = entries.get(JvmClassMappingKt.getKotlinClass(key.getClass()));
+            return entryOf != null ? entryOf.invoke(key) : fallback.invoke(key);
+        };
     }
 }

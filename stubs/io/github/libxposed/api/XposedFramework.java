@@ -14,8 +14,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -42,19 +44,24 @@ public final class XposedFramework {
      */
     public static List<XposedModule> loadModules(Context moduleContext, ClassLoader moduleLoader,
                                                  String hostPackage, ClassLoader hostLoader) throws Exception {
-        List<XposedModule> loaded = new ArrayList<>();
+        // A class loader may find the same list more than once (through its parent too): each
+        // entry is created once.
+        Set<String> entries = new LinkedHashSet<>();
         Enumeration<URL> lists = moduleLoader.getResources("META-INF/xposed/java_init.list");
         while (lists.hasMoreElements()) {
             try (BufferedReader reader = new BufferedReader(
                     new InputStreamReader(lists.nextElement().openStream(), StandardCharsets.UTF_8))) {
                 for (String line; (line = reader.readLine()) != null; ) {
                     String name = line.trim();
-                    if (name.isEmpty() || name.startsWith("#")) continue;
-                    XposedModule module = (XposedModule) moduleLoader.loadClass(name).getDeclaredConstructor().newInstance();
-                    module.attach(new Base(moduleContext));
-                    loaded.add(module);
+                    if (!name.isEmpty() && !name.startsWith("#")) entries.add(name);
                 }
             }
+        }
+        List<XposedModule> loaded = new ArrayList<>();
+        for (String name : entries) {
+            XposedModule module = (XposedModule) moduleLoader.loadClass(name).getDeclaredConstructor().newInstance();
+            module.attach(new Base(moduleContext));
+            loaded.add(module);
         }
         MODULES.addAll(loaded);
         for (XposedModule module : loaded) {

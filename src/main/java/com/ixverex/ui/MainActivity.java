@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.ComposableLambdaHelper;
 import androidx.compose.ui.platform.ComposeView;
-import unnamed.ContentBuilder;
+import unnamed.RootLambda;
 import unnamed.ContentLayout;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.EdgeToEdgeHelperApi31;
@@ -47,7 +47,7 @@ public final class MainActivity extends PopupHelper {
       edgeToEdgeHelper.setBackCallback(new OwnerCallback(this, (byte) 4));
       // The content lambda is built once per onCreate and handed to whichever host view ends up
       // showing it.
-      Function2 content = ComposableLambdaHelper.composableLambdaInstance(-1961353393, true, new ContentBuilder(this, (byte) 19));
+      Function2 content = ComposableLambdaHelper.composableLambdaInstance(-1961353393, true, new RootLambda(this, (byte) 19));
       ViewGroup.LayoutParams params = ContentLayout.defaultParams;
       View decorView = this.getWindow().getDecorView();
       // The content container's first child is reused when it is already a compose host, so a

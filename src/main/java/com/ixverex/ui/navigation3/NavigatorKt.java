@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerTracing;
 import unnamed.CompositionLocalProvider;
-import unnamed.ContentBuilder;
+import unnamed.RootLambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.LocalNavigatorDefault;
 import unnamed.RouteHolder;
@@ -59,7 +59,7 @@ public final class NavigatorKt {
       if (saverValue == companion.getEmpty()) {
          RouteSerializer serializer = new RouteSerializer(Route.Companion.serializer(), (byte) 0);
          SavedStateConfiguration options = SaverDefaults.options;
-         saverValue = SaverFactory.Saver(new ContentBuilder(serializer, (byte) 23), new RouteRestoreFunction(serializer, (byte) 17));
+         saverValue = SaverFactory.Saver(new RootLambda(serializer, (byte) 23), new RouteRestoreFunction(serializer, (byte) 17));
          composer.updateRememberedValue(saverValue);
       }
 

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * The content of each route's entry in the root navigation, but for Main, Settings and ScanQr, whose
+ * content the entry builder makes: the route's screen, under the key of its lambda. A route whose
+ * screen is not in the build yet shows a placeholder with its name.
+ */
+public final class RouteScreens {
+    public static final ComposableLambda supportDevelopment = ComposableLambdaKt.composableLambdaInstance(370478903, false, new RoutePlaceholderContent("SupportDevelopment"));
+    public static final ComposableLambda colorPalette = ComposableLambdaKt.composableLambdaInstance(83672042, false, new RoutePlaceholderContent("ColorPalette"));
+    public static final ComposableLambda about = ComposableLambdaKt.composableLambdaInstance(1634592522, false, new RoutePlaceholderContent("About"));
+    public static final ComposableLambda chatDetail = ComposableLambdaKt.composableLambdaInstance(-988811433, false, new RoutePlaceholderContent("ChatDetail"));
+    public static final ComposableLambda groupAssistant = ComposableLambdaKt.composableLambdaInstance(105990496, false, new RoutePlaceholderContent("GroupAssistant"));
+    public static final ComposableLambda forwardGroupAssistant = ComposableLambdaKt.composableLambdaInstance(252019088, false, new RoutePlaceholderContent("ForwardGroupAssistant"));
+    public static final ComposableLambda chatSearch = ComposableLambdaKt.composableLambdaInstance(-1110982595, false, new RoutePlaceholderContent("ChatSearch"));
+    public static final ComposableLambda globalSearch = ComposableLambdaKt.composableLambdaInstance(-242498191, false, new RoutePlaceholderContent("GlobalSearch"));
+    public static final ComposableLambda addFriend = ComposableLambdaKt.composableLambdaInstance(-301122289, false, new RoutePlaceholderContent("AddFriend"));
+    public static final ComposableLambda addFriendVerify = ComposableLambdaKt.composableLambdaInstance(-1725266778, false, new RoutePlaceholderContent("AddFriendVerify"));
+    public static final ComposableLambda createGroup = ComposableLambdaKt.composableLambdaInstance(-1345953680, false, new RoutePlaceholderContent("CreateGroup"));
+    public static final ComposableLambda chatInfo = ComposableLambdaKt.composableLambdaInstance(-1063417368, false, new RoutePlaceholderContent("ChatInfo"));
+    public static final ComposableLambda chatMembers = ComposableLambdaKt.composableLambdaInstance(1527198444, false, new RoutePlaceholderContent("ChatMembers"));
+    public static final ComposableLambda chatNotice = ComposableLambdaKt.composableLambdaInstance(-788286704, false, new RoutePlaceholderContent("ChatNotice"));
+    public static final ComposableLambda chatNoticeDetail = ComposableLambdaKt.composableLambdaInstance(-904570848, false, new RoutePlaceholderContent("ChatNoticeDetail"));
+    public static final ComposableLambda chatFiles = ComposableLambdaKt.composableLambdaInstance(2019187047, false, new RoutePlaceholderContent("ChatFiles"));
+    public static final ComposableLambda chatRecord = ComposableLambdaKt.composableLambdaInstance(1477566886, false, new RoutePlaceholderContent("ChatRecord"));
+    public static final ComposableLambda forward = ComposableLambdaKt.composableLambdaInstance(1957451190, false, new RoutePlaceholderContent("Forward"));
+    public static final ComposableLambda chatImage = ComposableLambdaKt.composableLambdaInstance(-1378405837, false, new RoutePlaceholderContent("ChatImage"));
+    public static final ComposableLambda chatVideo = ComposableLambdaKt.composableLambdaInstance(-1130262414, false, new RoutePlaceholderContent("ChatVideo"));
+    public static final ComposableLambda contactDetail = ComposableLambdaKt.composableLambdaInstance(2018495007, false, new RoutePlaceholderContent("ContactDetail"));
+    public static final ComposableLambda newFriends = ComposableLambdaKt.composableLambdaInstance(584352216, false, new RoutePlaceholderContent("NewFriends"));
+    public static final ComposableLambda groupChats = ComposableLambdaKt.composableLambdaInstance(1471445566, false, new RoutePlaceholderContent("GroupChats"));
+    public static final ComposableLambda tags = ComposableLambdaKt.composableLambdaInstance(1518393242, false, new RoutePlaceholderContent("Tags"));
+    public static final ComposableLambda officialAccounts = ComposableLambdaKt.composableLambdaInstance(78116881, false, new RoutePlaceholderContent("OfficialAccounts"));
+    public static final ComposableLambda editProfile = ComposableLambdaKt.composableLambdaInstance(-627059928, false, new RoutePlaceholderContent("EditProfile"));
+    public static final ComposableLambda favorites = ComposableLambdaKt.composableLambdaInstance(-2014375009, false, new RoutePlaceholderContent("Favorites"));
+    public static final ComposableLambda files = ComposableLambdaKt.composableLambdaInstance(-324687127, false, new RoutePlaceholderContent("Files"));
+    public static final ComposableLambda wallet = ComposableLambdaKt.composableLambdaInstance(819269088, false, new RoutePlaceholderContent("Wallet"));
+    public static final ComposableLambda services = ComposableLambdaKt.composableLambdaInstance(-833407132, false, new RoutePlaceholderContent("Services"));
+
+    private RouteScreens() {
+    }
+}
