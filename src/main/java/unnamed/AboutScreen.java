@@ -4,4 +4,9 @@ package unnamed;
 public final class AboutScreen {
     private AboutScreen() {
     }
+
+    /** The coroutine scope of a view model, cancelled when the view model is cleared. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -1,7 +1,45 @@
 package unnamed;
 
+import android.util.Log;
+
 /** Holds what the screens call under this name; each screen adds the members it calls. */
 public final class AnimationContext {
     private AnimationContext() {
+    }
+
+    /** One step of a data class's hashCode over an Int field: (hash + the field) * factor. */
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode over a Boolean field: (hash + the field's hash) * factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Appends a String field, the next label, the next String field and the label after it, in order. */
+    public static void appendStringPair(StringBuilder builder, String first, String label, String second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    /** Appends the four parts to the builder, in order. */
+    public static void appendParts(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    /** The host side: logs a failure, its message after the text, as a warning under the tag. */
+    public static int logFailure(String text, String message, String tag) {
+        return Log.w(tag, text + message);
+    }
+
+    /** One step of a data class's hashCode over a Boolean field: (hash + the field's hash) * factor. */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

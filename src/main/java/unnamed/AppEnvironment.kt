@@ -14,8 +14,10 @@ import androidx.compose.ui.unit.Dp
  * animation converters of offsets and dps.
  */
 object AppEnvironment {
+    /** In the host, the module's context that UiHost sets (AvatarDefaults.moduleContext). */
     @JvmStatic
     var context: Context? = null
+        get() = AvatarDefaults.moduleContext ?: field
 
     @JvmStatic
     val offsetConverter: TwoWayConverter<Offset, AnimationVector2D> = Offset.VectorConverter

@@ -4,4 +4,29 @@ package unnamed;
 public final class AppLogger {
     private AppLogger() {
     }
+
+    /** The null checks of a data class's constructor over its three String parameters: each must be non-null. */
+    public static void checkNotNull(String first, String second, String third) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+    }
+
+    /** The start of a data class's toString: prefix, the String field, the next label, the int field, the label after it. */
+    public static StringBuilder newBuilder(int intField, String prefix, String stringField, String intLabel, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(stringField);
+        builder.append(intLabel);
+        builder.append(intField);
+        builder.append(nextLabel);
+        return builder;
+    }
+
+    /** Appends an int field, the next label, the next int field and the label after it, in order. */
+    public static void appendIntPair(StringBuilder builder, int first, String label, int second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class ChatDetailScreen {
     private ChatDetailScreen() {
     }
+
+    /** The name the picker gives a picked document, or null. */
+    public static String queryDisplayName(android.content.Context context, android.net.Uri uri) {
+        return com.ixverex.ui.screen.chat.ChatAttachPanelKt.queryDisplayName(context, uri);
+    }
 }

@@ -4,4 +4,10 @@ package unnamed;
 public final class ChatItemRow {
     private ChatItemRow() {
     }
+
+    /** The content of a miuix chat row (ChatRowItemMiuix, ChatMiuix.kt) in the given modifier; the default mask is not read. */
+    public static void render(com.ixverex.data.model.ChatItem chat, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChatListCallsKt.chatRowContentMiuix(chat, modifier, composer, changed & 1);
+    }
 }

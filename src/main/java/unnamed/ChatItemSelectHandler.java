@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixverex.data.model.ChatItem;
+import com.ixverex.ui.screen.chat.ChatListViewModel;
 import kotlin.Unit;
 
 /**
@@ -10,10 +11,10 @@ import kotlin.Unit;
  */
 public final class ChatItemSelectHandler implements BinaryFunction {
     public final byte type;
-    public final ChatViewModel viewModel;
+    public final ChatListViewModel viewModel;
     public final Callback0 callback;
 
-    public ChatItemSelectHandler(ChatViewModel chatViewModel, Callback0 callback0, byte b) {
+    public ChatItemSelectHandler(ChatListViewModel chatViewModel, Callback0 callback0, byte b) {
         this.type = b;
         this.viewModel = chatViewModel;
         this.callback = callback0;
@@ -29,7 +30,7 @@ public final class ChatItemSelectHandler implements BinaryFunction {
                 Callback0 callback = this.callback;
                 String id = item.getId();
                 SelectionUpdate update = new SelectionUpdate((byte) 1, selected);
-                ChatViewModel viewModel = this.viewModel;
+                ChatListViewModel viewModel = this.viewModel;
                 viewModel.updateItem(id, update);
                 ChatImageScreen.launch(AboutScreen.scopeOf(viewModel), null, new ChatSelectionCoroutine(viewModel, item, callback, selected, null, (byte) 0), 3);
                 return Unit.INSTANCE;
@@ -39,7 +40,7 @@ public final class ChatItemSelectHandler implements BinaryFunction {
                 Callback0 callback2 = this.callback;
                 String id2 = item2.getId();
                 SelectionUpdate update2 = new SelectionUpdate((byte) 0, selected2);
-                ChatViewModel viewModel2 = this.viewModel;
+                ChatListViewModel viewModel2 = this.viewModel;
                 viewModel2.updateItem(id2, update2);
                 ChatImageScreen.launch(AboutScreen.scopeOf(viewModel2), null, new ChatSelectionCoroutine(viewModel2, item2, callback2, selected2, null, (byte) 1), 3);
                 return Unit.INSTANCE;

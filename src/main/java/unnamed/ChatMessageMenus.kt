@@ -116,7 +116,7 @@ fun BubbleActionMenuHost(
         )
         content()
         when (LocalUiStyle.current) {
-            UiStyle.MIUIX -> MiuixBubbleMenu(
+            UiStyle.Miuix -> MiuixBubbleMenu(
                 message = message,
                 entries = entries,
                 expanded = expanded,
@@ -128,7 +128,7 @@ fun BubbleActionMenuHost(
                 },
             )
 
-            UiStyle.MATERIAL -> MaterialBubbleMenu(
+            UiStyle.Material -> MaterialBubbleMenu(
                 message = message,
                 entries = entries,
                 expanded = expanded,

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.ixverex.data.model.ChatItem;
+import com.ixverex.ui.screen.chat.ChatListViewModel;
+import com.ixverex.ui.screen.chat.ChatRowKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -13,11 +16,11 @@ public final class ChatPagerItemContent implements BinaryFunction {
 
     public final byte kind;
     public final ChatItem chatItem;
-    public final lz chatListState;
-    public final ScrollPosition pagerState;
+    public final ChatListViewModel chatListState;
+    public final LazyListState pagerState;
     public final Function1 onClick;
 
-    public ChatPagerItemContent(ChatItem chatItem, lz chatListState, ScrollPosition scrollPosition, Function1 function1, byte kind) {
+    public ChatPagerItemContent(ChatItem chatItem, ChatListViewModel chatListState, LazyListState scrollPosition, Function1 function1, byte kind) {
         this.kind = kind;
         this.chatItem = chatItem;
         this.chatListState = chatListState;
@@ -29,7 +32,7 @@ public final class ChatPagerItemContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ScrollPosition scrollPosition = this.pagerState;
+        LazyListState scrollPosition = this.pagerState;
         Function1 function1 = this.onClick;
         ChatItem chatItem = this.chatItem;
         switch (kind) {
@@ -42,7 +45,7 @@ public final class ChatPagerItemContent implements BinaryFunction {
                     }
                     // Read on every composition and not remembered, so the row always receives the
                     // current value.
-                    boolean zB = scrollPosition.i.b();
+                    boolean zB = scrollPosition.isScrollInProgress();
                     // The click callback is rebuilt when either the handler or the chat item
                     // changes, and never for changes to chatListState alone.
                     boolean zChanged = composer.changed(function1) | composer.changed(chatItem);
@@ -73,7 +76,7 @@ public final class ChatPagerItemContent implements BinaryFunction {
                     }
                     // Same read and keying as the first branch, with ChatClickCallback using byte
                     // 1.
-                    boolean zB2 = scrollPosition.i.b();
+                    boolean zB2 = scrollPosition.isScrollInProgress();
                     boolean zChanged2 = composer2.changed(function1) | composer2.changed(chatItem);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that loads a chat record for the given id and message range. It never throws a
  * load error: null stands for both a missing source and a failed load.
  */
-public final class ChatRecordLoader extends SuspendLambda implements BinaryFunction {
+public final class ChatRecordLoader extends AbstractSuspendLambda implements BinaryFunction {
    public Object scope;
    public final String chatId;
    public final long firstMessageId;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.ixverex.xposed.TimAddFriendSource;
 import com.ixverex.xposed.TimCallSource;
 import com.ixverex.xposed.TimChatSettingSource;
 import com.ixverex.xposed.TimChatSource;
+import com.ixverex.xposed.TimNativeUiSource;
 import com.ixverex.xposed.TimContactSource;
 import com.ixverex.xposed.TimEmojiSource;
 import com.ixverex.xposed.TimFriendManageSource;
@@ -20,6 +24,7 @@ import com.ixverex.xposed.TimVoicePlaybackSource;
  * module's own launcher they stay null, and the screens fall back to their placeholder data.
  */
 public final class ChatScreenHelper {
+    public static volatile TimNativeUiSource nativeUiSource;
     public static volatile TimChatSource chatSource;
     public static volatile TimMessageSource messageSource;
     public static volatile TimContactSource contactSource;
@@ -36,5 +41,10 @@ public final class ChatScreenHelper {
     public static volatile TimFriendManageSource friendManageSource;
 
     private ChatScreenHelper() {
+    }
+
+    /** The icon of the support page's first option. */
+    public static ImageVector getHelperIcon() {
+        return androidx.compose.material.icons.filled.VolunteerActivismKt.getVolunteerActivism(Icons.Filled.INSTANCE);
     }
 }

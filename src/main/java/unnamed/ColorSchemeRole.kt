@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.layout.Arrangement
@@ -24,6 +25,9 @@ import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
  * arrangements they are laid out with, and a few values of other libraries kept beside them.
  */
 object ColorSchemeRole {
+    /** The icon of the settings pages' chat top bar avatar row. */
+    @JvmStatic fun getPrimaryIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.AccountCircle
+
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val Start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val arrangementStart: Arrangement.Horizontal = Arrangement.Start

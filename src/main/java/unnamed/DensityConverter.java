@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -15,6 +18,11 @@ public final class DensityConverter {
 
     private DensityConverter(PaddingValues values) {
         this.values = values;
+    }
+
+    /** The back arrow of the miuix pages' top bars. */
+    public static ImageVector getDensityIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
     public float calculateBottom() {

@@ -41,7 +41,7 @@ public final class EmojiLabelLambda implements Function3 {
         }
         // A selected label ellipsizes when it overflows; an unselected one draws its overflow
         // visibly.
-        TextKt.CardTextComposable(label, null, 0L, 0L, this.$selected ? TextOverflows.ellipsis : TextOverflows.visible, 0L, null, 0L, 0, false, 1, 0, typography.getLabelLarge(), $composer, 0, 24576, 114622);
+        TextKt.CardTextComposable(label, null, 0L, 0L, this.$selected ? FontWeights.semiBold : FontWeights.normal, 0L, null, 0L, 0, false, 1, 0, typography.getLabelLarge(), $composer, 0, 24576, 114622);
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
         }

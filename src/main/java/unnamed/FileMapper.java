@@ -1,7 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import com.ixverex.ui.screen.settings.SettingsComponentsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /** Holds what the screens call under this name; each screen adds the members it calls. */
 public final class FileMapper {
     private FileMapper() {
+    }
+
+    /**
+     * The miuix switch row of the settings pages (MiuixSwitchRow): checked, its change handler,
+     * title, summary and the composable icon before them. Bit 11 of defaults takes the default
+     * enabled (true); the other slots keep the row's defaults.
+     */
+    public static void settingsSwitch(boolean checked, Function1 onCheckedChange, String title, Modifier modifier, Object titleColor, String summary, Object summaryColor, Function2 leftAction, Object rightActions, Object switchColors, Object insideMargin, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
+        SettingsComponentsKt.MiuixSwitchRow(checked, onCheckedChange, title, summary, leftAction, (defaults & 2048) != 0 || enabled, composer, 0);
+    }
+
+    /** The same row as {@link #settingsSwitch}, as the colour palette page calls it. */
+    public static void switchRow(boolean checked, Function1 onCheckedChange, String title, Modifier modifier, Object titleColor, String summary, Object summaryColor, Function2 leftAction, Object rightActions, Object switchColors, Object insideMargin, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
+        settingsSwitch(checked, onCheckedChange, title, modifier, titleColor, summary, summaryColor, leftAction, rightActions, switchColors, insideMargin, enabled, composer, changed, changed1, defaults);
     }
 }

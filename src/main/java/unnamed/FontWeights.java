@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * Stands for the androidx.compose.ui.text.font.FontWeight.Companion weights Medium and SemiBold.
+ * Stands for the androidx.compose.ui.text.font.FontWeight.Companion weights Medium, SemiBold and Normal.
  */
 public final class FontWeights {
     private FontWeights() {
@@ -11,4 +11,5 @@ public final class FontWeights {
 
     public static final FontWeight medium = FontWeight.Companion.getMedium();
     public static final FontWeight semiBold = FontWeight.Companion.getSemiBold();
+    public static final FontWeight normal = FontWeight.Companion.getNormal();
 }

@@ -1,9 +1,11 @@
 /*
  * Shows a list of chat groups that loads asynchronously, with loading, error and retry states, and
  * routes taps either to a group action or to plain navigation. A non-null messageInfo switches on
- * group mode, which changes the click handler and passes an extra resource string. The current
- * screen layout picks a standard or wide content composable, and both get the same arguments.
+ * group mode, which changes the click handler and passes an extra resource string. The UI style
+ * picks the miuix or the Material page, and both get the same arguments.
  */
+@file:JvmName("GroupAssistantScreenKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -17,11 +19,14 @@ import androidx.compose.ui.res.stringResource
 import com.ixverex.data.model.ChatItem
 import com.ixverex.data.model.GroupAssistantData
 import com.ixverex.ui.navigation3.LocalNavigator
+import com.ixverex.ui.screen.chat.GroupAssistantMaterial
+import com.ixverex.ui.screen.chat.GroupAssistantMiuix
+import kotlinx.coroutines.CoroutineScope
 
 @Composable
 fun GroupAssistantScreen(
     messageInfo: String? = null,
-    conversations: List<ChatItem> = emptyList(),
+    conversations: List<Long> = emptyList(),
     groupScreenSubtext: String = ""
 ) {
     val navigator = LocalNavigator.current
@@ -36,7 +41,7 @@ fun GroupAssistantScreen(
     // reruns loading.
     val reloadKey = remember { mutableIntStateOf(0) }
     // Reloads whenever the key is bumped by the retry action.
-    LaunchedEffect(reloadKey.intValue, remember { GroupDataLoader(isLoading, hasError, data, 26) })
+    LaunchedEffect(reloadKey.intValue, remember { ResumableTask(isLoading, hasError, data, null, 26) } as suspend CoroutineScope.() -> Unit)
     // While data is null, before the loader fills it or if it never does, the list is empty.
     val items: List<ChatItem> = data.value?.groups ?: emptyList()
     val onBack = remember(navigator) { NavigatorAction(navigator, 29) }
@@ -50,10 +55,10 @@ fun GroupAssistantScreen(
         remember(navigator) { NavigatorItemAction(navigator, 9) }
     }
     val onRetry = remember { RetryAction(reloadKey, 8) }
-    // Ordinal 0 uses GroupAssistantContent and 1 the wide variant; any other layout value throws.
-    when (LocalScreenLayout.current.ordinal) {
+    // Ordinal 0 (miuix) uses GroupAssistantMiuix and 1 (Material) GroupAssistantMaterial; any other value throws.
+    when (LocalUiStyle.current.ordinal) {
         // The resource string is passed only in group mode, otherwise null.
-        0 -> GroupAssistantContent(
+        0 -> GroupAssistantMiuix(
             items,
             isLoading.value,
             hasError.value,
@@ -62,7 +67,7 @@ fun GroupAssistantScreen(
             onItemClick,
             if (isGroup) stringResource(2131558807) else null
         )
-        1 -> GroupAssistantWideContent(
+        1 -> GroupAssistantMaterial(
             items,
             isLoading.value,
             hasError.value,

@@ -1,7 +1,20 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Holds what the screens call under this name; each screen adds the members it calls. */
 public final class MediaUiUtils {
     private MediaUiUtils() {
+    }
+
+    /** The display settings icon of the settings pages' UI style row. */
+    public static ImageVector getDisplaySettingsIcon() {
+        return androidx.compose.material.icons.filled.DisplaySettingsKt.getDisplaySettings(Icons.Filled.INSTANCE);
+    }
+
+    /** The close icon. */
+    public static ImageVector getCloseIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE);
     }
 }

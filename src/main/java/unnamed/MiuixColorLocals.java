@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -9,6 +12,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class MiuixColorLocals {
     private MiuixColorLocals() {
+    }
+
+    /** The icon of the settings pages' colour palette row. */
+    public static ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.PaletteKt.getPalette(Icons.Filled.INSTANCE);
     }
 
     public static final ProvidableCompositionLocal<sn0> LOCAL_COLORS = MiuixColorScheme.local;

@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Holds what the screens call under this name; each screen adds the members it calls. */
 public final class NewFriendsScreen {
     private NewFriendsScreen() {
+    }
+
+    /** The arrow at the end of a row that opens a page. */
+    public static ImageVector getIcon() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.ixverex.ui.screen.profile.WalletMaterialKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.ResultKt;
@@ -8,6 +11,14 @@ import kotlinx.coroutines.internal.LimitedDispatcherKt;
 /** Result checks of kotlin, the parallelism check of kotlinx.coroutines and stringResource. */
 public final class ResultKt2 {
     private ResultKt2() {
+    }
+
+    /**
+     * The back button of the Material wallet page, described by description; default mask bit 2
+     * leaves the modifier out.
+     */
+    public static void Text(Function0 onClick, Modifier modifier, String description, Composer composer, int changed, int mask) {
+        WalletMaterialKt.WalletBackButtonMaterial(onClick, (mask & 2) != 0 || modifier == null ? Modifier.Companion : modifier, description, composer, 0);
     }
 
     /** Throws the exception of a failed kotlin.Result value. */

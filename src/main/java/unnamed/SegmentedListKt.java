@@ -1,7 +1,41 @@
 package unnamed;
 
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.ixverex.ui.screen.settings.SettingsComponentsKt;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 /** Holds what the screens call under this name; each screen adds the members it calls. */
 public final class SegmentedListKt {
     private SegmentedListKt() {
+    }
+
+    /**
+     * The settings pages' dropdown row (SegmentedDropdownRow). Bit 4 of defaults takes the default
+     * colours, bit 5 the default enabled (true).
+     */
+    public static void SegmentedDropdownItem(ImageVector icon, String title, String subtitle, List<String> items, ListItemColors colors, boolean enabled, int selectedIndex, Function1 onSelect, Composer composer, int changed, int defaults) {
+        SettingsComponentsKt.SegmentedDropdownRow(icon, title, subtitle, items, (defaults & 32) != 0 || enabled, selectedIndex, onSelect, composer, 0);
+    }
+
+    /**
+     * The settings pages' switch row (SegmentedSwitchRow). Bit 3 of defaults takes the default
+     * colours, bit 5 the default enabled (true).
+     */
+    public static void SegmentedSwitchItem(ImageVector icon, String title, String subtitle, ListItemColors colors, boolean checked, boolean enabled, Function1 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingsComponentsKt.SegmentedSwitchRow(icon, title, subtitle, checked, (defaults & 32) != 0 || enabled, onCheckedChange, composer, 0);
+    }
+
+    /**
+     * The settings pages' list of rows (SegmentedRows): each item a composable (Composer, int)
+     * lambda. Bit 0 of defaults takes the plain modifier, bit 1 no title.
+     */
+    public static void SegmentedColumnList(Modifier modifier, String title, List<Function2> items, Composer composer, int changed, int defaults) {
+        SettingsComponentsKt.SegmentedRows((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 2) != 0 || title == null ? "" : title, (List) items, composer, 0);
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class SharedFunctions {
     private SharedFunctions() {
     }
+
+    /** Rethrows the failure a coroutine was resumed with: Kotlin's ResultKt.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,6 +20,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * fill on first use.
  */
 public final class UiHelpers {
+
+    /** The search icon. */
+    public static ImageVector getSearchIcon() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE);
+    }
     public static ImageVector iconCacheC;
     public static ImageVector sendIcon;
     public static ImageVector uploadCloudIcon;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.ixverex.ui.screen.profile.WalletMiuixKt;
+import com.ixverex.data.model.WalletService;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -33,5 +38,20 @@ public final class WindowInsetsLocals {
 
     public static LifecycleOwner get(View view) {
         return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** The back button of the miuix wallet page. */
+    public static void Content(Function0 onClick, Composer composer, int changed) {
+        WalletMiuixKt.WalletBackButtonMiuix(onClick, composer, 0);
+    }
+
+    /** The balance card of the miuix wallet page; both buttons run their callbacks. */
+    public static void showBalance(String balance, Function0 onRecharge, Function0 onWithdraw, Modifier modifier, Composer composer, int changed) {
+        WalletMiuixKt.WalletBalanceCardMiuix(balance, onRecharge, onWithdraw, modifier, composer, changed);
+    }
+
+    /** The service card of the miuix wallet page; a tap on a service runs onClick. */
+    public static void showServices(List<WalletService> services, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        WalletMiuixKt.WalletServicesMiuix(services, onClick, modifier, composer, changed);
     }
 }

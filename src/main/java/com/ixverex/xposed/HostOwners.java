@@ -19,7 +19,6 @@ import unnamed.BackEventData;
 import unnamed.BackInput;
 import unnamed.ConstructorMarker;
 import unnamed.DirectBackInput;
-import unnamed.DispatchingRunnable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -77,7 +76,7 @@ public final class HostOwners implements LifecycleOwner, ViewModelStoreOwner, Sa
       SavedStateRegistryImpl savedStateRegistryImpl = new SavedStateRegistryImpl(this, new SavedStateProvider(this, (byte) 0));
       this.savedStateController = new SavedStateController(savedStateRegistryImpl);
       this.store = new ViewModelStore();
-      this.dispatcher = new OnBackPressedDispatcher(new DispatchingRunnable(this, (byte) 8));
+      this.dispatcher = new OnBackPressedDispatcher(() -> finishHost(this));
       this.directInput = new DirectBackInput();
       // Set by markBackFallbackUsed; back handling clears it before a gesture and reads it after
       // commit to tell whether any callback took the back.

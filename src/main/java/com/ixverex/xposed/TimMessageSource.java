@@ -1,6 +1,7 @@
 package com.ixverex.xposed;
 
 import com.ixverex.data.model.ChatMessage;
+import com.ixverex.data.model.ChatMessageType;
 
 import java.util.List;
 
@@ -10,6 +11,21 @@ import java.util.List;
  */
 public final class TimMessageSource {
     public static final int $stable = 0;
+
+    /** A chat's messages, oldest first; empty when they cannot be read. */
+    public List<ChatMessage> loadMessages(String chatId) {
+        return TimBridge.INSTANCE.loadMessages(chatId);
+    }
+
+    /** Sends a text from the user. */
+    public boolean sendText(String chatId, String text) {
+        return TimBridge.INSTANCE.sendText(chatId, text);
+    }
+
+    /** Sends a picked image, video or file at a local path. */
+    public boolean sendMedia(String chatId, ChatMessageType type, String path, String name) {
+        return TimBridge.INSTANCE.sendMedia(chatId, type, path, name);
+    }
 
     /** Sends copies of the messages of chatId, in the given order, to each target chat. */
     public boolean forwardMessages(String chatId, List<Long> messageIds, List<String> targetChatIds) {

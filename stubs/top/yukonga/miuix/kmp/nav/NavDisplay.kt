@@ -115,7 +115,9 @@ fun <T : Any> NavDisplay(
                 }
                 .clip(RoundedCornerShape(if (drag > 0f) transitionSpec.cornerRadius else 0.dp)),
         ) {
-            holder.SaveableStateProvider(entry.contentKey) { entry.Content() }
+            // An entry's saved state is kept under its content key's text, which a Bundle can hold
+            // whatever the key (the app's routes are keys of their own).
+            holder.SaveableStateProvider(entry.contentKey.toString()) { entry.Content() }
         }
     }
 }

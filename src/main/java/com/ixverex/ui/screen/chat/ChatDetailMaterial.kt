@@ -1,0 +1,67 @@
+package com.ixverex.ui.screen.chat
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextOverflow
+import com.ixverex.ui.navigation3.Route
+
+/** The chat's title: its name, and the member count of a group. */
+fun chatTitle(state: ChatDetailState): String {
+    val chat = state.store.chat ?: return ""
+    return if (chat.isGroup && chat.memberCount > 0) "${chat.name}（${chat.memberCount}）" else chat.name
+}
+
+@Composable
+fun materialChatColors(): ChatColors {
+    val c = MaterialTheme.colorScheme
+    return ChatColors(c.surface, c.primary, c.onPrimary, c.surfaceContainerHigh, c.onSurface, c.onSurfaceVariant, c.surfaceContainer)
+}
+
+/** The chat in Material 3: a top bar with search and the chat's settings, the messages, the input. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ChatDetailMaterial(state: ChatDetailState, route: Route.ChatDetail) {
+    val colors = materialChatColors()
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(chatTitle(state), maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                navigationIcon = { IconButton(onClick = { state.navigator.pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } },
+                actions = {
+                    IconButton(onClick = { state.navigator.push(Route.ChatSearch(state.store.chatId)) }) { Icon(Icons.Filled.Search, "搜索聊天记录") }
+                    IconButton(onClick = { state.navigator.push(Route.ChatInfo(state.store.chatId)) }) { Icon(Icons.Filled.MoreVert, "聊天设置") }
+                },
+            )
+        },
+        bottomBar = {
+            Column(Modifier.navigationBarsPadding()) {
+                ChatInputArea(state, colors) { modifier ->
+                    OutlinedTextField(
+                        value = state.draft,
+                        onValueChange = state::onDraftChange,
+                        modifier = modifier.testTag("chat_input"),
+                        placeholder = { Text("发消息…") },
+                        maxLines = 4,
+                    )
+                }
+            }
+        },
+    ) { padding ->
+        ChatMessageList(state, route, colors, compact = false, padding = padding)
+    }
+}

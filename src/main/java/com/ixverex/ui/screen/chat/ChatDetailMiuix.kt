@@ -1,0 +1,62 @@
+package com.ixverex.ui.screen.chat
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import com.ixverex.ui.navigation3.Route
+import top.yukonga.miuix.kmp.basic.Icon
+import top.yukonga.miuix.kmp.basic.Scaffold
+import top.yukonga.miuix.kmp.basic.SmallTopAppBar
+import top.yukonga.miuix.kmp.basic.TextField
+import top.yukonga.miuix.kmp.theme.MiuixTheme
+
+@Composable
+fun miuixChatColors(): ChatColors {
+    val c = MiuixTheme.colorScheme
+    return ChatColors(c.background, c.primary, c.onPrimary, c.surfaceContainer, c.onSurface, c.onSurfaceVariantSummary, c.surface)
+}
+
+/** The chat in miuix: the small top bar, compact bubbles and miuix's text field. */
+@Composable
+fun ChatDetailMiuix(state: ChatDetailState, route: Route.ChatDetail) {
+    val colors = miuixChatColors()
+    Scaffold(
+        topBar = {
+            SmallTopAppBar(
+                title = chatTitle(state),
+                navigationIcon = { IconButton(onClick = { state.navigator.pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } },
+                actions = {
+                    IconButton(onClick = { state.navigator.push(Route.ChatSearch(state.store.chatId)) }) { Icon(Icons.Filled.Search, "搜索聊天记录") }
+                    IconButton(onClick = { state.navigator.push(Route.ChatInfo(state.store.chatId)) }) { Icon(Icons.Filled.MoreVert, "聊天设置") }
+                },
+            )
+        },
+        bottomBar = {
+            Column(Modifier.navigationBarsPadding()) {
+                ChatInputArea(state, colors) { modifier ->
+                    TextField(
+                        value = state.draft.text,
+                        onValueChange = { state.onDraftChange(TextFieldValue(it, TextRange(it.length))) },
+                        modifier = modifier.testTag("chat_input"),
+                        label = "发消息…",
+                        insideMargin = PaddingValues(12.dp),
+                        maxLines = 4,
+                    )
+                }
+            }
+        },
+    ) { padding ->
+        ChatMessageList(state, route, colors, compact = true, padding = padding)
+    }
+}

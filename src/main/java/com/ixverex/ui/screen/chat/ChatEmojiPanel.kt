@@ -1,0 +1,176 @@
+package com.ixverex.ui.screen.chat
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.ixverex.data.model.CustomEmoji
+import com.ixverex.data.model.StickerPack
+import com.ixverex.data.model.SuperEmojiItem
+import com.ixverex.data.model.SystemFaceItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.ChatScreenHelper
+
+/** What the emoji panel shows, loaded from the host's emoji source; null while loading or where it failed. */
+class EmojiPanelData(
+    val faces: List<SystemFaceItem>?,
+    val favorites: List<CustomEmoji>?,
+    val packs: List<StickerPack>?,
+    val superEmojis: List<SuperEmojiItem>?,
+)
+
+/** Loads the panel's lists; a list that cannot be loaded is null. */
+suspend fun loadEmojiPanel(): EmojiPanelData = withContext(Dispatchers.IO) {
+    val source = ChatScreenHelper.emojiSource ?: return@withContext EmojiPanelData(null, null, null, null)
+    EmojiPanelData(
+        runCatching { source.loadSystemFaces() }.getOrNull(),
+        runCatching { source.loadFavoriteEmojis() }.getOrNull(),
+        runCatching { source.loadStickerPacks() }.getOrNull(),
+        runCatching { source.loadSuperEmojis() }.getOrNull(),
+    )
+}
+
+/**
+ * The emoji panel: tabs for the system faces, the favourite emoji, super emoji and each sticker
+ * pack. A face or super emoji goes into the text; a favourite or sticker is sent at once. A long
+ * press on a favourite moves it to the front or deletes it.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ChatEmojiPanel(state: ChatDetailState, colors: ChatColors, modifier: Modifier) {
+    var data by remember { mutableStateOf<EmojiPanelData?>(null) }
+    var tab by rememberSaveable { mutableStateOf("faces") }
+    val scope = state.scope
+    LaunchedEffect(Unit) { data = loadEmojiPanel() }
+    val source = ChatScreenHelper.emojiSource
+    val tabs = buildList {
+        add("faces" to "表情")
+        add("favorites" to "收藏")
+        add("super" to "超级表情")
+        data?.packs?.forEach { add("pack:" + it.id to it.name) }
+    }
+    Column(modifier.background(colors.panel)) {
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            tabs.forEach { (key, label) ->
+                Text(
+                    label,
+                    Modifier
+                        .clip(RoundedCornerShape(12.dp))
+                        .background(if (key == tab) colors.mine.copy(alpha = 0.15f) else colors.panel)
+                        .combinedClickable(onClick = { tab = key })
+                        .padding(horizontal = 10.dp, vertical = 4.dp),
+                    color = if (key == tab) colors.mine else colors.hint,
+                    fontSize = 13.sp,
+                )
+            }
+        }
+        val current = data
+        Box(Modifier.fillMaxSize()) {
+            when {
+                current == null -> EmojiHint("加载中…", colors)
+                tab == "faces" -> EmojiGrid(current.faces, 8, colors) { face ->
+                    EmojiCell(face.name, colors, onClick = { state.insert("[${face.name}]") })
+                }
+                tab == "super" -> EmojiGrid(current.superEmojis, 5, colors) { item ->
+                    EmojiCell(item.name, colors, onClick = { state.insert("[${item.name}]") })
+                }
+                tab == "favorites" -> EmojiGrid(current.favorites, 5, colors) { emoji ->
+                    var menu by remember { mutableStateOf(false) }
+                    Box {
+                        EmojiCell(emoji.displayText.ifEmpty { emoji.resId }, colors, onClick = { scope.launch { if (!state.store.sendEmoji(emoji)) state.toast("发送失败") } }, onLongClick = { menu = true })
+                        DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
+                            DropdownMenuItem(text = { Text("移到最前") }, onClick = {
+                                menu = false
+                                scope.launch {
+                                    val ok = withContext(Dispatchers.IO) { source?.moveFavoriteEmojiToTop(emoji.resId) ?: false }
+                                    if (ok) data = loadEmojiPanel() else state.toast("操作失败")
+                                }
+                            })
+                            DropdownMenuItem(text = { Text("删除") }, onClick = {
+                                menu = false
+                                scope.launch {
+                                    val ok = withContext(Dispatchers.IO) { runCatching { source?.deleteFavoriteEmoji(emoji.resId) ?: false }.getOrDefault(false) }
+                                    if (ok) data = loadEmojiPanel() else state.toast("删除失败")
+                                }
+                            })
+                        }
+                    }
+                }
+                else -> {
+                    val packId = tab.removePrefix("pack:")
+                    var stickers by remember(packId) { mutableStateOf<List<CustomEmoji>?>(null) }
+                    LaunchedEffect(packId) {
+                        stickers = withContext(Dispatchers.IO) { runCatching { source?.loadStickerPackEmojis(packId) }.getOrNull() }
+                    }
+                    EmojiGrid(stickers, 5, colors) { emoji ->
+                        EmojiCell(emoji.displayText.ifEmpty { emoji.resId }, colors, onClick = { scope.launch { if (!state.store.sendEmoji(emoji)) state.toast("发送失败") } })
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun EmojiHint(text: String, colors: ChatColors) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(text, color = colors.hint, fontSize = 13.sp) }
+}
+
+@Composable
+private fun <T> EmojiGrid(items: List<T>?, columns: Int, colors: ChatColors, cell: @Composable (T) -> Unit) {
+    when {
+        items == null -> EmojiHint("表情加载失败", colors)
+        items.isEmpty() -> EmojiHint("暂无表情", colors)
+        else -> LazyVerticalGrid(GridCells.Fixed(columns), Modifier.fillMaxSize().padding(6.dp)) {
+            items(items) { cell(it) }
+        }
+    }
+}
+
+/** One emoji: a plain tile with its name, the art being the host's. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun EmojiCell(label: String, colors: ChatColors, onClick: () -> Unit, onLongClick: (() -> Unit)? = null) {
+    Box(
+        Modifier
+            .padding(3.dp)
+            .aspectRatio(1f)
+            .clip(RoundedCornerShape(8.dp))
+            .background(colors.theirs)
+            .combinedClickable(onClick = onClick, onLongClick = onLongClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(label, color = colors.onTheirs, fontSize = 11.sp, maxLines = 2, overflow = TextOverflow.Ellipsis, modifier = Modifier.padding(2.dp))
+    }
+}

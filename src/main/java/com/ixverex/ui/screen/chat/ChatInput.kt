@@ -1,0 +1,82 @@
+package com.ixverex.ui.screen.chat
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.outlined.AddCircleOutline
+import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material.icons.outlined.EmojiEmotions
+import androidx.compose.material.icons.outlined.Keyboard
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import unnamed.InputPanelMode
+
+/** The quote of the message being answered, above the input; closing it drops the reply. */
+@Composable
+fun AnimatedReplyBar(state: ChatDetailState, colors: ChatColors) {
+    val reply = state.store.replyTo
+    AnimatedVisibility(visible = reply != null) {
+        Row(
+            Modifier.fillMaxWidth().background(colors.panel).padding(start = 16.dp, end = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                if (reply != null) "回复 ${reply.senderName}：${ChatDetailStore.previewText(reply)}" else "",
+                Modifier.weight(1f),
+                color = colors.hint,
+                fontSize = 13.sp,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            IconButton(onClick = { state.store.replyTo = null }) { Icon(Icons.Outlined.Close, "取消回复", tint = colors.hint) }
+        }
+    }
+}
+
+/**
+ * The input row: the emoji panel's switch, the text field (drawn by the style), the attach panel's
+ * switch, and the send button once there is text. Below it the open panel.
+ */
+@Composable
+fun ChatInputArea(state: ChatDetailState, colors: ChatColors, field: @Composable (Modifier) -> Unit) {
+    Column(Modifier.fillMaxWidth().background(colors.panel)) {
+        AnimatedReplyBar(state, colors)
+        if (state.atOpen) ChatAtPanel(state, colors)
+        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { state.togglePanel(InputPanelMode.Emoji) }) {
+                Icon(
+                    if (state.panel == InputPanelMode.Emoji) Icons.Outlined.Keyboard else Icons.Outlined.EmojiEmotions,
+                    "表情",
+                    tint = colors.hint,
+                )
+            }
+            field(Modifier.weight(1f))
+            Spacer(Modifier.width(4.dp))
+            if (state.draft.text.isNotBlank()) {
+                IconButton(onClick = { state.send() }) { Icon(Icons.AutoMirrored.Filled.Send, "发送", tint = colors.mine) }
+            } else {
+                IconButton(onClick = { state.togglePanel(InputPanelMode.Attach) }) { Icon(Icons.Outlined.AddCircleOutline, "更多", tint = colors.hint) }
+            }
+        }
+        when (state.panel) {
+            InputPanelMode.Emoji -> ChatEmojiPanel(state, colors, Modifier.fillMaxWidth().height(280.dp))
+            InputPanelMode.Attach -> ChatAttachPanel(state, colors, Modifier.fillMaxWidth().height(200.dp))
+            InputPanelMode.None -> Unit
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package com.ixverex.ui.screen.profile
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import com.ixverex.R
+import com.ixverex.ui.navigation3.Navigator
+import top.yukonga.miuix.kmp.basic.Card
+import top.yukonga.miuix.kmp.basic.Icon
+import top.yukonga.miuix.kmp.basic.Scaffold
+import top.yukonga.miuix.kmp.basic.SmallTopAppBar
+import top.yukonga.miuix.kmp.basic.Text
+import top.yukonga.miuix.kmp.basic.TextField
+import top.yukonga.miuix.kmp.extra.SuperArrow
+import top.yukonga.miuix.kmp.extra.SuperDropdown
+import top.yukonga.miuix.kmp.theme.MiuixTheme
+
+/** The edit page in miuix: the avatar card, the form card, then the birthday and region card. */
+@Composable
+fun EditProfileMiuix(navigator: Navigator) {
+    val context = LocalContext.current
+    val state = rememberEditProfileState()
+    val onSave = rememberSaveAction(state, navigator)
+    val notSet = stringResource(R.string.edit_profile_not_set)
+    Scaffold(
+        topBar = {
+            SmallTopAppBar(
+                title = stringResource(R.string.edit_profile_title),
+                navigationIcon = { MiuixBackButton { navigator.pop() } },
+                actions = {
+                    Box(
+                        Modifier.padding(end = 12.dp).size(40.dp).clip(CircleShape).clickable(role = Role.Button, onClick = onSave),
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        Icon(Icons.Filled.Check, contentDescription = stringResource(R.string.edit_profile_save), tint = MiuixTheme.colorScheme.primary)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(start = 12.dp, end = 12.dp, top = padding.calculateTopPadding() + 12.dp, bottom = padding.calculateBottomPadding() + 24.dp),
+        ) {
+            item(key = "editAvatar") {
+                Card(Modifier.fillMaxWidth().padding(bottom = 12.dp)) {
+                    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                        ProfileAvatar(state.nickname.value.ifBlank { state.profile.name }, state.profile.avatarSeed, 80.dp)
+                    }
+                }
+            }
+            item(key = "editForm") {
+                Card(Modifier.fillMaxWidth().padding(bottom = 12.dp)) {
+                    Text(stringResource(R.string.edit_profile_nickname), Modifier.padding(start = 16.dp, top = 12.dp), color = MiuixTheme.colorScheme.onSurfaceVariantSummary)
+                    TextField(
+                        value = state.nickname.value,
+                        onValueChange = { state.nickname.value = it },
+                        label = stringResource(R.string.edit_profile_nickname),
+                        singleLine = true,
+                        modifier = Modifier.fillMaxWidth().padding(12.dp),
+                    )
+                    Text(stringResource(R.string.edit_profile_signature), Modifier.padding(start = 16.dp), color = MiuixTheme.colorScheme.onSurfaceVariantSummary)
+                    TextField(
+                        value = state.signature.value,
+                        onValueChange = { state.signature.value = it },
+                        label = stringResource(R.string.edit_profile_signature),
+                        modifier = Modifier.fillMaxWidth().padding(12.dp),
+                    )
+                    SuperDropdown(
+                        title = stringResource(R.string.edit_profile_gender),
+                        items = ProfileData.genderOptions,
+                        selectedIndex = state.gender.intValue,
+                        onSelectedIndexChange = { state.gender.intValue = it },
+                    )
+                }
+            }
+            item(key = "editExtra") {
+                Card(Modifier.fillMaxWidth()) {
+                    SuperArrow(title = stringResource(R.string.edit_profile_birthday), rightText = notSet, onClick = {
+                        showNotOpen(context, context.getString(R.string.edit_profile_birthday))
+                    })
+                    SuperArrow(title = stringResource(R.string.edit_profile_region), rightText = notSet, onClick = {
+                        showNotOpen(context, context.getString(R.string.edit_profile_region))
+                    })
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.ixverex.ui.screen.profile
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.ixverex.R
+import top.yukonga.miuix.kmp.theme.MiuixTheme
+import unnamed.LocalUiStyle
+import unnamed.UiStyle
+
+/** Whether the screens are drawn in Material 3 (else miuix). */
+@Composable
+internal fun isMaterialStyle(): Boolean = LocalUiStyle.current == UiStyle.Material
+
+private val avatarColors = listOf(
+    Color(0xFF3F6FD8), Color(0xFF2E8B57), Color(0xFFB5651D), Color(0xFF8E44AD),
+    Color(0xFFC0392B), Color(0xFF16A085), Color(0xFF2C3E50), Color(0xFFD35400),
+)
+
+/** A round avatar: the first letter of [name] on a colour picked by [seed]. */
+@Composable
+internal fun ProfileAvatar(name: String, seed: Int, size: Dp, modifier: Modifier = Modifier) {
+    Box(
+        modifier.size(size).clip(CircleShape).background(avatarColors[Math.floorMod(seed, avatarColors.size)]),
+        contentAlignment = Alignment.Center,
+    ) {
+        androidx.compose.material3.Text(
+            name.take(1).ifEmpty { "?" },
+            color = Color.White,
+            fontSize = (size.value * 0.42f).sp,
+            fontWeight = FontWeight.Medium,
+        )
+    }
+}
+
+/** The Material back button of the pages. */
+@Composable
+internal fun MaterialBackButton(onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
+    }
+}
+
+/** The miuix back button of the pages. */
+@Composable
+internal fun MiuixBackButton(onClick: () -> Unit) {
+    Box(
+        Modifier.padding(start = 12.dp).size(40.dp).clip(CircleShape).clickable(role = Role.Button, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        top.yukonga.miuix.kmp.basic.Icon(
+            Icons.AutoMirrored.Filled.ArrowBack,
+            contentDescription = stringResource(R.string.back),
+            tint = MiuixTheme.colorScheme.onBackground,
+        )
+    }
+}
+
+/** Tells the user that the page's actions are not open here (wallet, services, favorites). */
+internal fun showNotOpen(context: Context, what: String) {
+    Toast.makeText(context, context.getString(R.string.profile_not_open, what), Toast.LENGTH_SHORT).show()
+}

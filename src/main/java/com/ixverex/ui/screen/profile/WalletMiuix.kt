@@ -1,0 +1,99 @@
+package com.ixverex.ui.screen.profile
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.ixverex.R
+import com.ixverex.ui.navigation3.Navigator
+import com.ixverex.data.model.WalletService
+import top.yukonga.miuix.kmp.basic.Card
+import top.yukonga.miuix.kmp.basic.Icon
+import top.yukonga.miuix.kmp.basic.Scaffold
+import top.yukonga.miuix.kmp.basic.SmallTopAppBar
+import top.yukonga.miuix.kmp.basic.Text
+import top.yukonga.miuix.kmp.basic.TextButton
+import top.yukonga.miuix.kmp.basic.ButtonDefaults
+import top.yukonga.miuix.kmp.extra.SuperArrow
+import top.yukonga.miuix.kmp.theme.MiuixTheme
+
+/**
+ * The wallet page in miuix: the balance card and the service card (the first commit's
+ * WalletSectionContent kinds 0 and 1), then the entries card.
+ */
+@Composable
+fun WalletMiuix(navigator: Navigator) {
+    val wallet = ProfileData.wallet()
+    val onAction = rememberWalletAction()
+    Scaffold(
+        topBar = {
+            SmallTopAppBar(title = stringResource(R.string.wallet_title), navigationIcon = { MiuixBackButton { navigator.pop() } })
+        },
+    ) { padding ->
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(top = padding.calculateTopPadding() + 12.dp, bottom = padding.calculateBottomPadding() + 24.dp),
+        ) {
+            item(key = "balance") { WalletBalanceCardMiuix(wallet.balance, onAction, onAction, Modifier.padding(horizontal = 12.dp).padding(bottom = 12.dp)) }
+            item(key = "services") { WalletServicesMiuix(wallet.services, onAction, Modifier.padding(horizontal = 12.dp).padding(bottom = 12.dp)) }
+            item(key = "entries") {
+                Card(Modifier.padding(horizontal = 12.dp).fillMaxWidth()) {
+                    wallet.entries.forEach { entry -> SuperArrow(title = entry.title, summary = entry.summary, onClick = onAction) }
+                }
+            }
+        }
+    }
+}
+
+/** The balance card of the miuix wallet page, with its two buttons. */
+@Composable
+fun WalletBalanceCardMiuix(balance: String, onRecharge: () -> Unit, onWithdraw: () -> Unit, modifier: Modifier) {
+    Card(modifier.fillMaxWidth(), insideMargin = PaddingValues(20.dp)) {
+        Text(stringResource(R.string.wallet_balance), color = MiuixTheme.colorScheme.onSurfaceVariantSummary)
+        Text(balance, fontSize = 36.sp)
+        Row(Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            TextButton(stringResource(R.string.wallet_recharge), onRecharge, Modifier.weight(1f), colors = ButtonDefaults.textButtonColorsPrimary())
+            TextButton(stringResource(R.string.wallet_withdraw), onWithdraw, Modifier.weight(1f))
+        }
+    }
+}
+
+/** The service card of the miuix wallet page: the services three to a row. */
+@Composable
+fun WalletServicesMiuix(services: List<WalletService>, onClick: () -> Unit, modifier: Modifier) {
+    Card(modifier.fillMaxWidth(), insideMargin = PaddingValues(vertical = 12.dp)) {
+        Text(stringResource(R.string.wallet_services), Modifier.padding(horizontal = 16.dp), color = MiuixTheme.colorScheme.onSurfaceVariantSummary)
+        services.chunked(3).forEach { row ->
+            Row(Modifier.fillMaxWidth().padding(top = 8.dp)) {
+                row.forEach { service ->
+                    Column(
+                        Modifier.weight(1f).clickable(onClick = onClick).padding(vertical = 8.dp),
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                    ) {
+                        Icon(walletServiceIcon(service.id), contentDescription = null, tint = MiuixTheme.colorScheme.primary)
+                        Text(service.name, fontSize = 14.sp)
+                    }
+                }
+                repeat(3 - row.size) { Spacer(Modifier.weight(1f)) }
+            }
+        }
+    }
+}
+
+/** The back button of the miuix wallet page (WalletContent kind 1). */
+@Composable
+fun WalletBackButtonMiuix(onClick: () -> Unit) {
+    MiuixBackButton(onClick)
+}
