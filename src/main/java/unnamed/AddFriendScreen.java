@@ -4,4 +4,9 @@ package unnamed;
 public final class AddFriendScreen {
     private AddFriendScreen() {
     }
+
+    /** The add-friend page (route AddFriend). */
+    public static void addFriendScreen(androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.chat.AddFriendPageKt.AddFriendPage(composer, changed);
+    }
 }

@@ -7,6 +7,11 @@ public final class AnimationContext {
     private AnimationContext() {
     }
 
+    /** A new path that starts at (x, y): the PathBuilder of an icon being drawn. */
+    public static androidx.compose.ui.graphics.vector.PathBuilder moveTo(float x, float y) {
+        return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
+    }
+
     /** One step of a data class's hashCode over an Int field: (hash + the field) * factor. */
     public static int hashInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;

@@ -5,6 +5,11 @@ public final class AppLogger {
     private AppLogger() {
     }
 
+    /** The check mark (the group files page's "done" action). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDefaultIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The null checks of a data class's constructor over its three String parameters: each must be non-null. */
     public static void checkNotNull(String first, String second, String third) {
         java.util.Objects.requireNonNull(first);

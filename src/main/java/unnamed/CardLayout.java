@@ -1,8 +1,34 @@
 package unnamed;
 
+import com.ixverex.ui.screen.profile.ProfileScreensKt;
+import androidx.compose.runtime.Composer;
+
 /** Holds what the screens call under this name; each screen adds the members it calls. */
 public final class CardLayout {
     private CardLayout() {
+    }
+
+    /** The close icon, built by its first user and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon;
+
+    /** The title of a section of the chat's emoji panel (Material); the mask's bit 1 leaves the top space to its default. */
+    public static void caption(String text, float top, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        com.ixverex.ui.screen.chat.ChatEmojiPanelKt.EmojiSectionCaption(text, top, composer, changed & 14, mask);
+    }
+
+    /** The same title in miuix. */
+    public static void captionEnd(String text, float top, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        com.ixverex.ui.screen.chat.ChatEmojiPanelKt.EmojiSectionCaptionMiuix(text, top, composer, changed & 14, mask);
+    }
+
+    /** What an emoji panel section shows instead of emoji: the text, or a spinner for null (the mask's bit 0). */
+    public static void label(int changed, int mask, androidx.compose.runtime.Composer composer, String text) {
+        com.ixverex.ui.screen.chat.ChatEmojiPanelKt.EmojiPanelLabel(text, composer, changed & 14, mask);
+    }
+
+    /** The page of the Files route. */
+    public static void filesScreen(Composer composer, int changed) {
+        ProfileScreensKt.FilesScreen(composer, changed);
     }
 
     /**

@@ -23,6 +23,19 @@ import kotlinx.coroutines.launch
  * compose text input.
  */
 object ChatImageScreen {
+    /** The chat panels' icons: photos, files and emoji. */
+    @JvmStatic fun getPhotoIcon(): androidx.compose.ui.graphics.vector.ImageVector = com.ixverex.ui.screen.chat.ChatIcons.photo
+
+    @JvmStatic fun getFileIcon(): androidx.compose.ui.graphics.vector.ImageVector = com.ixverex.ui.screen.chat.ChatIcons.file
+
+    @JvmStatic fun getEmojiIcon(): androidx.compose.ui.graphics.vector.ImageVector = com.ixverex.ui.screen.chat.ChatIcons.emoji
+
+    /** The ChatImage route's screen. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun chatImageScreen(imagePath: String, chatId: String, msgId: Long, elementId: Long) =
+        com.ixverex.ui.screen.chat.ChatImageEntry(imagePath, chatId, msgId, elementId)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =

@@ -4,4 +4,10 @@ package unnamed;
 public final class ChatRecordScreen {
     private ChatRecordScreen() {
     }
+
+    /** The ChatRecord route's screen. */
+    public static void chatRecordScreen(String chatId, long msgId, long elementId, long parentMsgId, long rootMsgId,
+            androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.chat.ChatRoutesKt.ChatRecordEntry(chatId, msgId, elementId, parentMsgId, rootMsgId, composer, changed);
+    }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /** `Modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick)` (ClickableKt) with its default mask. */
 public final class ClickableModifier {
+
+    /** The icon of the colour palette page's page scale row. */
+    public static ImageVector clickableIcon() {
+        return androidx.compose.material.icons.filled.ZoomInKt.getZoomIn(Icons.Filled.INSTANCE);
+    }
+
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, MutableInteractionSource interactionSource, Function0 onClick, int mask) {
         return FoundationCallsKt.fdClickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import kotlin.collections.ArraysKt;
@@ -12,6 +14,11 @@ public final class CollectionUtils {
     public static ImageVector colorizeIcon;
 
     private CollectionUtils() {
+    }
+
+    /** The action icon of the video page's top bar (save the video). */
+    public static ImageVector videoActionIcon() {
+        return androidx.compose.material.icons.filled.DownloadKt.getDownload(Icons.Filled.INSTANCE);
     }
 
     /** listOf(vararg): a list view of the elements. */

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -16,13 +17,13 @@ public final class ColorPaletteLambda implements ComposeFunction3 {
      */
     public final byte handler;
     public final SettingsUiState colors;
-    public final ColorPaletteActions actions;
+    public final SettingsActions actions;
 
     /**
      * The kind byte is stored unchanged as handler, so a caller picks the screen section here. An
      * unlisted value does not fail; it gets the default blur row.
      */
-    public ColorPaletteLambda(SettingsUiState settingsUiState, ColorPaletteActions colorPaletteActions, byte kind) {
+    public ColorPaletteLambda(SettingsUiState settingsUiState, SettingsActions colorPaletteActions, byte kind) {
         this.handler = kind;
         this.colors = settingsUiState;
         this.actions = colorPaletteActions;
@@ -103,7 +104,7 @@ public final class ColorPaletteLambda implements ComposeFunction3 {
                     }
                     // Case 2 lists two items, built by content handlers 3 and 4. Each
                     // rememberComposableLambda uses its own key so the two items are not mixed up.
-                    SegmentedListKt.SegmentedColumnList(ColorSchemeRole.padding(Modifier.Companion, 16.0f, 0.0f, 2), null, CollectionUtils.asList(new BinaryFunction[]{ComposableLambdaHelper.rememberComposableLambda(-1395834464, true, new ColorPaletteContentLambda(this.colors, this.actions, (byte)3), composer, 54), ComposableLambdaHelper.rememberComposableLambda(-1083728257, true, new ColorPaletteContentLambda(this.colors, this.actions, (byte)4), composer, 54)}), composer, 3078, 6);
+                    SegmentedListKt.SegmentedColumnList(ColorSchemeRole.padding(Modifier.Companion, 16.0f, 0.0f, 2), null, CollectionUtils.asList(new Function2[]{ComposableLambdaHelper.rememberComposableLambda(-1395834464, true, new ColorPaletteContentLambda(this.colors, this.actions, (byte)3), composer, 54), ComposableLambdaHelper.rememberComposableLambda(-1083728257, true, new ColorPaletteContentLambda(this.colors, this.actions, (byte)4), composer, 54)}), composer, 3078, 6);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -143,7 +144,7 @@ public final class ColorPaletteLambda implements ComposeFunction3 {
                     }
                     // Case 0 lists the content for handlers 1 and 2 in that order. The list order
                     // is the display order.
-                    SegmentedListKt.SegmentedColumnList(ColorSchemeRole.padding(Modifier.Companion, 16.0f, 0.0f, 2), null, CollectionUtils.asList(new BinaryFunction[]{ComposableLambdaHelper.rememberComposableLambda(-1319995903, true, new ColorPaletteContentLambda(this.colors, this.actions, (byte)1), composer, 54), ComposableLambdaHelper.rememberComposableLambda(-1007889696, true, new ColorPaletteContentLambda(this.colors, this.actions, (byte)2), composer, 54)}), composer, 3078, 6);
+                    SegmentedListKt.SegmentedColumnList(ColorSchemeRole.padding(Modifier.Companion, 16.0f, 0.0f, 2), null, CollectionUtils.asList(new Function2[]{ComposableLambdaHelper.rememberComposableLambda(-1319995903, true, new ColorPaletteContentLambda(this.colors, this.actions, (byte)1), composer, 54), ComposableLambdaHelper.rememberComposableLambda(-1007889696, true, new ColorPaletteContentLambda(this.colors, this.actions, (byte)2), composer, 54)}), composer, 3078, 6);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

@@ -25,6 +25,9 @@ import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
  * arrangements they are laid out with, and a few values of other libraries kept beside them.
  */
 object ColorSchemeRole {
+    /** The image icon (the emoji panel's and the attach panel's pictures). */
+    @JvmStatic fun getImageIcon(): androidx.compose.ui.graphics.vector.ImageVector = com.ixverex.ui.screen.chat.ChatIcons.image
+
     /** The icon of the settings pages' chat top bar avatar row. */
     @JvmStatic fun getPrimaryIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.AccountCircle
 

@@ -1,16 +1,17 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * For composable lambdas.
  */
 public final class ComposableInvokeAction implements BinaryFunction {
     public final byte kind;
-    public final ComposableContent content;
+    public final Function2 content;
     public final int changedFlags;
 
-    public ComposableInvokeAction(ComposableContent composableContent, int changedFlags, byte kind) {
+    public ComposableInvokeAction(Function2 composableContent, int changedFlags, byte kind) {
         this.kind = kind;
         this.content = composableContent;
         this.changedFlags = changedFlags;

@@ -63,7 +63,7 @@ public final class ComposableLambda2 implements Function2 {
             // Resolves the row modifier against the current composition before it is stored on the
             // node.
             Modifier result = ComposeLayouts.materialize(composer, rowModifier);
-            ComposeNodeCompanion.Constructor.getClass();
+            ComposeNodeFactory.Constructor.getClass();
             // A missing applier means there is no tree to attach a node to. This check has to come
             // before any node is created or reused.
             if (composer.getApplier() == null) {
@@ -100,7 +100,7 @@ public final class ComposableLambda2 implements Function2 {
             // The icon is 26 wide and, with the 14-wide spacer that follows, fixes the space to
             // the left of the text column.
             MaterialIcon.Icon(peopleIcon, null, SizeModifiers.size(companion, 26.0f), primary, composer, 432, 0);
-            SpacerBox.Spacer(SizeModifiers.width(companion, 14.0f), composer, 6);
+            UiHelpers.Spacer(SizeModifiers.width(companion, 14.0f), composer, 6);
             // Weight 1.0f within the row, so the text column takes the row width left after the
             // icon and the spacer.
             WeightModifier modifier = new WeightModifier(1.0f, true);
@@ -129,7 +129,7 @@ public final class ComposableLambda2 implements Function2 {
             // In the trailing mask, a set bit marks a parameter left at its default. Here every
             // optional parameter except style is defaulted, so titleMedium takes effect.
             TextKt.Text(StringResources.stringResource(2131558990, 0, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ComposeThemeAccess.typography(composer).getTitleMedium(), composer, 0, 0, 131070);
-            SpacerBox.Spacer(SizeModifiers.height(companion, 2.0f), composer, 6);
+            UiHelpers.Spacer(SizeModifiers.height(companion, 2.0f), composer, 6);
             String description = StringResources.stringResource(2131559000, 0, composer);
             TextStyle bodySmall = ComposeThemeAccess.typography(composer).getBodySmall();
             // This mask is 131070 minus 4. The cleared bit is the colour parameter, so the
@@ -266,7 +266,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventStart(878890730, intValue3, -1, "com.ixverex.ui.screen.search.ComposableSingletons$GlobalSearchMiuixKt.lambda$878890730.<anonymous> (GlobalSearchMiuix.kt:157)");
                     }
-                    ImageVector icon4 = SpacerBox.getSearchIcon();
+                    ImageVector icon4 = UiHelpers.getSearchIcon();
                     // Branch 16 builds the same 44-size padded modifier but tints with
                     // hintIconColor instead of searchIconColor. Keep the two in step if the layout
                     // changes.
@@ -475,14 +475,14 @@ public final class ComposableLambda2 implements Function2 {
                         // Relative coordinates are measured from the current point. After the
                         // curve ends at (12, 4), this segment ends at (12 - 7.99, 4 + 8) = (4.01,
                         // 12).
-                        pathBuilder.relativeCurveTo(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-                        pathBuilder.quadTo(3.57f, 8.0f, 7.99f, 8.0f);
-                        pathBuilder.relativeCurveTo(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+                        pathBuilder.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+                        pathBuilder.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
+                        pathBuilder.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
                         pathBuilder.horizontalLineToRelative(-2.08f);
-                        pathBuilder.relativeCurveTo(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
-                        pathBuilder.relativeCurveTo(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-                        pathBuilder.quadTo(2.69f, -6.0f, 6.0f, -6.0f);
-                        pathBuilder.relativeCurveTo(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                        pathBuilder.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+                        pathBuilder.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+                        pathBuilder.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
+                        pathBuilder.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
                         // This starts the arrow head. Line to (13, 11), then 7 right to (20, 11),
                         // then up to (20, 4).
                         pathBuilder.lineTo(13.0f, 11.0f);
@@ -522,11 +522,11 @@ public final class ComposableLambda2 implements Function2 {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor solidColor2 = ComposeUiShapesKt.solidColor(-72057594037927936L);
                         PathBuilder pathBuilder2 = ComposeNodeHelper.startPath(14.0f, 2.0f, 6.0f, 2.0f);
-                        pathBuilder2.relativeCurveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         pathBuilder2.lineTo(4.0f, 20.0f);
-                        pathBuilder2.relativeCurveTo(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                        pathBuilder2.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
                         pathBuilder2.lineTo(18.0f, 22.0f);
-                        pathBuilder2.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder2.lineTo(20.0f, 8.0f);
                         // From (20, 8), the relative move (-6, -6) returns to (14, 2), the point
                         // the outline started from, which closes the cut corner.
@@ -579,20 +579,20 @@ public final class ComposableLambda2 implements Function2 {
                         SolidColor solidColor3 = ComposeUiShapesKt.solidColor(-72057594037927936L);
                         // A PathBuilder created directly with no start point, so the moveTo that
                         // follows sets the first point.
-                        PathBuilder pathBuilder3 = new PathBuilder((byte) 2);
+                        PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.moveTo(20.0f, 6.0f);
                         // Tab edge: from (20, 6) go 8 left to (12, 6), then diagonally (-2, -2) to
                         // (10, 4), then straight to (4, 4).
                         pathBuilder3.horizontalLineToRelative(-8.0f);
                         pathBuilder3.lineToRelative(-2.0f, -2.0f);
                         pathBuilder3.lineTo(4.0f, 4.0f);
-                        pathBuilder3.relativeCurveTo(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
+                        pathBuilder3.curveToRelative(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
                         pathBuilder3.lineTo(2.0f, 18.0f);
-                        pathBuilder3.relativeCurveTo(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder3.curveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
                         pathBuilder3.horizontalLineToRelative(16.0f);
-                        pathBuilder3.relativeCurveTo(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+                        pathBuilder3.curveToRelative(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
                         pathBuilder3.lineTo(22.0f, 8.0f);
-                        pathBuilder3.relativeCurveTo(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder3.curveToRelative(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
                         pathBuilder3.close();
                         // Plus sign traced as one closed outline: the arm ends run from x 11 to 19
                         // and from y 9 to 17, both 8 wide. It returns to (19, 14) before close().
@@ -662,7 +662,7 @@ public final class ComposableLambda2 implements Function2 {
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventStart(-2064030481, intValue17, -1, "com.ixverex.ui.screen.chat.ComposableSingletons$GroupFilesMiuixKt.lambda$-2064030481.<anonymous> (GroupFilesMiuix.kt:181)");
                     }
-                    ImageVector icon18 = SpacerBox.getSearchIcon();
+                    ImageVector icon18 = UiHelpers.getSearchIcon();
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
                     }

@@ -184,7 +184,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
             if (imageVector == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Colorize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidColor fill = ComposeUiShapesKt.solidColor(-72057594037927936L);
-                PathBuilder pathBuilder = new PathBuilder((byte) 2);
+                PathBuilder pathBuilder = new PathBuilder();
                 // The outer outline starts at (20.71, 5.63), and its first relative line ends at
                 // (18.37, 3.29).
                 pathBuilder.moveTo(20.71f, 5.63f);
@@ -993,7 +993,7 @@ public final class ComposableSingletonLambda2 implements BinaryFunction {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor fill = ComposeUiShapesKt.solidColor(-72057594037927936L);
-                        PathBuilder pathBuilder = new PathBuilder((byte) 2);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // Absolute and relative steps are mixed here. The pen visits (20, 11),
                         // (7.83, 11), (13.42, 5.41), (12, 4), (4, 12), (12, 20), (13.41, 18.59),
                         // (7.83, 13) and (20, 13), and the relative step of -2 lands back on (20,

@@ -1,7 +1,20 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Holds what the screens call under this name; each screen adds the members it calls. */
 public final class ComposeClickHelper {
     private ComposeClickHelper() {
+    }
+
+    /** The icon of the colour palette page's seed colour row. */
+    public static ImageVector paletteIcon() {
+        return androidx.compose.material.icons.filled.PaletteKt.getPalette(Icons.Filled.INSTANCE);
+    }
+
+    /** The create-group page (route CreateGroup). */
+    public static void createGroupScreen(androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.chat.CreateGroupPageKt.CreateGroupPage(composer, changed);
     }
 }

@@ -22,6 +22,11 @@ public final class ComposeLayouts {
 
     public static ImageVector newFolderIcon;
 
+    /** The download icon (a group file's download button). */
+    public static ImageVector getPreviewIcon() {
+        return androidx.compose.material.icons.filled.FileDownloadKt.getFileDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

@@ -16,6 +16,16 @@ import kotlin.ranges.RangesKt;
  * that the screens build once and cache here.
  */
 public final class ComposeUtils {
+    /**
+     * A card of the pages (SurfaceCard): modifier, container and content colour, shape, then the
+     * content. Bit 0 of defaults takes the plain modifier, bits 1 and 2 the default colours, bit 3
+     * the default shape.
+     */
+    public static void surface(Modifier modifier, long containerColor, long contentColor, Object shape, boolean enabled, Object border, Object onClick, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        com.ixverex.ui.screen.settings.SettingsComponentsKt.SurfaceCard((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier,
+                containerColor, contentColor, defaults, (defaults & 8) != 0 ? null : shape, content, composer, 0);
+    }
+
     private ComposeUtils() {
     }
 
@@ -29,6 +39,10 @@ public final class ComposeUtils {
 
     public static String getString(int id, int changed, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
+    public static String getString(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
     public static String loadString(int id, int changed, Composer composer) {
@@ -73,5 +87,10 @@ public final class ComposeUtils {
 
     public static float clampToRange(float value, ClosedFloatingPointRange<Float> range) {
         return RangesKt.coerceIn(Float.valueOf(value), range).floatValue();
+    }
+
+    /** The tags page (route Tags). */
+    public static void tagsScreen(androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.contacts.TagsPageKt.TagsPage(composer, changed);
     }
 }

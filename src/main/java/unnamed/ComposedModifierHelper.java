@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ixverex.ui.screen.profile.ProfileScreensKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -15,6 +16,11 @@ import androidx.compose.ui.graphics.Shape;
  */
 public final class ComposedModifierHelper {
     private ComposedModifierHelper() {
+    }
+
+    /** The page of the EditProfile route. */
+    public static void editProfileScreen(Composer composer, int changed) {
+        ProfileScreensKt.EditProfileScreen(composer, changed);
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {

@@ -1,3 +1,5 @@
+@file:JvmName("ContactDetailScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Box
@@ -130,7 +132,7 @@ fun ContactDetailScreen(contactId: String, timId: String, chatId: String, groupC
     // Any kind other than 0 counts as self. For kind 0, self means the member is flagged isMe, or
     // groupCode equals the current account's timId.
     val isSelf = if (kind == 0 && targetMember?.isMe != true) {
-        groupCode.isNotBlank() && CurrentAccount.profile?.timId == groupCode
+        groupCode.isNotBlank() && CurrentUserHolder.profile?.timId == groupCode
     } else {
         true
     }

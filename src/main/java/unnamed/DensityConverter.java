@@ -20,6 +20,11 @@ public final class DensityConverter {
         this.values = values;
     }
 
+    /** The back arrow of the miuix pages' top bars that mirror it themselves in a right-to-left layout. */
+    public static ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
+    }
+
     /** The back arrow of the miuix pages' top bars. */
     public static ImageVector getDensityIcon() {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);

@@ -6,8 +6,21 @@ import android.view.contentcapture.ContentCaptureSession;
 import com.ixverex.data.model.GroupFileEntry;
 
 import java.util.ArrayList;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTransactionsKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
+import com.ixverex.ui.screen.chat.ChatListViewModel;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
@@ -27,7 +40,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ca
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AndroidOwner androidOwner = (AndroidOwner) this.receiver;
+                AndroidComposeView androidOwner = (AndroidComposeView) this.receiver;
                 // Content capture registration needs API 30 and the session wrapper needs API 29.
                 // Below 29, or with no session, this returns null.
                 int i = Build.VERSION.SDK_INT;
@@ -36,7 +49,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ca
                 }
                 if (i >= 29) {
                     ContentCaptureSession contentCaptureSession = ContentCaptureHelper.getContentCaptureSession(androidOwner);
-                    return contentCaptureSession == null ? null : new ContentCaptureSessionWrapper(contentCaptureSession, androidOwner);
+                    return contentCaptureSession == null ? null : ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, androidOwner);
                 }
                 return null;
             case 1:
@@ -57,7 +70,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ca
             // Any previous load job is cancelled first so it does not keep running beside the
             // refresh or the new launch, whose job is stored.
             case 6:
-                ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
+                ChatListViewModel chatViewModel = (ChatListViewModel) this.receiver;
                 Job job = chatViewModel.job;
                 if (job != null) {
                     job.cancel(null);
@@ -69,7 +82,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ca
                 }
                 break;
             case 7:
-                ChatViewModel chatViewModel2 = (ChatViewModel) this.receiver;
+                ChatListViewModel chatViewModel2 = (ChatListViewModel) this.receiver;
                 chatViewModel2.updateInput(TextFieldValues.copy(((ChatUiState) chatViewModel2.uiState.getValue()).text, "", null, 0.0f, null, 29));
                 break;
             case 8:
@@ -77,16 +90,16 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ca
             case 9:
                 // Ends a focus transaction: pending listeners are notified, then both sets are
                 // cleared.
-                FocusState focusState = FocusState.Inactive;
+                FocusState focusState = FocusStateImpl.Inactive;
                 FocusTransaction focusTransaction = (FocusTransaction) this.receiver;
-                TextState textState = focusTransaction.visited;
-                TextState textState2 = focusTransaction.pending;
+                MutableScatterSet textState = focusTransaction.visited;
+                MutableScatterSet textState2 = focusTransaction.pending;
                 FocusOwner focusOwner = focusTransaction.owner;
-                FocusTargetNode focusTarget = focusOwner.g();
+                FocusTargetNode focusTarget = focusOwner.getActiveFocusTargetNode();
                 // With no focus target, every pending listener is told Inactive.
                 if (focusTarget == null) {
-                    Object[] objArr = textState2.keys;
-                    long[] jArr = textState2.controlBytes;
+                    Object[] objArr = textState2.elements;
+                    long[] jArr = textState2.metadata;
                     // Scans groups of eight control bytes, where a slot holds a key when its byte
                     // is below 128. length is the index of the last group.
                     int length = jArr.length - 2;
@@ -103,7 +116,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ca
                                 int i3 = 8 - ((~(i2 - length)) >>> 31);
                                 for (int i4 = 0; i4 < i3; i4++) {
                                     if ((255 & j) < 128) {
-                                        ((FocusListener) objArr[(i2 << 3) + i4]).onFocusChanged(focusState);
+                                        ((FocusEventModifierNode) objArr[(i2 << 3) + i4]).onFocusEvent(focusState);
                                     }
                                     j >>= 8;
                                 }
@@ -118,49 +131,49 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ca
                             }
                         }
                     }
-                } else if (focusTarget.isAttached) {
+                } else if (focusTarget.isAttached()) {
                     if (textState.contains(focusTarget)) {
-                        focusTarget.M1();
+                        focusTarget.invalidateFocus$ui();
                     }
                     FocusState targetState = focusTarget.getFocusState();
                     // visitAncestors requires an attached node.
-                    if (!focusTarget.node.isAttached) {
+                    if (!focusTarget.getNode().isAttached()) {
                         FocusStateChecks.fail("visitAncestors called on an unattached node");
                     }
-                    Node next = focusTarget.node;
-                    ComposeNodeFactories layoutNode = ComposedModifierHelper.requireLayoutNode(focusTarget);
+                    Modifier.Node next = focusTarget.getNode();
+                    LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(focusTarget);
                     int i5 = 0;
                     // Walks from the target up through each layout node's modifier chain, counting
                     // nodes with kind bit 1024 as it goes.
                     while (layoutNode != null) {
-                        if ((((Node) layoutNode.nodes.head).aggregateChildKindSet & 5120) != 0) {
+                        if ((layoutNode.getNodes$ui().getHead$ui().getAggregateChildKindSet$ui() & 5120) != 0) {
                             while (next != null) {
-                                int kindSet = next.kindSet;
+                                int kindSet = next.getKindSet$ui();
                                 if ((kindSet & 5120) != 0) {
                                     if ((kindSet & 1024) != 0) {
                                         i5++;
                                     }
-                                    if (next instanceof FocusListener && textState2.contains(next)) {
+                                    if (next instanceof FocusEventModifierNode && textState2.contains(next)) {
                                         // Listeners reached before a second such node get the
                                         // target's own state. Those further up get ActiveParent.
                                         if (i5 <= 1) {
-                                            ((FocusListener) next).onFocusChanged(targetState);
+                                            ((FocusEventModifierNode) next).onFocusEvent(targetState);
                                         } else {
-                                            ((FocusListener) next).onFocusChanged(FocusState.ActiveParent);
+                                            ((FocusEventModifierNode) next).onFocusEvent(FocusStateImpl.ActiveParent);
                                         }
                                         // Removed so the final sweep does not also report it as
                                         // Inactive.
                                         textState2.remove(next);
                                     }
                                 }
-                                next = next.parent;
+                                next = next.getParent$ui();
                             }
                         }
-                        layoutNode = layoutNode.getParent();
+                        layoutNode = layoutNode.getParent$ui();
                         if (layoutNode != null) {
-                            ModifierNodes nodes = layoutNode.nodes;
+                            NodeChain nodes = layoutNode.getNodes$ui();
                             if (nodes != null) {
-                                next = (TailNode) nodes.tail;
+                                next = nodes.getTail$ui();
                                 continue;
                             }
                         }
@@ -168,8 +181,8 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ca
                     }
                     // Any listener still pending is not on the target's ancestor path and is told
                     // Inactive.
-                    Object[] objArr2 = textState2.keys;
-                    long[] jArr2 = textState2.controlBytes;
+                    Object[] objArr2 = textState2.elements;
+                    long[] jArr2 = textState2.metadata;
                     int length2 = jArr2.length - 2;
                     if (length2 >= 0) {
                         int i6 = 0;
@@ -179,7 +192,7 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ca
                                 int i7 = 8 - ((~(i6 - length2)) >>> 31);
                                 for (int i8 = 0; i8 < i7; i8++) {
                                     if ((255 & j2) < 128) {
-                                        ((FocusListener) objArr2[(i6 << 3) + i8]).onFocusChanged(focusState);
+                                        ((FocusEventModifierNode) objArr2[(i6 << 3) + i8]).onFocusEvent(focusState);
                                     }
                                     j2 >>= 8;
                                 }
@@ -195,8 +208,8 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ca
                         }
                     }
                 }
-                if (focusOwner.g() == null || focusOwner.d.getFocusState() == focusState) {
-                    focusOwner.d();
+                if (focusOwner.getActiveFocusTargetNode() == null || focusOwner.getRootState() == focusState) {
+                    focusOwner.clearOwnerFocus();
                 }
                 // Both sets are emptied and isDispatching reset so the next transaction starts
                 // fresh.
@@ -205,83 +218,83 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Ca
                 focusTransaction.isDispatching = false;
                 break;
             case 10:
-                return FocusTargetNode.O1(((FocusRequester) this.receiver).x);
+                return ((FocusRequester) this.receiver).findFocusTarget$ui(FocusTransactionsKt::performRequestFocus);
             case 11:
-                ((SearchStore) this.receiver).update(null);
+                ((GroupFileRef) this.receiver).dismissDialog();
                 break;
             case 12:
-                ((SearchStore) this.receiver).update(null);
+                ((GroupFileRef) this.receiver).dismissDialog();
                 break;
             case 13:
-                ((SearchStore) this.receiver).update(null);
+                ((GroupFileRef) this.receiver).dismissDialog();
                 break;
             case 14:
-                ((SearchStore) this.receiver).update(null);
+                ((GroupFileRef) this.receiver).dismissDialog();
                 break;
             case 15:
-                SearchStore searchStore = (SearchStore) this.receiver;
+                GroupFileRef groupFiles = (GroupFileRef) this.receiver;
                 // An empty selection triggers no action.
-                ArrayList arrayListSelectedItems = searchStore.selectedItems();
+                ArrayList arrayListSelectedItems = groupFiles.getSelected();
                 if (!arrayListSelectedItems.isEmpty()) {
-                    searchStore.update(new SelectedFilesAction(arrayListSelectedItems));
+                    groupFiles.setDialog(new GroupFileDialog.Delete(arrayListSelectedItems));
                 }
                 break;
             case 16:
-                ((SearchStore) this.receiver).clearSelection();
+                ((GroupFileRef) this.receiver).showMove();
                 break;
             case 17:
-                SearchStore searchStore2 = (SearchStore) this.receiver;
-                ArrayList arrayListSelectedItems2 = searchStore2.selectedItems();
-                // A single-file action is sent only when exactly one item is selected.
+                GroupFileRef groupFiles2 = (GroupFileRef) this.receiver;
+                ArrayList arrayListSelectedItems2 = groupFiles2.getSelected();
+                // The rename dialog opens only when exactly one item is selected.
                 GroupFileEntry groupFileEntry = arrayListSelectedItems2.size() == 1 ? (GroupFileEntry) arrayListSelectedItems2.get(0) : null;
                 if (groupFileEntry != null) {
-                    searchStore2.update(new SingleFileAction(groupFileEntry));
+                    groupFiles2.setDialog(new GroupFileDialog.Rename(groupFileEntry));
                 }
                 break;
             case 18:
-                ((SearchStore) this.receiver).update(GlobalFileAction.INSTANCE);
+                ((GroupFileRef) this.receiver).setDialog(GroupFileDialog.CreateFolder.INSTANCE);
                 break;
             case 19:
-                ((SearchStore) this.receiver).finish();
+                ((GroupFileRef) this.receiver).toggleManageMode();
                 break;
             case 20:
-                ((SearchStore) this.receiver).finish();
+                ((GroupFileRef) this.receiver).toggleManageMode();
                 break;
             case 21:
-                ((SearchStore) this.receiver).update(null);
+                ((GroupFileRef) this.receiver).dismissDialog();
                 break;
             case 22:
-                ((SearchStore) this.receiver).update(null);
+                ((GroupFileRef) this.receiver).dismissDialog();
                 break;
             case 23:
-                ((SearchStore) this.receiver).update(null);
+                ((GroupFileRef) this.receiver).dismissDialog();
                 break;
             case 24:
-                ((SearchStore) this.receiver).update(null);
+                ((GroupFileRef) this.receiver).dismissDialog();
                 break;
             case 25:
-                SearchStore searchStore3 = (SearchStore) this.receiver;
-                ArrayList arrayListSelectedItems3 = searchStore3.selectedItems();
+                GroupFileRef groupFiles3 = (GroupFileRef) this.receiver;
+                ArrayList arrayListSelectedItems3 = groupFiles3.getSelected();
                 if (!arrayListSelectedItems3.isEmpty()) {
-                    searchStore3.update(new SelectedFilesAction(arrayListSelectedItems3));
+                    groupFiles3.setDialog(new GroupFileDialog.Delete(arrayListSelectedItems3));
                 }
                 break;
             case 26:
-                ((SearchStore) this.receiver).clearSelection();
+                ((GroupFileRef) this.receiver).showMove();
                 break;
             case 27:
-                SearchStore searchStore4 = (SearchStore) this.receiver;
-                ArrayList arrayListSelectedItems4 = searchStore4.selectedItems();
+                GroupFileRef groupFiles4 = (GroupFileRef) this.receiver;
+                ArrayList arrayListSelectedItems4 = groupFiles4.getSelected();
                 GroupFileEntry groupFileEntry2 = arrayListSelectedItems4.size() == 1 ? (GroupFileEntry) arrayListSelectedItems4.get(0) : null;
                 if (groupFileEntry2 != null) {
-                    searchStore4.update(new SingleFileAction(groupFileEntry2));
+                    groupFiles4.setDialog(new GroupFileDialog.Rename(groupFileEntry2));
                 }
                 break;
             case 28:
-                ((SearchStore) this.receiver).update(GlobalFileAction.INSTANCE);
+                ((GroupFileRef) this.receiver).setDialog(GroupFileDialog.CreateFolder.INSTANCE);
                 break;
             default:
-                ((SearchStore) this.receiver).finish();
+                ((GroupFileRef) this.receiver).toggleManageMode();
                 break;
         }
         return Unit.INSTANCE;

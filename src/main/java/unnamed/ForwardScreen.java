@@ -4,4 +4,14 @@ package unnamed;
 public final class ForwardScreen {
     private ForwardScreen() {
     }
+
+    /** The Forward route's screen. */
+    public static void forwardScreen(String srcChatId, java.util.List<Long> msgIds, String preview, androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.chat.ChatRoutesKt.ForwardEntry(srcChatId, msgIds, preview, composer, changed);
+    }
+
+    /** Whether the forward page is in multi-select: the value of its selecting state. */
+    public static boolean isSelecting(androidx.compose.runtime.MutableState selecting) {
+        return Boolean.TRUE.equals(selecting.getValue());
+    }
 }

@@ -4,4 +4,14 @@ package unnamed;
 public final class GlassAnimationSpecs {
     private GlassAnimationSpecs() {
     }
+
+    /** The add icon (the @ sheet's and the attach panel's). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getAddIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The folder icon (the chat's group files). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getFolderIcon() {
+        return androidx.compose.material.icons.outlined.FolderKt.getFolder(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -13,6 +13,10 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import com.ixverex.data.model.ChatItem
 import com.ixverex.data.model.ContactItem
 import com.ixverex.ui.navigation3.LocalNavigator
+import com.ixverex.ui.screen.search.GlobalSearchMaterial
+import com.ixverex.ui.screen.search.GlobalSearchMiuix
+import com.ixverex.ui.screen.search.GlobalSearchUiState
+import com.ixverex.ui.screen.search.searchGlobally
 
 @Composable
 internal fun GlobalSearchChatAvatar(
@@ -63,7 +67,7 @@ fun GlobalSearchScreen() {
     }
 
     when (LocalUiStyle.current) {
-        UiStyle.MIUIX -> GlobalSearchMiuix(
+        UiStyle.Miuix -> GlobalSearchMiuix(
             query = query,
             state = searchState,
             onQueryChange = onQueryChange,
@@ -74,7 +78,7 @@ fun GlobalSearchScreen() {
             onGroupClick = onGroupClick,
         )
 
-        UiStyle.MATERIAL -> GlobalSearchMaterial(
+        UiStyle.Material -> GlobalSearchMaterial(
             query = query,
             state = searchState,
             onQueryChange = onQueryChange,

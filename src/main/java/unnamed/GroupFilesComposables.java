@@ -2,12 +2,14 @@ package unnamed;
 
 import com.ixverex.R;
 import com.ixverex.data.model.GroupFileEntry;
+import com.ixverex.ui.screen.chat.GroupFilesMaterialKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -15,7 +17,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.Typography;
 
 /**
- * Mode 0 shows an empty state when there are no files; any other mode builds the manage bar with a
+ * Mode 0 is the page's bottom bar, shown in manage mode; any other mode builds that manage bar with a
  * title and delete, move and rename buttons.
  */
 public final class GroupFilesComposables implements BinaryFunction {
@@ -43,15 +45,15 @@ public final class GroupFilesComposables implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-611819962, changed, -1, "com.ixverex.ui.screen.chat.GroupFilesMaterial.<anonymous> (GroupFilesMaterial.kt:162)");
                     }
-                    // The empty state is the only content here; non-empty state draws nothing in
-                    // this lambda.
-                    if (groupFileRef.isEmpty()) {
+                    // The manage bar shows only in manage mode; otherwise this lambda draws
+                    // nothing.
+                    if (groupFileRef.isManageMode()) {
                         composer.startReplaceGroup(1112754290);
-                        NewFriendsScreen.emptyState(groupFileRef, composer, 0);
+                        GroupFilesMaterialKt.GroupFilesManageBarMaterial(groupFileRef, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         // An empty group with its own key keeps the two branches from sharing
-                        // slots when the list switches between empty and non-empty.
+                        // slots when manage mode is entered or left.
                         composer.startReplaceGroup(1112825404);
                         composer.endReplaceGroup();
                     }
@@ -71,7 +73,7 @@ public final class GroupFilesComposables implements BinaryFunction {
                     }
                     Modifier modifier = ColorSchemeRole.paddingSymmetric(ModifierBuilder.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 6.0f);
                     Alignment.Vertical vertical = Colors.VerticalCenter;
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.Start, vertical, composer2, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorSchemeRole.Start, vertical, composer2, 48);
                     int compositeKeyHash = Long.hashCode(ComposableSupport.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierHelper.materialize(composer2, modifier);

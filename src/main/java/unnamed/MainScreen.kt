@@ -164,8 +164,8 @@ private fun MainPager(pagerState: PagerState, padding: PaddingValues, modifier: 
 @Composable
 fun MainPage(page: Int) {
     when (page) {
-        0 -> RoutePlaceholder("ChatList")
+        0 -> com.ixverex.ui.screen.chat.ChatScreen()
         1 -> RoutePlaceholder("ContactList")
-        else -> RoutePlaceholder("Profile")
+        else -> com.ixverex.ui.screen.profile.ProfileTab()
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * The content of the entries whose screens take the navigator: kind 2 the settings, kind 3 the QR
- * scanner. While their screens are not in the build, each shows a placeholder with its name.
+ * scanner (ScanQrScreen). While the settings screen is not in the build, it shows a placeholder.
  */
 public final class NavigatorScreenLambda implements ComposeFunction3 {
     public final byte kind;
@@ -23,7 +23,11 @@ public final class NavigatorScreenLambda implements ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            RoutePlaceholderKt.RoutePlaceholder(this.kind == 2 ? "Settings" : "ScanQr", composer, 0);
+            if (this.kind == 3) {
+                com.ixverex.ui.screen.chat.ScanQrScreenKt.ScanQrScreen(this.navigator, composer, 0);
+            } else {
+                RoutePlaceholderKt.RoutePlaceholder("Settings", composer, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }

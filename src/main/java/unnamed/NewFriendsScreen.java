@@ -12,4 +12,9 @@ public final class NewFriendsScreen {
     public static ImageVector getIcon() {
         return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** The friend requests page (route NewFriends). */
+    public static void newFriendsScreen(androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.contacts.NewFriendsPageKt.NewFriendsPage(composer, changed);
+    }
 }

@@ -4,4 +4,14 @@ package unnamed;
 public final class OfficialAccountsScreen {
     private OfficialAccountsScreen() {
     }
+
+    /** The @ icon (the chat's jump to the message that mentions the user). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getOfficialIcon() {
+        return androidx.compose.material.icons.outlined.AlternateEmailKt.getAlternateEmail(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** The official accounts page (route OfficialAccounts). */
+    public static void officialAccountsScreen(androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.contacts.OfficialAccountsPageKt.OfficialAccountsPage(composer, changed);
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import com.ixverex.ui.navigation3.Route;
+import kotlin.Unit;
+
 /**
  * The content of each route's entry in the root navigation, but for Main, Settings and ScanQr, whose
  * content the entry builder makes: the route's screen, under the key of its lambda. A route whose
@@ -12,7 +16,11 @@ public final class RouteScreens {
     public static final ComposableLambda supportDevelopment = ComposableLambdaKt.composableLambdaInstance(370478903, false, new RoutePlaceholderContent("SupportDevelopment"));
     public static final ComposableLambda colorPalette = ComposableLambdaKt.composableLambdaInstance(83672042, false, new RoutePlaceholderContent("ColorPalette"));
     public static final ComposableLambda about = ComposableLambdaKt.composableLambdaInstance(1634592522, false, new RoutePlaceholderContent("About"));
-    public static final ComposableLambda chatDetail = ComposableLambdaKt.composableLambdaInstance(-988811433, false, new RoutePlaceholderContent("ChatDetail"));
+    public static final ComposableLambda chatDetail = ComposableLambdaKt.composableLambdaInstance(-988811433, false, (ComposeFunction3) (route, composer, changed) -> {
+        Route.ChatDetail it = (Route.ChatDetail) route;
+        ChatDetailScreen.chatDetailScreen(it.getChatId(), it.getJumpToSeq(), it.getJumpToMsgId(), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
     public static final ComposableLambda groupAssistant = ComposableLambdaKt.composableLambdaInstance(105990496, false, new RoutePlaceholderContent("GroupAssistant"));
     public static final ComposableLambda forwardGroupAssistant = ComposableLambdaKt.composableLambdaInstance(252019088, false, new RoutePlaceholderContent("ForwardGroupAssistant"));
     public static final ComposableLambda chatSearch = ComposableLambdaKt.composableLambdaInstance(-1110982595, false, new RoutePlaceholderContent("ChatSearch"));
@@ -34,11 +42,19 @@ public final class RouteScreens {
     public static final ComposableLambda groupChats = ComposableLambdaKt.composableLambdaInstance(1471445566, false, new RoutePlaceholderContent("GroupChats"));
     public static final ComposableLambda tags = ComposableLambdaKt.composableLambdaInstance(1518393242, false, new RoutePlaceholderContent("Tags"));
     public static final ComposableLambda officialAccounts = ComposableLambdaKt.composableLambdaInstance(78116881, false, new RoutePlaceholderContent("OfficialAccounts"));
-    public static final ComposableLambda editProfile = ComposableLambdaKt.composableLambdaInstance(-627059928, false, new RoutePlaceholderContent("EditProfile"));
-    public static final ComposableLambda favorites = ComposableLambdaKt.composableLambdaInstance(-2014375009, false, new RoutePlaceholderContent("Favorites"));
-    public static final ComposableLambda files = ComposableLambdaKt.composableLambdaInstance(-324687127, false, new RoutePlaceholderContent("Files"));
-    public static final ComposableLambda wallet = ComposableLambdaKt.composableLambdaInstance(819269088, false, new RoutePlaceholderContent("Wallet"));
-    public static final ComposableLambda services = ComposableLambdaKt.composableLambdaInstance(-833407132, false, new RoutePlaceholderContent("Services"));
+    public static final ComposableLambda editProfile = ComposableLambdaKt.composableLambdaInstance(-627059928, false, screen((composer, changed) -> ComposedModifierHelper.editProfileScreen(composer, 0)));
+    public static final ComposableLambda favorites = ComposableLambdaKt.composableLambdaInstance(-2014375009, false, screen((composer, changed) -> PaletteFavoritesScreens.favoritesScreen(composer, 0)));
+    public static final ComposableLambda files = ComposableLambdaKt.composableLambdaInstance(-324687127, false, screen((composer, changed) -> CardLayout.filesScreen(composer, 0)));
+    public static final ComposableLambda wallet = ComposableLambdaKt.composableLambdaInstance(819269088, false, screen((composer, changed) -> WalletScreen.walletScreen(composer, 0)));
+    public static final ComposableLambda services = ComposableLambdaKt.composableLambdaInstance(-833407132, false, screen((composer, changed) -> ServicesScreen.servicesScreen(composer, 0)));
+
+    /** A route's screen, which reads what it shows itself, as the content of its entry. */
+    private static ComposeFunction3 screen(java.util.function.ObjIntConsumer<Composer> show) {
+        return (route, composer, changed) -> {
+            show.accept((Composer) composer, (Integer) changed);
+            return Unit.INSTANCE;
+        };
+    }
 
     private RouteScreens() {
     }

@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composer;
 public final class SettingsPageContent implements ComposeFunction3 {
     public final byte variant;
     public final SettingsUiState uiState;
-    public final SettingsItemState itemState;
+    public final SettingsActions itemState;
 
-    public SettingsPageContent(SettingsUiState settingsUiState, SettingsItemState settingsItemState, byte variant) {
+    public SettingsPageContent(SettingsUiState settingsUiState, SettingsActions settingsItemState, byte variant) {
         this.variant = variant;
         this.uiState = settingsUiState;
         this.itemState = settingsItemState;

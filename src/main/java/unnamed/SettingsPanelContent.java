@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composer;
 public final class SettingsPanelContent implements BinaryFunction {
     public final byte variant;
     public final SettingsUiState uiState;
-    public final SettingsCallbacks callbacks;
+    public final SettingsActions callbacks;
 
-    public SettingsPanelContent(SettingsUiState settingsUiState, SettingsCallbacks settingsCallbacks, byte b) {
+    public SettingsPanelContent(SettingsUiState settingsUiState, SettingsActions settingsCallbacks, byte b) {
         this.variant = b;
         this.uiState = settingsUiState;
         this.callbacks = settingsCallbacks;
@@ -24,7 +24,7 @@ public final class SettingsPanelContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        SettingsCallbacks callbacks = this.callbacks;
+        SettingsActions callbacks = this.callbacks;
         SettingsUiState uiState = this.uiState;
         switch (b) {
             case 0:
@@ -41,16 +41,16 @@ public final class SettingsPanelContent implements BinaryFunction {
                     ImageVector icon = MediaUiUtils.getDisplaySettingsIcon();
                     String title = ComposeUtils.stringResource(2131559107, 0, composer);
                     String description = ComposeUtils.stringResource(2131559108, 0, composer);
-                    Iterable modes = SettingMode.entries;
+                    Iterable modes = UiStyle.entries;
                     // Mode names follow the order of SettingMode.entries; the capacity comes from
                     // sizeOrDefault, with 10 as its default.
                     ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(modes, 10));
-                    for (SettingMode mode : (Iterable<SettingMode>) modes) {
+                    for (UiStyle mode : (Iterable<UiStyle>) modes) {
                         list.add(mode.name());
                     }
                     // The selected index is 1 only when uiMode is exactly "material", and 0
                     // otherwise, whatever order the names have.
-                    SegmentedListKt.SegmentedDropdownItem(icon, title, description, list, null, false, ColorModifiers.areEqual(uiState.uiMode, "material") ? 1 : 0, callbacks.onModeChanged, composer, 0, 112);
+                    SegmentedListKt.SegmentedDropdownItem(icon, title, description, list, null, false, ColorModifiers.areEqual(uiState.uiMode, "material") ? 1 : 0, callbacks.onUiStyleChange, composer, 0, 112);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -67,8 +67,8 @@ public final class SettingsPanelContent implements BinaryFunction {
                         ComposerTracing.traceEventStart(-216844531, intValue2, -1, "com.ixverex.ui.screen.settings.SettingPagerMaterial.<anonymous>.<anonymous>.<anonymous> (SettingsMaterial.kt:116)");
                     }
                     // The switch shows enableDoubleTapPlusOne, and changes go through
-                    // onFirstToggle.
-                    SegmentedListKt.SegmentedSwitchItem(ServicesScreen.getServicesIcon(), ComposeUtils.stringResource(2131559054, 0, composer2), ComposeUtils.stringResource(2131559055, 0, composer2), null, uiState.enableDoubleTapPlusOne, false, callbacks.onFirstToggle, composer2, 0, 40);
+                    // onDoubleTapPlusOneChange.
+                    SegmentedListKt.SegmentedSwitchItem(ServicesScreen.getServicesIcon(), ComposeUtils.stringResource(2131559054, 0, composer2), ComposeUtils.stringResource(2131559055, 0, composer2), null, uiState.enableDoubleTapPlusOne, false, callbacks.onDoubleTapPlusOneChange, composer2, 0, 40);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -84,8 +84,8 @@ public final class SettingsPanelContent implements BinaryFunction {
                         ComposerTracing.traceEventStart(-540852914, intValue3, -1, "com.ixverex.ui.screen.settings.SettingPagerMaterial.<anonymous>.<anonymous>.<anonymous> (SettingsMaterial.kt:125)");
                     }
                     // The switch shows showChatTopBarAvatar, and changes go through
-                    // onSecondToggle.
-                    SegmentedListKt.SegmentedSwitchItem(ColorSchemeRole.getPrimaryIcon(), ComposeUtils.stringResource(2131559047, 0, composer3), ComposeUtils.stringResource(2131559048, 0, composer3), null, uiState.showChatTopBarAvatar, false, callbacks.onSecondToggle, composer3, 0, 40);
+                    // onShowChatTopBarAvatarChange.
+                    SegmentedListKt.SegmentedSwitchItem(ColorSchemeRole.getPrimaryIcon(), ComposeUtils.stringResource(2131559047, 0, composer3), ComposeUtils.stringResource(2131559048, 0, composer3), null, uiState.showChatTopBarAvatar, false, callbacks.onShowChatTopBarAvatarChange, composer3, 0, 40);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

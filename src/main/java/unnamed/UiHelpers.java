@@ -21,9 +21,19 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class UiHelpers {
 
+    /** The to-the-top icon (the emoji panel's move of a favourite to the front). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVerticalAlignTopIcon() {
+        return androidx.compose.material.icons.filled.VerticalAlignTopKt.getVerticalAlignTop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The search icon. */
     public static ImageVector getSearchIcon() {
         return androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE);
+    }
+
+    /** The pin icon. */
+    public static ImageVector getPinIcon() {
+        return androidx.compose.material.icons.filled.PushPinKt.getPushPin(Icons.Filled.INSTANCE);
     }
     public static ImageVector iconCacheC;
     public static ImageVector sendIcon;

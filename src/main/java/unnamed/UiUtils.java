@@ -4,4 +4,14 @@ package unnamed;
 public final class UiUtils {
     private UiUtils() {
     }
+
+    /** The arrow-down icon (the chat's jump to the newest message). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowDownIcon() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The group chats page (route GroupChats). */
+    public static void GroupChatsScreen(androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.contacts.GroupChatsPageKt.GroupChatsPage(composer, changed);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.ixverex.ui.screen.profile.ProfileScreensKt;
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -10,6 +12,11 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
  */
 public final class WalletScreen {
     private WalletScreen() {
+    }
+
+    /** The page of the Wallet route. */
+    public static void walletScreen(Composer composer, int changed) {
+        ProfileScreensKt.WalletScreen(composer, changed);
     }
 
     public static SavedStateRegistryOwner get(View view) {

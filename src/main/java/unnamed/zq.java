@@ -10,7 +10,7 @@ public final class zq {
     }
 
     /** listOf(vararg) with the array given: a list view of the elements. */
-    public static List c0(Object[] elements) {
+    public static <T> List<T> c0(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

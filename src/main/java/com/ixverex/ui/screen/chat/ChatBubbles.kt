@@ -1,6 +1,7 @@
 package com.ixverex.ui.screen.chat
 
 import android.graphics.BitmapFactory
+import java.io.File
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -64,7 +65,7 @@ val LocalChatBubbleActions = staticCompositionLocalOf { ChatBubbleActions() }
 /** The picture at a local path, or null when there is none or it cannot be read. */
 @Composable
 fun rememberLocalImage(path: String?): ImageBitmap? = remember(path) {
-    if (path.isNullOrEmpty()) null else runCatching { BitmapFactory.decodeFile(path)?.asImageBitmap() }.getOrNull()
+    if (path.isNullOrEmpty() || !File(path).isFile) null else runCatching { BitmapFactory.decodeFile(path)?.asImageBitmap() }.getOrNull()
 }
 
 /** A picture, or a plain box of its size where it cannot be shown. */

@@ -15,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.ChatRepository
 import unnamed.ChatScreenHelper
 
 /**
@@ -45,7 +46,8 @@ class ChatDetailStore(val chatId: String) {
             val list = if (source != null) runCatching { source.loadMessages(chatId) }.getOrNull().orEmpty() else localMessages(chatId)
             item to list
         }
-        chat = item ?: chat ?: ChatItem(chatId, fallbackTitle(chatId), "", "", 0, false, false, false, 0, 0, false, null, null, null, 0, null)
+        chat = item ?: chat ?: ChatRepository.findChatItem(chatId)
+            ?: ChatItem(chatId, fallbackTitle(chatId), "", "", 0, false, false, false, 0, 0, false, null, null, null, 0, null)
         messages = list.map { quotes[it.id] ?: it }
         loaded = true
     }

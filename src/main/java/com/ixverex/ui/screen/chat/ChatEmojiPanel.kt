@@ -33,6 +33,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import top.yukonga.miuix.kmp.theme.MiuixTheme
 import com.ixverex.data.model.CustomEmoji
 import com.ixverex.data.model.StickerPack
 import com.ixverex.data.model.SuperEmojiItem
@@ -172,5 +173,36 @@ private fun EmojiCell(label: String, colors: ChatColors, onClick: () -> Unit, on
         contentAlignment = Alignment.Center,
     ) {
         Text(label, color = colors.onTheirs, fontSize = 11.sp, maxLines = 2, overflow = TextOverflow.Ellipsis, modifier = Modifier.padding(2.dp))
+    }
+}
+
+/** The title of a section of the emoji panel, Material style, [space] dp below what is above it. */
+@Composable
+fun EmojiSectionCaption(text: String, space: Float = 0f) {
+    androidx.compose.material3.Text(
+        text,
+        Modifier.padding(start = 12.dp, top = space.dp, bottom = 4.dp),
+        color = androidx.compose.material3.MaterialTheme.colorScheme.primary,
+        style = androidx.compose.material3.MaterialTheme.typography.labelLarge,
+    )
+}
+
+/** The title of a section of the emoji panel, miuix style. */
+@Composable
+fun EmojiSectionCaptionMiuix(text: String, space: Float = 0f) {
+    top.yukonga.miuix.kmp.basic.Text(
+        text,
+        Modifier.padding(start = 12.dp, top = space.dp, bottom = 4.dp),
+        color = MiuixTheme.colorScheme.onSurfaceVariantSummary,
+        fontSize = 13.sp,
+    )
+}
+
+/** What a section of the emoji panel shows instead of emoji: [text], or a spinner while it loads (null). */
+@Composable
+fun EmojiPanelLabel(text: String? = null) {
+    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+        if (text == null) androidx.compose.material3.CircularProgressIndicator()
+        else Text(text, color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
     }
 }

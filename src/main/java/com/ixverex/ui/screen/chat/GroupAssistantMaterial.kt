@@ -77,7 +77,12 @@ fun GroupAssistantMaterial(
                             trailingContent = {
                                 Column(horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(4.dp)) {
                                     Text(group.timeLabel, style = MaterialTheme.typography.labelSmall)
-                                    if (group.unreadCount > 0) Badge { Text(unreadLabel(group.unreadCount)) }
+                                    if (group.unreadCount > 0) {
+                                        Badge(
+                                            containerColor = if (group.isMuted) MaterialTheme.colorScheme.outline else MaterialTheme.colorScheme.error,
+                                            contentColor = if (group.isMuted) MaterialTheme.colorScheme.surface else MaterialTheme.colorScheme.onError,
+                                        ) { Text(unreadLabel(group.unreadCount)) }
+                                    }
                                 }
                             },
                         )

@@ -41,6 +41,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.ixverex.R
+import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
 import com.ixverex.data.model.UserProfile
 
@@ -106,7 +107,7 @@ fun EditProfileMaterial(navigator: Navigator) {
         ) {
             Spacer(Modifier.height(4.dp))
             Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                ProfileAvatar(state.nickname.value.ifBlank { state.profile.name }, state.profile.avatarSeed, 88.dp)
+                Avatar(state.nickname.value.ifBlank { state.profile.name }, state.profile.avatarSeed, size = 88f, avatarPath = state.profile.avatarPath)
             }
             OutlinedTextField(
                 value = state.nickname.value,

@@ -20,6 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import com.ixverex.R
+import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
 import top.yukonga.miuix.kmp.basic.Card
 import top.yukonga.miuix.kmp.basic.Icon
@@ -61,7 +62,7 @@ fun EditProfileMiuix(navigator: Navigator) {
             item(key = "editAvatar") {
                 Card(Modifier.fillMaxWidth().padding(bottom = 12.dp)) {
                     Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-                        ProfileAvatar(state.nickname.value.ifBlank { state.profile.name }, state.profile.avatarSeed, 80.dp)
+                        Avatar(state.nickname.value.ifBlank { state.profile.name }, state.profile.avatarSeed, size = 80f, avatarPath = state.profile.avatarPath)
                     }
                 }
             }

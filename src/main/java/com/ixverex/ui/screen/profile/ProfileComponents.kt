@@ -2,7 +2,6 @@ package com.ixverex.ui.screen.profile
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -16,13 +15,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.ixverex.R
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import unnamed.LocalUiStyle
@@ -31,27 +26,6 @@ import unnamed.UiStyle
 /** Whether the screens are drawn in Material 3 (else miuix). */
 @Composable
 internal fun isMaterialStyle(): Boolean = LocalUiStyle.current == UiStyle.Material
-
-private val avatarColors = listOf(
-    Color(0xFF3F6FD8), Color(0xFF2E8B57), Color(0xFFB5651D), Color(0xFF8E44AD),
-    Color(0xFFC0392B), Color(0xFF16A085), Color(0xFF2C3E50), Color(0xFFD35400),
-)
-
-/** A round avatar: the first letter of [name] on a colour picked by [seed]. */
-@Composable
-internal fun ProfileAvatar(name: String, seed: Int, size: Dp, modifier: Modifier = Modifier) {
-    Box(
-        modifier.size(size).clip(CircleShape).background(avatarColors[Math.floorMod(seed, avatarColors.size)]),
-        contentAlignment = Alignment.Center,
-    ) {
-        androidx.compose.material3.Text(
-            name.take(1).ifEmpty { "?" },
-            color = Color.White,
-            fontSize = (size.value * 0.42f).sp,
-            fontWeight = FontWeight.Medium,
-        )
-    }
-}
 
 /** The Material back button of the pages. */
 @Composable

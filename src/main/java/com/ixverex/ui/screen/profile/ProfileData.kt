@@ -13,6 +13,8 @@ import com.ixverex.data.model.UserProfile
 import com.ixverex.data.model.WalletData
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ChatRepository
+import unnamed.CurrentUserHolder
 import unnamed.SampleData
 import unnamed.SelfProfileStore
 
@@ -23,12 +25,9 @@ import unnamed.SelfProfileStore
  * they come from [SampleData] in both starts.
  */
 object ProfileData {
-    /** The profile shown where no host profile was loaded (the launcher). */
+    /** The profile shown where no host profile was loaded (the launcher's placeholder). */
     @JvmStatic
-    fun placeholderProfile(): UserProfile = UserProfile(
-        "Linx", "314159265", "这个人很懒，什么都没有留下", 3, false, null, null,
-        false, null, null, null, null, 4080, null,
-    )
+    fun placeholderProfile(): UserProfile = ChatRepository.getCurrentProfile()
 
     /** The user's own profile now. */
     @JvmStatic
@@ -53,6 +52,7 @@ object ProfileData {
         if (name.isEmpty()) return false
         val saved = currentProfile().copy(name = name, signature = signature.trim())
         SelfProfileStore.profile = saved
+        CurrentUserHolder.profile = saved
         SelfProfileStore.profileState.value = saved
         gender.value = genderIndex.coerceIn(0, genderOptions.lastIndex)
         return true

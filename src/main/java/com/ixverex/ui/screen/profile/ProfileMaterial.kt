@@ -40,19 +40,23 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.ixverex.R
+import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
 import com.ixverex.data.model.UserProfile
 import com.ixverex.ui.navigation3.Route
+import com.ixverex.xposed.TimNativeUiSource
 
 /** One row of the profile list: its icon, title and where a click goes. */
 internal class ProfileEntry(val key: String, val icon: ImageVector, val title: Int, val onClick: () -> Unit)
 
 /**
  * The rows of the profile tab in display order: the quick section (favorites, files, wallet,
- * services), then the settings section (settings, support development, about).
+ * services), then the settings section (settings, support development, about, the host's native
+ * UI).
  */
 @Composable
 internal fun profileSections(navigator: Navigator): List<List<ProfileEntry>> {
+    val context = LocalContext.current
     return listOf(
         listOf(
             ProfileEntry("favorites", Icons.Filled.Favorite, R.string.profile_favorites) { navigator.push(Route.Favorites) },
@@ -66,6 +70,12 @@ internal fun profileSections(navigator: Navigator): List<List<ProfileEntry>> {
                 navigator.push(Route.SupportDevelopment)
             },
             ProfileEntry("about", Icons.Filled.Info, R.string.profile_about) { navigator.push(Route.About) },
+            ProfileEntry("native_ui", Icons.Filled.PhoneAndroid, R.string.profile_native_ui) {
+                // Only the host has a native UI to go back to; the launcher says so.
+                if (!TimNativeUiSource.INSTANCE.switchToNativeUi()) {
+                    Toast.makeText(context, R.string.profile_native_ui_unavailable, Toast.LENGTH_SHORT).show()
+                }
+            },
         ),
     )
 }
@@ -101,7 +111,7 @@ fun ProfileMaterial(profile: UserProfile, navigator: Navigator) {
 fun ProfileHeaderMaterial(profile: UserProfile, onClick: () -> Unit) {
     Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
         Row(Modifier.padding(20.dp), verticalAlignment = Alignment.CenterVertically) {
-            ProfileAvatar(profile.name, profile.avatarSeed, 64.dp)
+            Avatar(profile.name, profile.avatarSeed, size = 64f, avatarPath = profile.avatarPath)
             Spacer(Modifier.width(16.dp))
             Column(Modifier.weight(1f)) {
                 Text(profile.name, style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.ixverex.R
+import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
 import com.ixverex.data.model.UserProfile
 import com.ixverex.ui.navigation3.Route
@@ -66,7 +67,7 @@ fun ProfileMiuix(profile: UserProfile, navigator: Navigator) {
 fun ProfileHeaderMiuix(profile: UserProfile, onClick: () -> Unit, modifier: Modifier = Modifier) {
     Card(modifier.fillMaxWidth(), onClick = onClick) {
         Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            ProfileAvatar(profile.name, profile.avatarSeed, 60.dp)
+            Avatar(profile.name, profile.avatarSeed, size = 60f, avatarPath = profile.avatarPath)
             Spacer(Modifier.width(14.dp))
             Column(Modifier.weight(1f)) {
                 Text(profile.name, fontSize = 20.sp, maxLines = 1)

@@ -1,6 +1,7 @@
 package com.ixverex.ui.screen.profile
 
 import androidx.compose.runtime.Composable
+import com.ixverex.ui.navigation3.LocalNavigator
 import com.ixverex.ui.navigation3.Navigator
 
 /**
@@ -38,3 +39,27 @@ fun WalletScreen(navigator: Navigator) {
 fun ServicesScreen(navigator: Navigator) {
     if (isMaterialStyle()) ServicesMaterial(navigator) else ServicesMiuix(navigator)
 }
+
+/** The profile tab with the navigator the root provides. */
+@Composable
+fun ProfileTab() = ProfileTab(LocalNavigator.current)
+
+/** The page of the EditProfile route (the root's editProfileScreen). */
+@Composable
+fun EditProfileScreen() = EditProfileScreen(LocalNavigator.current)
+
+/** The page of the Favorites route (the root's favoritesScreen). */
+@Composable
+fun FavoritesScreen() = FavoritesScreen(LocalNavigator.current)
+
+/** The page of the Files route (the root's filesScreen). */
+@Composable
+fun FilesScreen() = FilesScreen(LocalNavigator.current)
+
+/** The page of the Wallet route (the root's walletScreen). */
+@Composable
+fun WalletScreen() = WalletScreen(LocalNavigator.current)
+
+/** The page of the Services route (the root's servicesScreen). */
+@Composable
+fun ServicesScreen() = ServicesScreen(LocalNavigator.current)

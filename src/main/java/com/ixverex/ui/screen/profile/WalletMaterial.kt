@@ -34,6 +34,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -43,6 +45,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.ui.navigation3.Navigator
+import unnamed.WalletContent
 import com.ixverex.data.model.WalletEntry
 import com.ixverex.data.model.WalletService
 
@@ -71,9 +74,11 @@ internal fun rememberWalletAction(): () -> Unit {
 fun WalletMaterial(navigator: Navigator) {
     val wallet = ProfileData.wallet()
     val onAction = rememberWalletAction()
+    // The back button is the first commit's WalletMaterial lambda (WalletContent kind 0).
+    val back = rememberComposableLambda(-583333947, true, WalletContent({ navigator.pop() }, 0.toByte()))
     Scaffold(
         topBar = {
-            TopAppBar(title = { Text(stringResource(R.string.wallet_title)) }, navigationIcon = { MaterialBackButton { navigator.pop() } })
+            TopAppBar(title = { Text(stringResource(R.string.wallet_title)) }, navigationIcon = { back.invoke(currentComposer, 0) })
         },
     ) { padding ->
         Column(

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -28,6 +31,10 @@ import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.basic.ButtonDefaults
 import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.theme.MiuixTheme
+import unnamed.Callback0
+import unnamed.WalletContent
+import unnamed.WalletSectionContent
+import unnamed.pk2
 
 /**
  * The wallet page in miuix: the balance card and the service card (the first commit's
@@ -37,17 +44,25 @@ import top.yukonga.miuix.kmp.theme.MiuixTheme
 fun WalletMiuix(navigator: Navigator) {
     val wallet = ProfileData.wallet()
     val onAction = rememberWalletAction()
+    val callback = object : Callback0 {
+        override fun invoke(): Any {
+            onAction()
+            return Unit
+        }
+    }
+    // The back button is the first commit's WalletMiuix lambda (WalletContent kind 1).
+    val back = rememberComposableLambda(876801789, true, WalletContent({ navigator.pop() }, 1.toByte()))
     Scaffold(
         topBar = {
-            SmallTopAppBar(title = stringResource(R.string.wallet_title), navigationIcon = { MiuixBackButton { navigator.pop() } })
+            SmallTopAppBar(title = stringResource(R.string.wallet_title), navigationIcon = { back.invoke(currentComposer, 0) })
         },
     ) { padding ->
         LazyColumn(
             Modifier.fillMaxSize(),
             contentPadding = PaddingValues(top = padding.calculateTopPadding() + 12.dp, bottom = padding.calculateBottomPadding() + 24.dp),
         ) {
-            item(key = "balance") { WalletBalanceCardMiuix(wallet.balance, onAction, onAction, Modifier.padding(horizontal = 12.dp).padding(bottom = 12.dp)) }
-            item(key = "services") { WalletServicesMiuix(wallet.services, onAction, Modifier.padding(horizontal = 12.dp).padding(bottom = 12.dp)) }
+            pk2.e0(this, "balance", composableLambdaInstance(935676187, true, WalletSectionContent(wallet, callback, 0.toByte())), 2)
+            pk2.e0(this, "services", composableLambdaInstance(71422468, true, WalletSectionContent(wallet, callback, 1.toByte())), 2)
             item(key = "entries") {
                 Card(Modifier.padding(horizontal = 12.dp).fillMaxWidth()) {
                     wallet.entries.forEach { entry -> SuperArrow(title = entry.title, summary = entry.summary, onClick = onAction) }

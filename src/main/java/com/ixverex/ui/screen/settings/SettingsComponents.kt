@@ -1,6 +1,7 @@
 package com.ixverex.ui.screen.settings
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,15 +14,21 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
@@ -104,15 +111,27 @@ fun SegmentedDropdownRow(
     onSelect: (Int) -> Unit,
 ) {
     var expanded by remember { mutableStateOf(false) }
+    // The pick is reported once the menu has closed: it may change what the page shows (the UI
+    // style does), and the menu's popup must be gone by then.
+    var picked by remember { mutableStateOf<Int?>(null) }
+    val report by rememberUpdatedState(onSelect)
     Box {
         SegmentedRow(icon, title, subtitle, enabled, { expanded = true }) {
             if (items.isNotEmpty()) Text(items[selectedIndex.coerceIn(0, items.size - 1)], color = MaterialTheme.colorScheme.primary)
         }
         DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            DisposableEffect(Unit) {
+                onDispose {
+                    picked?.let { index ->
+                        picked = null
+                        report(index)
+                    }
+                }
+            }
             items.forEachIndexed { index, item ->
                 DropdownMenuItem(text = { Text(item) }, onClick = {
+                    picked = index
                     expanded = false
-                    onSelect(index)
                 })
             }
         }
@@ -129,9 +148,15 @@ fun SegmentedSwitchRow(
     enabled: Boolean,
     onCheckedChange: (Boolean) -> Unit,
 ) {
-    SegmentedRow(icon, title, subtitle, enabled, { onCheckedChange(!checked) }) {
-        Switch(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
-    }
+    // The whole row is the switch: it toggles on a click, and the Switch only shows the state.
+    ListItem(
+        headlineContent = { Text(title) },
+        supportingContent = subtitle?.let { { Text(it) } },
+        leadingContent = icon?.let { { Icon(it, contentDescription = title, tint = MaterialTheme.colorScheme.primary) } },
+        trailingContent = { Switch(checked = checked, onCheckedChange = null, enabled = enabled) },
+        colors = ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.surfaceContainer),
+        modifier = Modifier.toggleable(value = checked, enabled = enabled, role = Role.Switch, onValueChange = onCheckedChange),
+    )
 }
 
 /** The miuix switch row of the settings pages, with [leftAction] (an icon) before its texts. */
@@ -145,4 +170,21 @@ fun MiuixSwitchRow(
     enabled: Boolean,
 ) {
     SuperSwitch(checked = checked, onCheckedChange = onCheckedChange, title = title, summary = summary, leftAction = leftAction, enabled = enabled)
+}
+
+/**
+ * A card of the pages: [content] on a rounded surface (or [shape] when it is one). [containerColor]
+ * and [contentColor] are packed colours; bit 1 of [defaults] takes the surface container colour
+ * instead of the first, bit 2 the matching content colour instead of the second.
+ */
+@Composable
+fun SurfaceCard(modifier: Modifier, containerColor: Long, contentColor: Long, defaults: Int, shape: Any?, content: @Composable () -> Unit) {
+    val container = if (defaults and 2 != 0) MaterialTheme.colorScheme.surfaceContainer else Color(containerColor.toULong())
+    Surface(
+        modifier = modifier,
+        shape = shape as? Shape ?: RoundedCornerShape(16.dp),
+        color = container,
+        contentColor = if (defaults and 4 != 0) contentColorFor(container) else Color(contentColor.toULong()),
+        content = content,
+    )
 }

@@ -1,0 +1,154 @@
+package com.ixverex.ui.screen.contacts
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.GroupAdd
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.ixverex.R
+import com.ixverex.data.model.ChatItem
+import com.ixverex.ui.component.Avatar
+import com.ixverex.ui.navigation3.Navigator
+import com.ixverex.ui.navigation3.Route
+import top.yukonga.miuix.kmp.basic.BasicComponent
+import top.yukonga.miuix.kmp.basic.Card
+import top.yukonga.miuix.kmp.basic.InfiniteProgressIndicator
+import top.yukonga.miuix.kmp.basic.SmallTopAppBar
+import top.yukonga.miuix.kmp.theme.MiuixTheme
+
+/** The group chats page in the UI style of the settings: the groups (null while loading); a group opens its chat. */
+@Composable
+fun GroupChatsPage() {
+    val navigator = contactsNavigator()
+    val groups = rememberLoaded { ContactsData.loadGroups() }
+    if (isMaterial()) GroupChatsMaterial(groups, navigator) else GroupChatsMiuix(groups, navigator)
+}
+
+private fun groupSummary(group: ChatItem): String? = group.memberCount.takeIf { it > 0 }?.toString()
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun GroupChatsMaterial(groups: List<ChatItem>?, navigator: Navigator) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.group_chats_title)) },
+                navigationIcon = {
+                    IconButton(onClick = { navigator.goBack() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
+                    }
+                },
+                actions = {
+                    IconButton(onClick = { navigator.push(Route.CreateGroup) }) {
+                        Icon(Icons.Filled.GroupAdd, contentDescription = stringResource(R.string.group_chats_create))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = padding.calculateTopPadding(), bottom = 16.dp)) {
+            when {
+                groups == null -> item(key = "loading") {
+                    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                }
+                groups.isEmpty() -> item(key = "empty") {
+                    Text(stringResource(R.string.group_chats_empty), Modifier.padding(24.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                else -> {
+                    items(groups, key = { it.id }) { group ->
+                        ListItem(
+                            headlineContent = { Text(group.name) },
+                            supportingContent = groupSummary(group)?.let { { Text(stringResource(R.string.group_chats_members, group.memberCount)) } },
+                            leadingContent = { Avatar(group.name, group.avatarSeed, size = 44f, square = true, avatarPath = group.avatarPath) },
+                            modifier = Modifier.clickable { navigator.openGroup(group) },
+                        )
+                    }
+                    item(key = "summary") {
+                        Text(
+                            stringResource(R.string.group_chats_count, groups.size),
+                            Modifier.fillMaxWidth().padding(16.dp),
+                            style = MaterialTheme.typography.bodySmall,
+                            color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun GroupChatsMiuix(groups: List<ChatItem>?, navigator: Navigator) {
+    val colors = MiuixTheme.colorScheme
+    top.yukonga.miuix.kmp.basic.Scaffold(
+        topBar = {
+            SmallTopAppBar(
+                title = stringResource(R.string.group_chats_title),
+                navigationIcon = { MiuixBack { navigator.goBack() } },
+                actions = { MiuixBarIcon(Icons.Filled.GroupAdd, stringResource(R.string.group_chats_create)) { navigator.push(Route.CreateGroup) } },
+            )
+        },
+    ) { padding ->
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(start = 12.dp, end = 12.dp, top = padding.calculateTopPadding() + 12.dp, bottom = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            when {
+                groups == null -> item(key = "loading") {
+                    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { InfiniteProgressIndicator(size = 28.dp) }
+                }
+                groups.isEmpty() -> item(key = "empty") {
+                    top.yukonga.miuix.kmp.basic.Text(stringResource(R.string.group_chats_empty), Modifier.padding(16.dp), color = colors.onSurfaceVariantSummary)
+                }
+                else -> {
+                    item(key = "groups") {
+                        Card(Modifier.fillMaxWidth()) {
+                            groups.forEach { group ->
+                                BasicComponent(
+                                    title = group.name,
+                                    summary = groupSummary(group)?.let { stringResource(R.string.group_chats_members, group.memberCount) },
+                                    leftAction = {
+                                        Box(Modifier.padding(end = 12.dp).size(44.dp)) {
+                                            Avatar(group.name, group.avatarSeed, size = 44f, square = true, avatarPath = group.avatarPath)
+                                        }
+                                    },
+                                    onClick = { navigator.openGroup(group) },
+                                )
+                            }
+                        }
+                    }
+                    item(key = "summary") {
+                        top.yukonga.miuix.kmp.basic.Text(
+                            stringResource(R.string.group_chats_count, groups.size),
+                            Modifier.fillMaxWidth().padding(16.dp),
+                            color = colors.onSurfaceVariantSummary,
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
