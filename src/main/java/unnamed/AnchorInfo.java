@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * Value type whose equality covers direction, offset and selectableId, so it works as a key or
  * change marker.
  */
 public final class AnchorInfo {
-    public final AnchorDirection direction;
+    public final ResolvedTextDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(AnchorDirection direction, int i, long j) {
+    public AnchorInfo(ResolvedTextDirection direction, int i, long j) {
         this.direction = direction;
         this.offset = i;
         this.selectableId = j;

@@ -47,4 +47,24 @@ public final class AnimationContext {
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** One step of a data class's hashCode over a float field: (hash + the field's hash) * factor. */
+    public static int mixHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** The same step as hashInt, under the name other callers use. */
+    public static int combineHash(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
+    /** The same step as hashInt, under the name other callers use. */
+    public static int combine(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
+    /** prefix, text, suffix joined. */
+    public static String join(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
 }

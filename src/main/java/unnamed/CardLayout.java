@@ -41,4 +41,9 @@ public final class CardLayout {
             androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         ChatListCallsKt.miuixCard(modifier, (mask & 2) != 0 ? -1.0f : cornerRadius, insideMargin, onClick, (kotlin.jvm.functions.Function3) content, composer, changed & 1);
     }
+
+    /** Packs two floats into one long, x in the high bits (the packed DpOffset). */
+    public static long packFloats(float x, float y) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * label selects one of five variants. invoke only casts its arguments, so a wrong argument type
@@ -21,7 +22,7 @@ public final class ChatSuspendLambda extends AbstractSuspendLambda implements Co
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                long offset = ((OffsetMath) second).packedValue;
+                long offset = ((Offset) second).getPackedValue();
                 return new ChatSuspendLambda(3, (Continuation) continuation, (byte) 0).invokeSuspend(unit);
             case 1:
                 ((Number) second).floatValue();
@@ -34,7 +35,7 @@ public final class ChatSuspendLambda extends AbstractSuspendLambda implements Co
                 return new ChatSuspendLambda(3, (Continuation) continuation, (byte) 3).invokeSuspend(unit);
             // Any label other than 0 to 3 continues as label 4.
             default:
-                long offsetValue = ((OffsetMath) second).packedValue;
+                long offsetValue = ((Offset) second).getPackedValue();
                 return new ChatSuspendLambda(3, (Continuation) continuation, (byte) 4).invokeSuspend(unit);
         }
     }

@@ -1,12 +1,12 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Forwards font scale, density and layout direction to the delegate unchanged.
  */
-public final class DelegatingDensity implements Density {
-    public final Density delegate;
+public final class DelegatingDensity implements IntrinsicMeasureScope {
+    public final IntrinsicMeasureScope delegate;
 
     @Override
     public final float getFontScale() {
@@ -23,7 +23,7 @@ public final class DelegatingDensity implements Density {
         return this.delegate.getLayoutDirection();
     }
 
-    public DelegatingDensity(Density delegate) {
+    public DelegatingDensity(IntrinsicMeasureScope delegate) {
         this.delegate = delegate;
     }
 }

@@ -16,4 +16,39 @@ public final class LogFormat {
     public static int logJoined(String text, String message, String tag) {
         return Log.w(tag, text + message);
     }
+
+    /** One step of a data class's hashCode over a long field: (hash + the field's hash) * factor. */
+    public static int combineHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** The same step as combineHash, under the name other callers use. */
+    public static int hashLong(int hash, int factor, long value) {
+        return combineHash(hash, factor, value);
+    }
+
+    /** The same step as combineHash, under the name other callers use. */
+    public static int combine(int hash, int factor, long value) {
+        return combineHash(hash, factor, value);
+    }
+
+    /** A toString of one int field: prefix, the value, suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A toString of one int field: prefix, the value, suffix. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A toString of one String field: prefix, the value, suffix. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A toString of two fields: the five parts joined in order. */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -17,4 +17,9 @@ public final class MediaUiUtils {
     public static ImageVector getCloseIcon() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE);
     }
+
+    /** kotlin.comparisons.compareValues: nulls first, then compareTo. */
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

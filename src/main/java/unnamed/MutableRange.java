@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Integer.MIN_VALUE in end means the end is not set yet. end stays mutable and takes part in
@@ -21,14 +22,14 @@ public final class MutableRange {
      * A set end wins over the argument. Example: end 5 with buildRange(9) gives 5, and an unset
      * end with buildRange(9) gives 9. If both are MIN_VALUE, StateChecks.check is reached.
      */
-    public final RangeValue buildRange(int defaultEndIndex) {
+    public final AnnotatedString.Range buildRange(int defaultEndIndex) {
         if (this.end != Integer.MIN_VALUE) {
             defaultEndIndex = this.end;
         }
         if (defaultEndIndex == Integer.MIN_VALUE) {
             StateChecks.check("Item.end should be set first");
         }
-        return new RangeValue(this.start, defaultEndIndex, this.item, this.tag);
+        return new AnnotatedString.Range(this.item, this.start, defaultEndIndex, this.tag);
     }
 
     @Override

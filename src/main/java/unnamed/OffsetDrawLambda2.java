@@ -39,16 +39,16 @@ public final class OffsetDrawLambda2 implements Function1 {
         switch (b) {
             // Cases 0 and default are identical: the placeable is placed at the stored offsets.
             case 0:
-                PlacementScope.place(scope, placeable2, widthQ, offsetY);
+                scope.place(placeable2, widthQ, offsetY, 0.0f);
                 break;
             // Example: a 100x50 container with a 60x30 placeable gives 20.0 and 10.0. Odd
             // differences give a .5 value before toPx.
             case 1:
                 // Centers the placeable inside the container.
-                PlacementScope.place(scope, placeable2, DensityConverter.toPx((widthQ - placeable2.width) / 2.0f), DensityConverter.toPx((offsetY - placeable2.height) / 2.0f));
+                scope.place(placeable2, DensityConverter.toPx((widthQ - placeable2.getWidth()) / 2.0f), DensityConverter.toPx((offsetY - placeable2.getHeight()) / 2.0f), 0.0f);
                 break;
             default:
-                PlacementScope.place(scope, placeable2, widthQ, offsetY);
+                scope.place(placeable2, widthQ, offsetY, 0.0f);
                 break;
         }
         return unit;

@@ -24,7 +24,7 @@ public final class RouteScreens {
     public static final ComposableLambda groupAssistant = ComposableLambdaKt.composableLambdaInstance(105990496, false, new RoutePlaceholderContent("GroupAssistant"));
     public static final ComposableLambda forwardGroupAssistant = ComposableLambdaKt.composableLambdaInstance(252019088, false, new RoutePlaceholderContent("ForwardGroupAssistant"));
     public static final ComposableLambda chatSearch = ComposableLambdaKt.composableLambdaInstance(-1110982595, false, new RoutePlaceholderContent("ChatSearch"));
-    public static final ComposableLambda globalSearch = ComposableLambdaKt.composableLambdaInstance(-242498191, false, new RoutePlaceholderContent("GlobalSearch"));
+    public static final ComposableLambda globalSearch = ComposableLambdaKt.composableLambdaInstance(-242498191, false, screen((composer, changed) -> GlobalSearchComponents.globalSearchScreen(composer, 0)));
     public static final ComposableLambda addFriend = ComposableLambdaKt.composableLambdaInstance(-301122289, false, new RoutePlaceholderContent("AddFriend"));
     public static final ComposableLambda addFriendVerify = ComposableLambdaKt.composableLambdaInstance(-1725266778, false, new RoutePlaceholderContent("AddFriendVerify"));
     public static final ComposableLambda createGroup = ComposableLambdaKt.composableLambdaInstance(-1345953680, false, new RoutePlaceholderContent("CreateGroup"));

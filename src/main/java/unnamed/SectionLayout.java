@@ -1,7 +1,13 @@
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+
+import com.ixverex.data.model.ChatItem;
+import com.ixverex.data.model.ContactItem;
+import com.ixverex.data.model.GlobalSearchMessage;
+import com.ixverex.ui.screen.search.GlobalSearchMaterialKt;
 
 /** Holds what the screens call under this name; each screen adds the members it calls. */
 public final class SectionLayout {
@@ -11,5 +17,26 @@ public final class SectionLayout {
     /** The icon of the settings pages' about row. */
     public static ImageVector getSectionIcon() {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+
+    /** A found message's row of the global search in Material 3, [index] of [count] in its section. */
+    public static void messageRow(GlobalSearchMessage item, int index, int count, Callback0 onClick, Composer composer, int changed) {
+        GlobalSearchMaterialKt.GlobalSearchMessageRowMaterial(item, index, count, onClick, composer, changed);
+    }
+
+    /** A found contact's row of the global search in Material 3. */
+    public static void contactRow(ContactItem item, int index, int count, Callback0 onClick, Composer composer, int changed) {
+        GlobalSearchMaterialKt.GlobalSearchContactRowMaterial(item, index, count, onClick, composer, changed);
+    }
+
+    /** A found group's row of the global search in Material 3. */
+    public static void chatRow(ChatItem item, int index, int count, Callback0 onClick, Composer composer, int changed) {
+        GlobalSearchMaterialKt.GlobalSearchGroupRowMaterial(item, index, count, onClick, composer, changed);
+    }
+
+    /** A segmented group of the lazy list: item {@code key} holding the segments, {@code topSpacing} dp below what is above. */
+    @SuppressWarnings("unchecked")
+    public static void section(androidx.compose.foundation.lazy.LazyListScope scope, String key, java.util.List segments, float topSpacing, int mask) {
+        com.ixverex.ui.component.SegmentedSectionKt.segmentedSection(scope, key, segments, topSpacing);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Forwards each intrinsic query to the delegate only when the matching bit in sides is set, and
  * reports 0 otherwise.
  */
-public final class SidedInsets implements IntrinsicSizeMeasurer {
-    public final IntrinsicSizeMeasurer delegate;
+public final class SidedInsets implements WindowInsets {
+    public final WindowInsets delegate;
     public final byte sides;
 
-    public SidedInsets(IntrinsicSizeMeasurer delegate, int sides) {
+    public SidedInsets(WindowInsets delegate, int sides) {
         this.delegate = delegate;
         // sides is narrowed to a byte, so bits above 0xFF are dropped. The highest bit tested is
         // 0x20.
@@ -17,28 +19,28 @@ public final class SidedInsets implements IntrinsicSizeMeasurer {
     }
 
     @Override
-    public final int minIntrinsicWidth(DensityScope density) {
+    public final int getBottom(Density density) {
         // The minimum width depends on bit 0x20 and the maximum width on bit 0x10.
-        return (this.sides & 32) != 0 ? this.delegate.minIntrinsicWidth(density) : 0;
+        return (this.sides & 32) != 0 ? this.delegate.getBottom(density) : 0;
     }
 
     @Override
-    public final int maxIntrinsicWidth(DensityScope density) {
-        return (this.sides & 0x10) != 0 ? this.delegate.maxIntrinsicWidth(density) : 0;
+    public final int getTop(Density density) {
+        return (this.sides & 0x10) != 0 ? this.delegate.getTop(density) : 0;
     }
 
     @Override
-    public final int minIntrinsicHeight(DensityScope density, LayoutDirection layoutDirection) {
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
         // Which bit applies depends on layout direction: 0x4 in Ltr and 0x1 otherwise. The maximum
         // height uses 0x8 and 0x2 in the same way.
         int bit = layoutDirection == LayoutDirection.Ltr ? 0x4 : 0x1;
-        return (this.sides & bit) != 0 ? this.delegate.minIntrinsicHeight(density, layoutDirection) : 0;
+        return (this.sides & bit) != 0 ? this.delegate.getRight(density, layoutDirection) : 0;
     }
 
     @Override
-    public final int maxIntrinsicHeight(DensityScope density, LayoutDirection layoutDirection) {
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
         int bit = layoutDirection == LayoutDirection.Ltr ? 0x8 : 0x2;
-        return (this.sides & bit) != 0 ? this.delegate.maxIntrinsicHeight(density, layoutDirection) : 0;
+        return (this.sides & bit) != 0 ? this.delegate.getLeft(density, layoutDirection) : 0;
     }
 
     @Override

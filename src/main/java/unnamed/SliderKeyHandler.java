@@ -27,7 +27,7 @@ public final class SliderKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        final KeyEvent event = ((KeyEventHolder) obj).nativeKeyEvent;
+        final KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         ValueRange valueRange = this.$valueRange;
         float start = valueRange.start;
         float end = valueRange.end;

@@ -976,7 +976,7 @@ object SpacerBox {
             val fullyExpanded = expandState == expanded
             uv2.b(
                 columnScope, fullyExpanded, ua5.e(me4.e(modifierCompanion, 1.0f), 1.0f), ci1.f(null, 3), ci1.g(null, 3), null,
-                vp0.rememberComposableLambda(872984180, true, m(state, defaultContent, expandedContent, 17.toByte()), restartComposer, 54),
+                vp0.rememberComposableLambda(872984180, true, ComposeLambda(state, defaultContent, expandedContent, 17.toByte()), restartComposer, 54),
                 restartComposer, 1600902, 16,
             )
             restartComposer.endNode()

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class ToggleDrawNode extends ModifierNode implements DrawableNode {
+public final class ToggleDrawNode extends ModifierNodeBase implements SemanticsModifierNode {
     /**
      * enabled can change after construction; fixed cannot.
      */
@@ -15,19 +17,19 @@ public final class ToggleDrawNode extends ModifierNode implements DrawableNode {
     }
 
     @Override
-    public final void draw(EventSink drawScope) {
+    public final void applySemantics(SemanticsPropertyReceiver drawScope) {
         // Each draw hands the scope to the current onDraw, so replacing onDraw changes later
         // draws.
         this.onDraw.invoke(drawScope);
     }
 
     @Override
-    public final boolean getFixed() {
+    public final boolean getShouldClearDescendantSemantics() {
         return this.fixed;
     }
 
     @Override
-    public final boolean getEnabled() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return this.enabled;
     }
 }

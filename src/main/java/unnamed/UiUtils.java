@@ -14,4 +14,9 @@ public final class UiUtils {
     public static void GroupChatsScreen(androidx.compose.runtime.Composer composer, int changed) {
         com.ixverex.ui.screen.contacts.GroupChatsPageKt.GroupChatsPage(composer, changed);
     }
+
+    /** Compose's KeyEventType of a platform key event as its int (2 down, 1 up, 0 unknown). */
+    public static int keyEventType(android.view.KeyEvent event) {
+        return LibCopyCallsKt.keyEventType(event);
+    }
 }

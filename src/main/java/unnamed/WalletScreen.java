@@ -22,4 +22,12 @@ public final class WalletScreen {
     public static SavedStateRegistryOwner get(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** Appends one side's name to a WindowInsetsSides toString, with a "+" before all but the first. */
+    public static void appendSide(StringBuilder builder, String side) {
+        if (builder.length() > 0) {
+            builder.append('+');
+        }
+        builder.append(side);
+    }
 }

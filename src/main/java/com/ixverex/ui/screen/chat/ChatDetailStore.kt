@@ -1,5 +1,7 @@
 package com.ixverex.ui.screen.chat
 
+import kotlinx.coroutines.CoroutineScope
+import unnamed.SendPlusOneCoroutine
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -82,8 +84,8 @@ class ChatDetailStore(val chatId: String) {
                 val fresh = withContext(Dispatchers.IO) { runCatching { source.loadMessages(chatId) }.getOrNull().orEmpty() }
                 fresh.lastOrNull { it.isMe && it.id !in before && it.content == body }?.let { quotes[it.id] = it.quoting(quoted) }
             }
+            load()
         }
-        load()
         return ok
     }
 
@@ -98,8 +100,10 @@ class ChatDetailStore(val chatId: String) {
             replyTo = saved
             return ok
         }
-        val ok = withContext(Dispatchers.IO) { runCatching { source.sendPlusOne(chatId, message.msgId) }.getOrDefault(false) }
-        load()
+        val item = chat ?: ChatItem(chatId, "", "", "", 0, false, false, false, 0, 0, false, null, null, null, 0, null)
+        @Suppress("UNCHECKED_CAST")
+        val ok = withContext(Dispatchers.IO, SendPlusOneCoroutine(source, item, message.msgId, null) as suspend CoroutineScope.() -> Boolean)
+        if (ok) load()
         return ok
     }
 
@@ -113,7 +117,7 @@ class ChatDetailStore(val chatId: String) {
     suspend fun sendEmoji(emoji: CustomEmoji): Boolean {
         val source = ChatScreenHelper.emojiSource ?: return false
         val ok = withContext(Dispatchers.IO) { runCatching { source.sendStickerPackEmoji(chatId, emoji.resId, emoji.displayText) }.getOrDefault(false) }
-        load()
+        if (ok) load()
         return ok
     }
 
@@ -121,7 +125,7 @@ class ChatDetailStore(val chatId: String) {
     suspend fun sendMedia(type: ChatMessageType, path: String, name: String): Boolean {
         val source = ChatScreenHelper.messageSource ?: return false
         val ok = withContext(Dispatchers.IO) { runCatching { source.sendMedia(chatId, type, path, name) }.getOrDefault(false) }
-        load()
+        if (ok) load()
         return ok
     }
 

@@ -1,5 +1,7 @@
 package com.ixverex.ui.screen.chat
 
+import kotlinx.coroutines.CoroutineScope
+import unnamed.EmojiSourceLoader
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
@@ -43,7 +45,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ChatScreenHelper
 
-/** What the emoji panel shows, loaded from the host's emoji source; null while loading or where it failed. */
+/** What the emoji panel shows, loaded from the host's emoji source; a list is null where its load failed. */
 class EmojiPanelData(
     val faces: List<SystemFaceItem>?,
     val favorites: List<CustomEmoji>?,
@@ -52,14 +54,12 @@ class EmojiPanelData(
 )
 
 /** Loads the panel's lists; a list that cannot be loaded is null. */
-suspend fun loadEmojiPanel(): EmojiPanelData = withContext(Dispatchers.IO) {
-    val source = ChatScreenHelper.emojiSource ?: return@withContext EmojiPanelData(null, null, null, null)
-    EmojiPanelData(
-        runCatching { source.loadSystemFaces() }.getOrNull(),
-        runCatching { source.loadFavoriteEmojis() }.getOrNull(),
-        runCatching { source.loadStickerPacks() }.getOrNull(),
-        runCatching { source.loadSuperEmojis() }.getOrNull(),
-    )
+suspend fun loadEmojiPanel(): EmojiPanelData {
+    // Without the host (the launcher) there are no emoji to show; null stands for a failed load.
+    val source = ChatScreenHelper.emojiSource ?: return EmojiPanelData(emptyList(), emptyList(), emptyList(), emptyList())
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> load(kind: Byte): T? = withContext(Dispatchers.IO, EmojiSourceLoader(source, null, kind) as suspend CoroutineScope.() -> T?)
+    return EmojiPanelData(load(1), load(2), load(3), load(0))
 }
 
 /**

@@ -53,6 +53,7 @@ fun ChatPagerMaterial(
     viewModel: ChatListViewModel,
     onOpenChat: (ChatItem) -> Unit,
     onOpenAssistant: () -> Unit,
+    onOpenSearch: () -> Unit,
     quickActions: List<ChatQuickAction>,
 ) {
     val listState = rememberLazyListState()
@@ -90,6 +91,7 @@ fun ChatPagerMaterial(
             modifier = Modifier.fillMaxSize().padding(padding),
         ) {
             LazyColumn(Modifier.fillMaxSize(), state = listState) {
+                item(key = "search") { ChatSearchEntry(onOpenSearch, MaterialTheme.colorScheme.surfaceContainerHigh, MaterialTheme.colorScheme.onSurfaceVariant) }
                 if (state.assistant.isNotEmpty()) {
                     item(key = "group_assistant") {
                         ListItem(

@@ -64,6 +64,7 @@ fun ChatPagerMiuix(
     viewModel: ChatListViewModel,
     onOpenChat: (ChatItem) -> Unit,
     onOpenAssistant: () -> Unit,
+    onOpenSearch: () -> Unit,
     quickActions: List<ChatQuickAction>,
 ) {
     val scrollBehavior = MiuixScrollBehavior()
@@ -105,6 +106,7 @@ fun ChatPagerMiuix(
         },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection).padding(padding)) {
+                item(key = "search") { ChatSearchEntry(onOpenSearch, colors.surface, colors.onBackgroundVariant) }
             if (state.assistant.isNotEmpty()) {
                 item(key = "group_assistant") {
                     GroupAssistantEntryMiuix(state.assistant, onOpenAssistant)

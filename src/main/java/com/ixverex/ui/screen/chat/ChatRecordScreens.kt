@@ -1,5 +1,7 @@
 package com.ixverex.ui.screen.chat
 
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ChatRecordLoader
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -75,10 +77,11 @@ fun ChatPage(
 }
 
 /** Loads the messages of a forwarded chat record; null without the host or where it cannot be read. */
-suspend fun loadChatRecord(route: Route.ChatRecord): List<ChatMessage>? = withContext(Dispatchers.IO) {
-    val source = ChatScreenHelper.messageSource ?: return@withContext null
-    runCatching { source.loadChatRecord(route.chatId, route.msgId, route.elementId, route.parentMsgId, route.rootMsgId) }.getOrNull()
-}
+@Suppress("UNCHECKED_CAST")
+suspend fun loadChatRecord(route: Route.ChatRecord): List<ChatMessage>? = withContext(
+    Dispatchers.IO,
+    ChatRecordLoader(route.chatId, route.msgId, route.elementId, route.parentMsgId, route.rootMsgId, null) as suspend CoroutineScope.() -> List<ChatMessage>?,
+)
 
 /** A forwarded chat record: its messages, read only; a record inside it opens in turn. */
 @Composable

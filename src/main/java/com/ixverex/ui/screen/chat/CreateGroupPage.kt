@@ -44,6 +44,7 @@ import com.ixverex.ui.navigation3.Navigator
 import com.ixverex.ui.screen.contacts.ContactsData
 import com.ixverex.ui.screen.contacts.MiuixBarIcon
 import com.ixverex.ui.screen.contacts.contactsNavigator
+import com.ixverex.ui.screen.contacts.firstCommitContent
 import com.ixverex.ui.screen.contacts.isMaterial
 import com.ixverex.ui.screen.contacts.rememberLoaded
 import com.ixverex.ui.screen.contacts.toast
@@ -58,6 +59,7 @@ import top.yukonga.miuix.kmp.basic.InfiniteProgressIndicator
 import top.yukonga.miuix.kmp.basic.SmallTopAppBar
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import unnamed.ChatScreenHelper
+import unnamed.ContactRowContent
 
 /** The create-group page's state: the friends to choose from (null while loading), the ids chosen, and creating. */
 class CreateGroupState(
@@ -143,9 +145,9 @@ fun CreateGroupMaterial(state: CreateGroupState, navigator: Navigator) {
                 items(contacts, key = { it.id }) { contact ->
                     val checked = contact.id in state.selected
                     ListItem(
-                        headlineContent = { Text(contact.name) },
-                        supportingContent = if (contact.signature.isNotBlank()) ({ Text(contact.signature, maxLines = 1) }) else null,
-                        leadingContent = { Avatar(contact.name, contact.avatarSeed, size = 40f, online = contact.isOnline, avatarPath = contact.avatarPath) },
+                        headlineContent = { firstCommitContent(1568736038, ContactRowContent(contact, 4)) },
+                        supportingContent = if (contact.signature.isNotBlank()) ({ firstCommitContent(-943083815, ContactRowContent(contact, 3)) }) else null,
+                        leadingContent = { firstCommitContent(2085978281, ContactRowContent(contact, 5)) },
                         trailingContent = { Checkbox(checked, onCheckedChange = { state.toggle(contact) }) },
                         modifier = Modifier.clickable { state.toggle(contact) },
                     )

@@ -12,6 +12,7 @@ import com.ixverex.data.model.FriendRequest
 import com.ixverex.data.model.FriendRequestState
 import com.ixverex.data.model.OfficialAccount
 import com.ixverex.data.model.TagGroup
+import com.ixverex.ui.component.asComposable
 import com.ixverex.ui.navigation3.Navigator
 import com.ixverex.ui.navigation3.NavigatorKt
 import kotlinx.coroutines.Dispatchers
@@ -109,9 +110,9 @@ fun <T> rememberLoaded(vararg keys: Any?, load: () -> T): T? {
  */
 @Composable
 internal fun firstCommitContent(key: Int, block: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (rememberComposableLambda(key, true, block) as @Composable () -> Unit)()
+    asComposable<@Composable () -> Unit>(rememberComposableLambda(key, true, block))()
 }
+
 
 /** The navigator of the root UI. */
 @Composable

@@ -29,9 +29,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.data.model.ContactItem
-import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
 import com.ixverex.ui.navigation3.Route
+import unnamed.ContactItemContent
+import unnamed.ContactRowContent
 
 /** The contacts tab in Material 3. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -81,7 +82,7 @@ fun ContactsPagerMaterial(state: ContactsPageState, navigator: Navigator) {
                                 color = MaterialTheme.colorScheme.primary,
                             )
                         }
-                        items(items, key = { it.id }) { contact -> ContactListRowMaterial(contact) { navigator.openContact(contact) } }
+                        items(items, key = { it.id }) { contact -> firstCommitContent(1662303309, ContactItemContent(contact, navigator)) }
                     }
                     item(key = "count") {
                         Text(
@@ -102,8 +103,8 @@ fun ContactsPagerMaterial(state: ContactsPageState, navigator: Navigator) {
 fun ContactListRowMaterial(contact: ContactItem, onClick: () -> Unit) {
     ListItem(
         headlineContent = { Text(contact.name, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-        supportingContent = if (contact.signature.isNotBlank()) ({ Text(contact.signature, maxLines = 1, overflow = TextOverflow.Ellipsis) }) else null,
-        leadingContent = { Avatar(contact.name, contact.avatarSeed, size = 44f, online = contact.isOnline, avatarPath = contact.avatarPath) },
+        supportingContent = if (contact.signature.isNotBlank()) ({ firstCommitContent(1793820484, ContactRowContent(contact, 0)) }) else null,
+        leadingContent = { firstCommitContent(436913831, ContactRowContent(contact, 2)) },
         modifier = Modifier.clickable(onClick = onClick),
     )
 }

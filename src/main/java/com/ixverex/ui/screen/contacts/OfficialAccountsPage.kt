@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -39,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.data.model.OfficialAccount
 import com.ixverex.ui.component.Avatar
+import com.ixverex.ui.component.asComposable
 import com.ixverex.ui.navigation3.Navigator
 import top.yukonga.miuix.kmp.basic.BasicComponent
 import top.yukonga.miuix.kmp.basic.ButtonDefaults
@@ -117,9 +117,7 @@ fun OfficialAccountRowMaterial(account: OfficialAccount, onClick: () -> Unit) {
             Column(horizontalAlignment = Alignment.End) {
                 Text(account.timeLabel, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 if (account.unreadCount > 0) {
-                    val badge = rememberComposableLambda(-512699715, true, UnreadBadgeLambda(account, 0))
-                    @Suppress("UNCHECKED_CAST")
-                    Badge(content = badge as @Composable RowScope.() -> Unit)
+                    Badge(content = asComposable(rememberComposableLambda(-512699715, true, UnreadBadgeLambda(account, 0))))
                 }
             }
         },
@@ -154,10 +152,7 @@ fun OfficialAccountsMiuix(accounts: List<OfficialAccount>, onOpen: (OfficialAcco
                             top.yukonga.miuix.kmp.basic.Text(account.timeLabel, color = colors.onSurfaceVariantSummary)
                             if (account.unreadCount > 0) {
                                 val badge = rememberComposableLambda(-1751277702, true, UnreadBadgeLambda(account, 1))
-                                Box(Modifier.padding(start = 8.dp)) {
-                                    @Suppress("UNCHECKED_CAST")
-                                    (badge as @Composable LazyItemScope.() -> Unit)(itemScope)
-                                }
+                                Box(Modifier.padding(start = 8.dp)) { asComposable<@Composable LazyItemScope.() -> Unit>(badge)(itemScope) }
                             }
                         },
                         onClick = { onOpen(account) },

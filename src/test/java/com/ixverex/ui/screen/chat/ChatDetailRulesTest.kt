@@ -87,6 +87,7 @@ class ChatDetailRulesTest {
         val store = loaded(mom)
         HostRuntime.setFailing(true)
         assertFalse(store.sendText("在吗"))
+        assertTrue(store.messages.any { it.content == "晚上回家吃饭吗？" })
         HostRuntime.setFailing(false)
         assertFalse(loaded(mom).messages.any { it.content == "在吗" })
     }
@@ -135,9 +136,9 @@ class ChatDetailRulesTest {
     @Test
     fun theLauncherKeepsSentTextsForTheRestOfTheRun() = runBlocking {
         detachHost()
-        val store = loaded("chat_mom")
-        assertTrue(store.sendText("今晚回"))
-        assertEquals(listOf("今晚回"), loaded("chat_mom").messages.map { it.content })
+        val store = loaded("chat_zhaomin")
+        assertTrue(store.sendText("收到"))
+        assertEquals("收到", loaded("chat_zhaomin").messages.last().content)
         assertFalse(store.sendMedia(ChatMessageType.IMAGE, "/sdcard/a.jpg", "a.jpg"))
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The path an AnimationSource reports; its users read no members of it. */
+public interface AnimationPath {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A transfer function of a colour space (a gamma curve): maps one double to another. */
+public interface Curve {
+    double apply(double x);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type ConstantHashMarker stands for; its users read no members of it. */
+public interface HashMarker {
+}

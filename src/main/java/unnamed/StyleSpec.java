@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The path an AnimationRecord holds; its users read no members of it. */
+public interface StyleSpec {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands for an R8-merged static holder: b = miuix's search InputField(query, onQueryChange,
+ * onSearch, onExpandedChange, modifier, label, enabled, ...) with its masks.
+ */
+public final class sm3 {
+    private sm3() {
+    }
+
+    public static void b(String query, zr1 onQueryChange, zr1 onSearch, zr1 onExpandedChange, Modifier modifier, String label,
+            boolean expanded, long insideMargin, Function2 leadingIcon, Composer composer, int changed, int changed1, int mask) {
+        SpacerBoxCallsKt.inputFieldOf(query, onQueryChange, modifier, label, false, leadingIcon, composer, 0);
+    }
+}

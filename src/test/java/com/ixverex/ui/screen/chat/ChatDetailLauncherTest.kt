@@ -1,0 +1,68 @@
+package com.ixverex.ui.screen.chat
+
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.ixverex.ui.LauncherHarness
+import com.ixverex.ui.MainActivity
+import com.ixverex.ui.navigation3.Route
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The chat screen in start 1, the launcher with its placeholder data: the launcher comes back with
+ * a chat open over the main page, and the user writes in it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ChatDetailLauncherTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Before
+    fun launcherData() {
+        ChatListTests.forgetHost()
+    }
+
+    /** Lets the screen's loads (off the main thread) finish until its texts satisfy [done]; false after 10 s. */
+    private fun waitFor(activity: MainActivity, done: (List<String>) -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            rule.waitForIdle()
+            if (done(LauncherOnRoute.texts(activity))) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    @Test
+    fun aTextSentInAChatShowsInIt() {
+        val activity = LauncherOnRoute.start(Route.ChatDetail("chat_lina", 0L, 0L))
+        assertTrue(waitFor(activity) { it.containsAll(listOf("李娜", "暂无消息")) })
+
+        rule.onNodeWithTag("chat_input").performTextInput("文档收到了")
+        rule.onNodeWithContentDescription("发送").performClick()
+
+        assertTrue(waitFor(activity) { "文档收到了" in it && "暂无消息" !in it })
+    }
+
+    @Test
+    fun withoutTheHostTheAttachPanelSendsNothing() {
+        val activity = LauncherOnRoute.start(Route.ChatDetail("chat_lina", 0L, 0L), uiMode = "miuix")
+        assertTrue(waitFor(activity) { "李娜" in it })
+        rule.onNodeWithContentDescription("更多").performClick()
+        rule.onNodeWithText("图片").performClick()
+        LauncherHarness.idle(activity)
+        assertEquals("未连接，无法发送", ShadowToast.getTextOfLatestToast())
+    }
+}
