@@ -165,7 +165,7 @@ private fun MainPager(pagerState: PagerState, padding: PaddingValues, modifier: 
 fun MainPage(page: Int) {
     when (page) {
         0 -> com.ixverex.ui.screen.chat.ChatScreen()
-        1 -> RoutePlaceholder("ContactList")
+        1 -> com.ixverex.ui.screen.contacts.ContactsPager(com.ixverex.ui.navigation3.LocalNavigator.current)
         else -> com.ixverex.ui.screen.profile.ProfileTab()
     }
 }

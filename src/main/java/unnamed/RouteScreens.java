@@ -25,9 +25,13 @@ public final class RouteScreens {
     public static final ComposableLambda forwardGroupAssistant = ComposableLambdaKt.composableLambdaInstance(252019088, false, new RoutePlaceholderContent("ForwardGroupAssistant"));
     public static final ComposableLambda chatSearch = ComposableLambdaKt.composableLambdaInstance(-1110982595, false, new RoutePlaceholderContent("ChatSearch"));
     public static final ComposableLambda globalSearch = ComposableLambdaKt.composableLambdaInstance(-242498191, false, screen((composer, changed) -> GlobalSearchComponents.globalSearchScreen(composer, 0)));
-    public static final ComposableLambda addFriend = ComposableLambdaKt.composableLambdaInstance(-301122289, false, new RoutePlaceholderContent("AddFriend"));
-    public static final ComposableLambda addFriendVerify = ComposableLambdaKt.composableLambdaInstance(-1725266778, false, new RoutePlaceholderContent("AddFriendVerify"));
-    public static final ComposableLambda createGroup = ComposableLambdaKt.composableLambdaInstance(-1345953680, false, new RoutePlaceholderContent("CreateGroup"));
+    public static final ComposableLambda addFriend = ComposableLambdaKt.composableLambdaInstance(-301122289, false, screen((composer, changed) -> AddFriendScreen.addFriendScreen(composer, 0)));
+    public static final ComposableLambda addFriendVerify = ComposableLambdaKt.composableLambdaInstance(-1725266778, false, (ComposeFunction3) (route, composer, changed) -> {
+        Route.AddFriendVerify it = (Route.AddFriendVerify) route;
+        AboutScreen.addFriendVerifyScreen(it.getUid(), it.getUin(), it.getName(), it.getDetail(), it.getPhone(), it.getToken(), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambda createGroup = ComposableLambdaKt.composableLambdaInstance(-1345953680, false, screen((composer, changed) -> ComposeClickHelper.createGroupScreen(composer, 0)));
     public static final ComposableLambda chatInfo = ComposableLambdaKt.composableLambdaInstance(-1063417368, false, new RoutePlaceholderContent("ChatInfo"));
     public static final ComposableLambda chatMembers = ComposableLambdaKt.composableLambdaInstance(1527198444, false, new RoutePlaceholderContent("ChatMembers"));
     public static final ComposableLambda chatNotice = ComposableLambdaKt.composableLambdaInstance(-788286704, false, new RoutePlaceholderContent("ChatNotice"));
@@ -37,11 +41,15 @@ public final class RouteScreens {
     public static final ComposableLambda forward = ComposableLambdaKt.composableLambdaInstance(1957451190, false, new RoutePlaceholderContent("Forward"));
     public static final ComposableLambda chatImage = ComposableLambdaKt.composableLambdaInstance(-1378405837, false, new RoutePlaceholderContent("ChatImage"));
     public static final ComposableLambda chatVideo = ComposableLambdaKt.composableLambdaInstance(-1130262414, false, new RoutePlaceholderContent("ChatVideo"));
-    public static final ComposableLambda contactDetail = ComposableLambdaKt.composableLambdaInstance(2018495007, false, new RoutePlaceholderContent("ContactDetail"));
-    public static final ComposableLambda newFriends = ComposableLambdaKt.composableLambdaInstance(584352216, false, new RoutePlaceholderContent("NewFriends"));
-    public static final ComposableLambda groupChats = ComposableLambdaKt.composableLambdaInstance(1471445566, false, new RoutePlaceholderContent("GroupChats"));
-    public static final ComposableLambda tags = ComposableLambdaKt.composableLambdaInstance(1518393242, false, new RoutePlaceholderContent("Tags"));
-    public static final ComposableLambda officialAccounts = ComposableLambdaKt.composableLambdaInstance(78116881, false, new RoutePlaceholderContent("OfficialAccounts"));
+    public static final ComposableLambda contactDetail = ComposableLambdaKt.composableLambdaInstance(2018495007, false, (ComposeFunction3) (route, composer, changed) -> {
+        Route.ContactDetail it = (Route.ContactDetail) route;
+        ContactDetailScreenKt.ContactDetailScreen(it.getContactId(), it.getChatId(), it.getUid(), it.getUin(), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambda newFriends = ComposableLambdaKt.composableLambdaInstance(584352216, false, screen((composer, changed) -> NewFriendsScreen.newFriendsScreen(composer, 0)));
+    public static final ComposableLambda groupChats = ComposableLambdaKt.composableLambdaInstance(1471445566, false, screen((composer, changed) -> UiUtils.GroupChatsScreen(composer, 0)));
+    public static final ComposableLambda tags = ComposableLambdaKt.composableLambdaInstance(1518393242, false, screen((composer, changed) -> ComposeUtils.tagsScreen(composer, 0)));
+    public static final ComposableLambda officialAccounts = ComposableLambdaKt.composableLambdaInstance(78116881, false, screen((composer, changed) -> OfficialAccountsScreen.officialAccountsScreen(composer, 0)));
     public static final ComposableLambda editProfile = ComposableLambdaKt.composableLambdaInstance(-627059928, false, screen((composer, changed) -> ComposedModifierHelper.editProfileScreen(composer, 0)));
     public static final ComposableLambda favorites = ComposableLambdaKt.composableLambdaInstance(-2014375009, false, screen((composer, changed) -> PaletteFavoritesScreens.favoritesScreen(composer, 0)));
     public static final ComposableLambda files = ComposableLambdaKt.composableLambdaInstance(-324687127, false, screen((composer, changed) -> CardLayout.filesScreen(composer, 0)));

@@ -27,7 +27,6 @@ import androidx.compose.material.icons.outlined.Hearing
 import androidx.compose.material.icons.outlined.Pause
 import androidx.compose.material.icons.outlined.PlayArrow
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
@@ -175,7 +174,7 @@ fun VoiceBubbleBody(message: ChatMessage, primary: Color, secondary: Color, styl
             if (active) {
                 val duration = VoicePlayer.durationMs.coerceAtLeast(1)
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Slider(
+                    StyledSlider(
                         value = VoicePlayer.positionMs.coerceIn(0, duration).toFloat(),
                         onValueChange = { VoicePlayer.seekTo(it.toInt()) },
                         valueRange = 0f..duration.toFloat(),

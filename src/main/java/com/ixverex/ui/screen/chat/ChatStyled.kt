@@ -27,3 +27,9 @@ fun StyledButton(onClick: () -> Unit, enabled: Boolean = true, content: @Composa
         androidx.compose.material3.Button(onClick, enabled = enabled, content = content)
     }
 }
+
+@Composable
+fun StyledSlider(value: Float, onValueChange: (Float) -> Unit, valueRange: ClosedFloatingPointRange<Float>, modifier: androidx.compose.ui.Modifier) {
+    if (LocalUiStyle.current == UiStyle.Miuix) top.yukonga.miuix.kmp.basic.Slider(value, onValueChange, modifier, valueRange = valueRange)
+    else androidx.compose.material3.Slider(value, onValueChange, modifier, valueRange = valueRange)
+}

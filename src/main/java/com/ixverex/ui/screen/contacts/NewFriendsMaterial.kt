@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.PersonAdd
@@ -21,6 +21,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
@@ -30,6 +31,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.ixverex.R
@@ -37,9 +39,13 @@ import com.ixverex.data.model.FriendRequest
 import com.ixverex.data.model.FriendRequestState
 import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
-import com.ixverex.ui.navigation3.Route
+import unnamed.FriendsListContent
 
-/** The friend requests page in Material 3: the add-friend entry, then the requests received and the requests sent. */
+/**
+ * The friend requests page in Material 3: the add-friend entry, then the requests received (with
+ * accept and reject) and the requests sent, in segmented groups; the list is built by the first
+ * commit's FriendsListContent.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NewFriendsMaterial(state: NewFriendsState, navigator: Navigator) {
@@ -55,53 +61,62 @@ fun NewFriendsMaterial(state: NewFriendsState, navigator: Navigator) {
             )
         },
     ) { padding ->
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = padding.calculateTopPadding(), bottom = 16.dp)) {
-            item(key = "add_friend") {
-                ListItem(
-                    headlineContent = { Text(stringResource(R.string.new_friends_add)) },
-                    leadingContent = { Icon(Icons.Filled.PersonAdd, contentDescription = null, tint = MaterialTheme.colorScheme.primary) },
-                    modifier = Modifier.clickable { navigator.push(Route.AddFriend) },
-                )
-            }
-            val requests = state.requests
-            when {
-                state.failed -> item(key = "failed") {
-                    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text(stringResource(R.string.new_friends_failed), color = MaterialTheme.colorScheme.error)
-                        TextButton(onClick = state.onRetry) { Text(stringResource(R.string.retry)) }
-                    }
-                }
-                requests == null -> item(key = "loading") {
-                    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-                }
-                requests.isEmpty() -> item(key = "empty") {
-                    Text(stringResource(R.string.new_friends_empty), Modifier.padding(24.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-                else -> {
-                    requestSection(R.string.new_friends_incoming, state.incoming, state)
-                    requestSection(R.string.new_friends_outgoing, state.outgoing, state)
-                }
-            }
-        }
+        val content = newFriendsListContent(state, navigator, variant = 1)
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = padding.calculateTopPadding())) { content.invoke(this) }
     }
 }
 
-private fun LazyListScope.requestSection(title: Int, requests: List<FriendRequest>, state: NewFriendsState) {
-    if (requests.isEmpty()) return
-    item(key = "title_$title") {
-        Text(
-            stringResource(title),
-            Modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp),
-            style = MaterialTheme.typography.labelLarge,
-            color = MaterialTheme.colorScheme.primary,
-        )
-    }
-    items(requests, key = { it.id }) { request -> FriendRequestItemMaterial(request, state) }
-}
-
-/** One request: avatar, name, time and message; a pending request received has its accept and reject buttons. */
+/** The add-friend entry at the top of the Material list. */
 @Composable
-fun FriendRequestItemMaterial(request: FriendRequest, state: NewFriendsState) {
+fun NewFriendsAddEntryMaterial(onClick: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(stringResource(R.string.new_friends_add)) },
+        leadingContent = { Icon(Icons.Filled.PersonAdd, contentDescription = null, tint = MaterialTheme.colorScheme.primary) },
+        colors = ListItemDefaults.colors(containerColor = Color.Transparent),
+        modifier = Modifier.clickable(onClick = onClick),
+    )
+}
+
+@Composable
+fun NewFriendsFailedMaterial(onRetry: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.new_friends_failed), color = MaterialTheme.colorScheme.error)
+        TextButton(onClick = onRetry) { Text(stringResource(R.string.retry)) }
+    }
+}
+
+@Composable
+fun NewFriendsLoadingMaterial() {
+    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+@Composable
+fun NewFriendsEmptyMaterial() {
+    Text(stringResource(R.string.new_friends_empty), Modifier.padding(24.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+/** The title above the requests received or sent. */
+@Composable
+fun NewFriendsGroupTitleMaterial(incoming: Boolean) {
+    Text(
+        stringResource(if (incoming) R.string.new_friends_incoming else R.string.new_friends_outgoing),
+        Modifier.padding(start = 32.dp, top = 16.dp, bottom = 4.dp),
+        style = MaterialTheme.typography.labelLarge,
+        color = MaterialTheme.colorScheme.primary,
+    )
+}
+
+@Composable
+fun NewFriendsBottomPaddingMaterial() {
+    Spacer(Modifier.height(24.dp))
+}
+
+/**
+ * One request: avatar, name, time and message; a pending request received has its accept and
+ * reject buttons ([onAccept] and [onReject] are null for the requests sent).
+ */
+@Composable
+fun FriendRequestItemMaterial(request: FriendRequest, onAccept: ((FriendRequest) -> Unit)?, onReject: ((FriendRequest) -> Unit)?) {
     ListItem(
         headlineContent = {
             Row {
@@ -112,17 +127,43 @@ fun FriendRequestItemMaterial(request: FriendRequest, state: NewFriendsState) {
         supportingContent = {
             Column {
                 Text(request.message, maxLines = 2)
-                if (request.isIncoming && request.state == FriendRequestState.PENDING) {
+                if (onAccept != null && onReject != null && request.state == FriendRequestState.PENDING) {
                     Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        OutlinedButton(onClick = { state.answer(request, false) }) { Text(stringResource(R.string.new_friends_reject)) }
-                        Button(onClick = { state.answer(request, true) }) { Text(stringResource(R.string.new_friends_accept)) }
+                        OutlinedButton(onClick = { onReject(request) }) { Text(stringResource(R.string.new_friends_reject)) }
+                        Button(onClick = { onAccept(request) }) { Text(stringResource(R.string.new_friends_accept)) }
                     }
                 }
             }
         },
         leadingContent = { Avatar(request.name, request.avatarSeed, size = 48f, avatarPath = request.avatarPath) },
-        trailingContent = if (request.isIncoming && request.state == FriendRequestState.PENDING) null else ({
+        trailingContent = if (onAccept != null && request.state == FriendRequestState.PENDING) null else ({
             Text(stringResource(requestStateLabel(request)), color = MaterialTheme.colorScheme.onSurfaceVariant)
         }),
+        colors = ListItemDefaults.colors(containerColor = Color.Transparent),
+    )
+}
+
+/** The first commit's list builder over the page's state: variant 0 lays the list out for miuix, any other for Material. */
+internal fun newFriendsListContent(state: NewFriendsState, navigator: Navigator, variant: Int): FriendsListContent {
+    val requests = state.requests
+    return FriendsListContent(
+        requests == null,
+        requests.orEmpty(),
+        state.failed,
+        ArrayList(state.incoming),
+        ArrayList(state.outgoing),
+        object : unnamed.xr1 {
+            override fun invoke(): Any? = navigator.push(com.ixverex.ui.navigation3.Route.AddFriend)
+        },
+        object : unnamed.xr1 {
+            override fun invoke(): Any? = state.onRetry()
+        },
+        object : unnamed.zr1 {
+            override fun invoke(p1: Any?): Any? = state.answer(p1 as FriendRequest, true)
+        },
+        object : unnamed.zr1 {
+            override fun invoke(p1: Any?): Any? = state.answer(p1 as FriendRequest, false)
+        },
+        variant.toByte(),
     )
 }

@@ -22,7 +22,6 @@ import com.ixverex.data.model.FriendRequest
 import com.ixverex.data.model.FriendRequestState
 import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
-import com.ixverex.ui.navigation3.Route
 import top.yukonga.miuix.kmp.basic.BasicComponent
 import top.yukonga.miuix.kmp.basic.ButtonDefaults
 import top.yukonga.miuix.kmp.basic.Card
@@ -35,60 +34,69 @@ import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 
-/** The friend requests page in miuix: the add-friend entry, then a card of requests received and one of requests sent. */
+/**
+ * The friend requests page in miuix: the add-friend entry, then a card of requests received and one
+ * of requests sent; the list is built by the first commit's FriendsListContent.
+ */
 @Composable
 fun NewFriendsMiuix(state: NewFriendsState, navigator: Navigator) {
-    val colors = MiuixTheme.colorScheme
     Scaffold(
         topBar = { SmallTopAppBar(title = stringResource(R.string.new_friends_title), navigationIcon = { MiuixBack { navigator.goBack() } }) },
     ) { padding ->
+        val content = newFriendsListContent(state, navigator, variant = 0)
         LazyColumn(
             Modifier.fillMaxSize(),
             contentPadding = PaddingValues(start = 12.dp, end = 12.dp, top = padding.calculateTopPadding() + 12.dp, bottom = 16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            item(key = "add_friend") {
-                Card(Modifier.fillMaxWidth()) {
-                    SuperArrow(
-                        title = stringResource(R.string.new_friends_add),
-                        leftAction = { Icon(Icons.Filled.PersonAdd, contentDescription = null, Modifier.padding(end = 12.dp), tint = colors.primary) },
-                        onClick = { navigator.push(Route.AddFriend) },
-                    )
-                }
-            }
-            val requests = state.requests
-            when {
-                state.failed -> item(key = "failed") {
-                    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text(stringResource(R.string.new_friends_failed), color = colors.error)
-                        TextButton(stringResource(R.string.retry), onClick = state.onRetry)
-                    }
-                }
-                requests == null -> item(key = "loading") {
-                    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { InfiniteProgressIndicator(size = 28.dp) }
-                }
-                requests.isEmpty() -> item(key = "empty") {
-                    Text(stringResource(R.string.new_friends_empty), Modifier.padding(16.dp), color = colors.onSurfaceVariantSummary)
-                }
-                else -> {
-                    listOf(R.string.new_friends_incoming to state.incoming, R.string.new_friends_outgoing to state.outgoing)
-                        .filter { it.second.isNotEmpty() }
-                        .forEach { (title, list) ->
-                            item(key = "section_$title") {
-                                MiuixSectionTitle(stringResource(title))
-                                Card(Modifier.fillMaxWidth()) { list.forEach { FriendRequestItemMiuix(it, state) } }
-                            }
-                        }
-                }
-            }
-        }
+        ) { content.invoke(this) }
+    }
+}
+
+@Composable
+fun NewFriendsAddEntryMiuix(onClick: () -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        SuperArrow(
+            title = stringResource(R.string.new_friends_add),
+            leftAction = { Icon(Icons.Filled.PersonAdd, contentDescription = null, Modifier.padding(end = 12.dp), tint = MiuixTheme.colorScheme.primary) },
+            onClick = onClick,
+        )
+    }
+}
+
+@Composable
+fun NewFriendsFailedMiuix(onRetry: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.new_friends_failed), color = MiuixTheme.colorScheme.error)
+        TextButton(stringResource(R.string.retry), onClick = onRetry)
+    }
+}
+
+@Composable
+fun NewFriendsLoadingMiuix() {
+    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { InfiniteProgressIndicator(size = 28.dp) }
+}
+
+@Composable
+fun NewFriendsEmptyMiuix() {
+    Text(stringResource(R.string.new_friends_empty), Modifier.padding(16.dp), color = MiuixTheme.colorScheme.onSurfaceVariantSummary)
+}
+
+/**
+ * A card of requests under its title: the requests received with their accept and reject buttons,
+ * or ([onAccept] and [onReject] null) the requests sent.
+ */
+@Composable
+fun FriendRequestsCardMiuix(requests: List<FriendRequest>, onAccept: ((FriendRequest) -> Unit)?, onReject: ((FriendRequest) -> Unit)?) {
+    Column {
+        MiuixSectionTitle(stringResource(if (onAccept != null) R.string.new_friends_incoming else R.string.new_friends_outgoing))
+        Card(Modifier.fillMaxWidth()) { requests.forEach { FriendRequestItemMiuix(it, onAccept, onReject) } }
     }
 }
 
 /** One request in a miuix card; a pending request received has its accept and reject buttons below it. */
 @Composable
-fun FriendRequestItemMiuix(request: FriendRequest, state: NewFriendsState) {
-    val actionable = request.isIncoming && request.state == FriendRequestState.PENDING
+fun FriendRequestItemMiuix(request: FriendRequest, onAccept: ((FriendRequest) -> Unit)?, onReject: ((FriendRequest) -> Unit)?) {
+    val actionable = onAccept != null && onReject != null && request.state == FriendRequestState.PENDING
     Column {
         BasicComponent(
             title = request.name,
@@ -104,10 +112,10 @@ fun FriendRequestItemMiuix(request: FriendRequest, state: NewFriendsState) {
         )
         if (actionable) {
             Row(Modifier.padding(start = 76.dp, end = 16.dp, bottom = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                TextButton(stringResource(R.string.new_friends_reject), onClick = { state.answer(request, false) }, modifier = Modifier.weight(1f))
+                TextButton(stringResource(R.string.new_friends_reject), onClick = { onReject!!(request) }, modifier = Modifier.weight(1f))
                 TextButton(
                     stringResource(R.string.new_friends_accept),
-                    onClick = { state.answer(request, true) },
+                    onClick = { onAccept!!(request) },
                     modifier = Modifier.weight(1f),
                     colors = ButtonDefaults.textButtonColorsPrimary(),
                 )
