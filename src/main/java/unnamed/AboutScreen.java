@@ -5,6 +5,49 @@ public final class AboutScreen {
     private AboutScreen() {
     }
 
+    /** The page of the About route (AboutContent). */
+    public static void aboutScreen(androidx.compose.runtime.Composer composer, int changed) {
+        AboutContent(composer, changed);
+    }
+
+    /** The page of the About route: the about page in the UI style the settings chose. */
+    public static void AboutContent(androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.about.AboutScreensKt.AboutPage(composer, changed);
+    }
+
+    /** The about page in Material 3 (AboutMaterial) with content, a composable, as its navigation icon. */
+    public static void renderContent(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        renderPage(content, composer, changed, (byte) 0);
+    }
+
+    /** The about page in miuix (AboutMiuix) with content, a composable, as its navigation icon. */
+    public static void renderFooter(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        renderPage(content, composer, changed, (byte) 1);
+    }
+
+    /** A restartable group around the page of kind (0 Material, 1 miuix); ComposableInvokeAction restarts it. */
+    private static void renderPage(Object content, androidx.compose.runtime.Composer composer, int changed, byte kind) {
+        kotlin.jvm.functions.Function2 navigationIcon = (kotlin.jvm.functions.Function2) content;
+        composer = composer.startRestartGroup(kind == 0 ? -1201437337 : 2002651386);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(navigationIcon) ? 4 : 2;
+        }
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            if (kind == 0) {
+                com.ixverex.ui.screen.about.AboutScreensKt.AboutMaterial(navigationIcon, composer, dirty & 14);
+            } else {
+                com.ixverex.ui.screen.about.AboutScreensKt.AboutMiuix(navigationIcon, composer, dirty & 14);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableInvokeAction(navigationIcon, changed, kind));
+        }
+    }
+
     /** The coroutine scope of a view model, cancelled when the view model is cleared. */
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * The content of the entries whose screens take the navigator: kind 2 the settings, kind 3 the QR
- * scanner (ScanQrScreen). While the settings screen is not in the build, it shows a placeholder.
+ * scanner (ScanQrScreen).
  */
 public final class NavigatorScreenLambda implements ComposeFunction3 {
     public final byte kind;
@@ -26,7 +26,7 @@ public final class NavigatorScreenLambda implements ComposeFunction3 {
             if (this.kind == 3) {
                 com.ixverex.ui.screen.chat.ScanQrScreenKt.ScanQrScreen(this.navigator, composer, 0);
             } else {
-                RoutePlaceholderKt.RoutePlaceholder("Settings", composer, 0);
+                com.ixverex.ui.screen.settings.SettingsScreenKt.SettingsScreen(this.navigator, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -13,17 +13,21 @@ import kotlin.Unit;
  * screen is not in the build yet shows a placeholder with its name.
  */
 public final class RouteScreens {
-    public static final ComposableLambda supportDevelopment = ComposableLambdaKt.composableLambdaInstance(370478903, false, new RoutePlaceholderContent("SupportDevelopment"));
-    public static final ComposableLambda colorPalette = ComposableLambdaKt.composableLambdaInstance(83672042, false, new RoutePlaceholderContent("ColorPalette"));
-    public static final ComposableLambda about = ComposableLambdaKt.composableLambdaInstance(1634592522, false, new RoutePlaceholderContent("About"));
+    public static final ComposableLambda supportDevelopment = ComposableLambdaKt.composableLambdaInstance(370478903, false, new SettingsRouteContent((byte) 2));
+    public static final ComposableLambda colorPalette = ComposableLambdaKt.composableLambdaInstance(83672042, false, new SettingsRouteContent((byte) 0));
+    public static final ComposableLambda about = ComposableLambdaKt.composableLambdaInstance(1634592522, false, new SettingsRouteContent((byte) 1));
     public static final ComposableLambda chatDetail = ComposableLambdaKt.composableLambdaInstance(-988811433, false, (ComposeFunction3) (route, composer, changed) -> {
         Route.ChatDetail it = (Route.ChatDetail) route;
         ChatDetailScreen.chatDetailScreen(it.getChatId(), it.getJumpToSeq(), it.getJumpToMsgId(), (Composer) composer, 0);
         return Unit.INSTANCE;
     });
     public static final ComposableLambda groupAssistant = ComposableLambdaKt.composableLambdaInstance(105990496, false, new RoutePlaceholderContent("GroupAssistant"));
-    public static final ComposableLambda forwardGroupAssistant = ComposableLambdaKt.composableLambdaInstance(252019088, false, new RoutePlaceholderContent("ForwardGroupAssistant"));
-    public static final ComposableLambda chatSearch = ComposableLambdaKt.composableLambdaInstance(-1110982595, false, new RoutePlaceholderContent("ChatSearch"));
+    public static final ComposableLambda forwardGroupAssistant = ComposableLambdaKt.composableLambdaInstance(252019088, false, new ChatRouteContent());
+    public static final ComposableLambda chatSearch = ComposableLambdaKt.composableLambdaInstance(-1110982595, false, (ComposeFunction3) (route, composer, changed) -> {
+        Route.ChatSearch it = (Route.ChatSearch) route;
+        ChatSearchScreen.chatSearchScreen((Composer) composer, 0, it.getChatId());
+        return Unit.INSTANCE;
+    });
     public static final ComposableLambda globalSearch = ComposableLambdaKt.composableLambdaInstance(-242498191, false, screen((composer, changed) -> GlobalSearchComponents.globalSearchScreen(composer, 0)));
     public static final ComposableLambda addFriend = ComposableLambdaKt.composableLambdaInstance(-301122289, false, screen((composer, changed) -> AddFriendScreen.addFriendScreen(composer, 0)));
     public static final ComposableLambda addFriendVerify = ComposableLambdaKt.composableLambdaInstance(-1725266778, false, (ComposeFunction3) (route, composer, changed) -> {
@@ -37,10 +41,26 @@ public final class RouteScreens {
     public static final ComposableLambda chatNotice = ComposableLambdaKt.composableLambdaInstance(-788286704, false, new RoutePlaceholderContent("ChatNotice"));
     public static final ComposableLambda chatNoticeDetail = ComposableLambdaKt.composableLambdaInstance(-904570848, false, new RoutePlaceholderContent("ChatNoticeDetail"));
     public static final ComposableLambda chatFiles = ComposableLambdaKt.composableLambdaInstance(2019187047, false, new RoutePlaceholderContent("ChatFiles"));
-    public static final ComposableLambda chatRecord = ComposableLambdaKt.composableLambdaInstance(1477566886, false, new RoutePlaceholderContent("ChatRecord"));
-    public static final ComposableLambda forward = ComposableLambdaKt.composableLambdaInstance(1957451190, false, new RoutePlaceholderContent("Forward"));
-    public static final ComposableLambda chatImage = ComposableLambdaKt.composableLambdaInstance(-1378405837, false, new RoutePlaceholderContent("ChatImage"));
-    public static final ComposableLambda chatVideo = ComposableLambdaKt.composableLambdaInstance(-1130262414, false, new RoutePlaceholderContent("ChatVideo"));
+    public static final ComposableLambda chatRecord = ComposableLambdaKt.composableLambdaInstance(1477566886, false, (ComposeFunction3) (route, composer, changed) -> {
+        Route.ChatRecord it = (Route.ChatRecord) route;
+        ChatRecordScreen.chatRecordScreen(it.getChatId(), it.getMsgId(), it.getElementId(), it.getParentMsgId(), it.getRootMsgId(), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambda forward = ComposableLambdaKt.composableLambdaInstance(1957451190, false, (ComposeFunction3) (route, composer, changed) -> {
+        Route.Forward it = (Route.Forward) route;
+        ForwardScreen.forwardScreen(it.getSrcChatId(), it.getMsgIds(), it.getPreview(), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambda chatImage = ComposableLambdaKt.composableLambdaInstance(-1378405837, false, (ComposeFunction3) (route, composer, changed) -> {
+        Route.ChatImage it = (Route.ChatImage) route;
+        ChatImageScreen.chatImageScreen(it.getImagePath(), it.getChatId(), it.getMsgId(), it.getElementId(), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambda chatVideo = ComposableLambdaKt.composableLambdaInstance(-1130262414, false, (ComposeFunction3) (route, composer, changed) -> {
+        Route.ChatVideo it = (Route.ChatVideo) route;
+        MediaUiUtilsKt.chatVideoScreen(it.getVideoPath(), it.getThumbnailPath(), it.getChatId(), it.getMsgId(), it.getElementId(), it.getVideoWidth(), it.getVideoHeight(), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
     public static final ComposableLambda contactDetail = ComposableLambdaKt.composableLambdaInstance(2018495007, false, (ComposeFunction3) (route, composer, changed) -> {
         Route.ContactDetail it = (Route.ContactDetail) route;
         ContactDetailScreenKt.ContactDetailScreen(it.getContactId(), it.getChatId(), it.getUid(), it.getUin(), (Composer) composer, 0);

@@ -1,11 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import top.yukonga.miuix.kmp.basic.BasicComponentDefaults;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** Stands for the miuix stand-in's {@code BasicComponentDefaults}: the inside margin of a switch row. */
+/**
+ * The icon before the blur switch of the miuix colour palette page (ColorPaletteScreenMiuix.kt):
+ * ComposableSingletonLambda2's blur icon under its key.
+ */
 public final class SwitchRowDefaults {
-    public static final PaddingValues colors = BasicComponentDefaults.INSTANCE.getInsideMargin();
+    public static final ComposableLambda colors = ComposableLambdaKt.composableLambdaInstance(1626769270, false, new ComposableSingletonLambda2((byte) 24));
 
     private SwitchRowDefaults() {
     }
