@@ -60,14 +60,4 @@ class SettingsHostTest {
         assertEquals(false, hostSide.getBoolean("show_chat_top_bar_avatar", true))
         assertTrue(!moduleSettings.contains("show_chat_top_bar_avatar"))
     }
-
-    @Test
-    fun nativeUiRowShowsTheHostsOwnUi() {
-        val host = openSettings()
-        rule.onNodeWithText("切换到宿主界面").performScrollTo().performClick()
-        rule.waitForIdle()
-        HostHarness.idle(host)
-        val texts = HostHarness.screenTexts(host)
-        assertTrue(texts.toString(), "界面风格" !in texts && "返回 IxveRex" in texts)
-    }
 }

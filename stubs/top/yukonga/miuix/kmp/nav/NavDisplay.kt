@@ -1,8 +1,6 @@
 // Stand-in for miuix (top.yukonga.miuix.kmp.nav.NavDisplay): shows the top entry of a back stack, slides entries in and out, and pops on back or on a swipe.
 package top.yukonga.miuix.kmp.nav
 
-import androidx.activity.OnBackPressedCallback
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.slideInHorizontally
@@ -12,7 +10,6 @@ import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -28,6 +25,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.navigation3.runtime.NavEntry
+import androidx.navigationevent.NavigationEventInfo
+import androidx.navigationevent.compose.NavigationBackHandler
+import androidx.navigationevent.compose.rememberNavigationEventState
 
 /** The metadata key under which an entry names the [SwipeDismissDirection] that dismisses it. */
 const val SwipeDismissKey = "top.yukonga.miuix.kmp.nav.swipeDismiss"
@@ -62,13 +62,9 @@ fun <T : Any> NavDisplay(
     if (backStack.isEmpty()) return
     val currentOnBack by rememberUpdatedState(onBack)
     val canPop = backStack.size > 1
-    val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
-    val callback = remember { object : OnBackPressedCallback(false) { override fun handleOnBackPressed() = currentOnBack() } }
-    callback.isEnabled = canPop
-    DisposableEffect(dispatcher) {
-        dispatcher?.addCallback(callback)
-        onDispose { callback.remove() }
-    }
+    // Back reaches it through the navigation event dispatcher of the view tree (the activity's, or
+    // the one the module hands the host's window).
+    NavigationBackHandler(rememberNavigationEventState(NavigationEventInfo.None), isBackEnabled = canPop, onBackCompleted = { currentOnBack() })
 
     val holder = rememberSaveableStateHolder()
     val depth = backStack.size
