@@ -364,6 +364,21 @@ public final class HostData {
         d.groups.add(reading);
 
         d.addMessage(CHAT_C2C, mom.uid, mom.uid, MSG_TEXT, "晚上回家吃饭吗？", now - 40 * min);
+        Message record = d.addMessage(CHAT_C2C, zhang.uid, self.uid, MSG_RECORD, "", now - 72 * min);
+        record.recordTitle = "群聊的聊天记录";
+        for (User sender : Arrays.asList(chen, lina)) {
+            Message inner = new Message();
+            inner.msgId = d.newId();
+            inner.elementId = d.newId();
+            inner.seq = record.records.size() + 1;
+            inner.chatType = CHAT_GROUP;
+            inner.peerUid = String.valueOf(product.code);
+            inner.senderUid = sender.uid;
+            inner.type = MSG_TEXT;
+            inner.text = sender == chen ? "底栏的图标切好了" : "间距我晚上再对一遍";
+            inner.time = now - 80 * min + inner.seq * min;
+            record.records.add(inner);
+        }
         d.addMessage(CHAT_C2C, zhang.uid, self.uid, MSG_TEXT, "看看新的悬浮底栏", now - 70 * min);
         d.addMessage(CHAT_C2C, zhang.uid, zhang.uid, MSG_TEXT, "那个 Compose 的悬浮底栏效果确实好看", now - 68 * min);
         Message photo = d.addMessage(CHAT_C2C, lina.uid, lina.uid, MSG_IMAGE, "", now - 25 * 60 * min);

@@ -5,6 +5,19 @@ public final class AppLogger {
     private AppLogger() {
     }
 
+    /** Composes a slot's content (a composable (Composer, int) lambda); says whether a trace is running. */
+    public static boolean invokeGroup(androidx.compose.runtime.Composer composer, int changed, kotlin.jvm.functions.Function2 content) {
+        content.invoke(composer, changed);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Composes a node's content and closes the node; says whether a trace is running. */
+    public static boolean invokeBody(androidx.compose.runtime.Composer composer, int changed, kotlin.jvm.functions.Function2 content) {
+        content.invoke(composer, changed);
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
     /** The check mark (the group files page's "done" action). */
     public static androidx.compose.ui.graphics.vector.ImageVector getDefaultIcon() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -3,6 +3,7 @@ package unnamed;
 import com.ixverex.xposed.TimBridge;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TopAppBarState;
 
 /**
  * Zero-argument supplier whose result depends on the selector byte, so one class serves many call
@@ -59,7 +60,7 @@ public final class BridgeValueSupplier implements Callback0 {
             case 18:
                 // -Float.MAX_VALUE is the most negative finite float, so the first component
                 // starts below every finite value.
-                return new FloatTriple(-Float.MAX_VALUE, 0.0f, 0.0f);
+                return new TopAppBarState(-Float.MAX_VALUE, 0.0f, 0.0f);
             case 19:
                 return Unit.INSTANCE;
             case 20:

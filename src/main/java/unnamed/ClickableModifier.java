@@ -15,6 +15,11 @@ public final class ClickableModifier {
         return androidx.compose.material.icons.filled.ZoomInKt.getZoomIn(Icons.Filled.INSTANCE);
     }
 
+    /** The leading search icon of the Material search bar. */
+    public static ImageVector getLeadingIcon() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE);
+    }
+
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, MutableInteractionSource interactionSource, Function0 onClick, int mask) {
         return FoundationCallsKt.fdClickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask);
     }

@@ -44,6 +44,7 @@ public final class Colors {
     public static final NodeSetterFunction setLocalMap = setCompositionLocalMap;
     public static final NodeSetterFunction SET_LOCAL_MAP = setCompositionLocalMap;
     public static final NodeSetterFunction SET_COMPOSITION_LOCALS = setCompositionLocalMap;
+    public static final NodeSetterFunction SET_LOCALS = setCompositionLocalMap;
     public static final NodeSetterFunction compositionLocalMap = setCompositionLocalMap;
     public static final NodeSetterFunction E = setCompositionLocalMap;
 
@@ -52,6 +53,7 @@ public final class Colors {
     public static final NodeSetterFunction SetCompositeKeyHash = setCompositeKeyHash;
     public static final NodeSetterFunction SetCompositeHash = setCompositeKeyHash;
     public static final NodeSetterFunction SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetterFunction SET_HASH = setCompositeKeyHash;
     public static final NodeSetterFunction setHash = setCompositeKeyHash;
     public static final NodeSetterFunction setKeyHash = setCompositeKeyHash;
     public static final NodeSetterFunction compositeKeyHash = setCompositeKeyHash;
@@ -65,6 +67,7 @@ public final class Colors {
     public static final NodeBlockFunction SetReconcile = reconcileNode;
     public static final NodeBlockFunction setReconcile = reconcileNode;
     public static final NodeBlockFunction RECONCILE = reconcileNode;
+    public static final NodeBlockFunction RECONCILE_BLOCK = reconcileNode;
     public static final NodeBlockFunction ReconcileBlock = reconcileNode;
     public static final NodeBlockFunction onReconcile = reconcileNode;
     public static final NodeBlockFunction reconcileLocals = reconcileNode;

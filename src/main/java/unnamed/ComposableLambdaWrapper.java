@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -270,7 +271,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 {
                     // Each case casts its first argument to the scope type it expects. A receiver
                     // of another type throws ClassCastException before anything is emitted.
-                    PopupAnchor popupAnchor = (PopupAnchor) obj;
+                    AnimatedVisibilityScope popupAnchor = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     popupAnchor.getClass();

@@ -13,8 +13,18 @@ public final class ComposeClickHelper {
         return androidx.compose.material.icons.filled.PaletteKt.getPalette(Icons.Filled.INSTANCE);
     }
 
+    /** The check mark in the thumb of the segmented list's switch. */
+    public static ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE);
+    }
+
     /** The create-group page (route CreateGroup). */
     public static void createGroupScreen(androidx.compose.runtime.Composer composer, int changed) {
         com.ixverex.ui.screen.chat.CreateGroupPageKt.CreateGroupPage(composer, changed);
+    }
+
+    /** A labelled text input row of the miuix edit page: label, value, its setter and the hint shown while empty. */
+    public static void textInputRow(String label, String value, kotlin.jvm.functions.Function1 onValueChange, String hint, androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.profile.ProfileFieldsKt.TextInputRowMiuix(label, value, onValueChange, hint, composer, 0);
     }
 }

@@ -28,6 +28,12 @@ public final class ComposeNodeHelper {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 
+    /** Runs a composable content with the given changed flags; true while a trace is running. */
+    public static boolean invokeContent(androidx.compose.runtime.Composer composer, int changed, BinaryFunction content) {
+        content.invoke(composer, Integer.valueOf(changed));
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
     /** A path that starts at (x, y) with a line to (x2, y2). */
     public static androidx.compose.ui.graphics.vector.PathBuilder startPath(float x, float y, float x2, float y2) {
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();

@@ -20,6 +20,11 @@ public final class DensityConverter {
         this.values = values;
     }
 
+    /** The modifier tagged with a layout id (LayoutIdKt.layoutId), which a parent layout finds it by. */
+    public static androidx.compose.ui.Modifier withTag(androidx.compose.ui.Modifier modifier, Object tag) {
+        return androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, tag);
+    }
+
     /** The back arrow of the miuix pages' top bars that mirror it themselves in a right-to-left layout. */
     public static ImageVector defaultIcon() {
         return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
@@ -27,6 +32,11 @@ public final class DensityConverter {
 
     /** The back arrow of the miuix pages' top bars. */
     public static ImageVector getDensityIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** The back arrow of the miuix official accounts and scan pages' top bars. */
+    public static ImageVector getIcon() {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 

@@ -4,4 +4,14 @@ package unnamed;
 public final class Failures {
     private Failures() {
     }
+
+    /** Throws IllegalStateException with message (Kotlin's error()). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws for a branch that cannot be reached. */
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }

@@ -25,4 +25,12 @@ public final class FileMapper {
     public static void switchRow(boolean checked, Function1 onCheckedChange, String title, Modifier modifier, Object titleColor, String summary, Object summaryColor, Function2 leftAction, Object rightActions, Object switchColors, Object insideMargin, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         settingsSwitch(checked, onCheckedChange, title, modifier, titleColor, summary, summaryColor, leftAction, rightActions, switchColors, insideMargin, enabled, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The miuix text field (the services page's search): value, its update handler, modifier and
+     * the label shown while empty; the other slots keep the field's defaults.
+     */
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, long backgroundColor, Object insideMargin, float cornerRadius, String label, boolean useLabelAsPlaceholder, boolean enabled, Object textStyle, Object keyboardOptions, Object keyboardActions, Object visualTransformation, boolean singleLine, int maxLines, int minLines, Object leadingIcon, Object trailingIcon, Object interactionSource, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        com.ixverex.ui.screen.profile.ProfileFieldsKt.MiuixTextFieldOf(value, onValueChange, modifier, label, composer, 0);
+    }
 }

@@ -160,7 +160,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     }
                     // The wrapped insets go to the app bar together with the colors read above.
                     SidedInsets safeDrawing3 = new SidedInsets(safeDrawing2, 31);
-                    AppBarComposables.topAppBar(ProfileComposables.title, null, null, null, 0.0F, safeDrawing3, safeDrawing, null, composer, 6, 414);
+                    AppBarComposables.topAppBar(ComposableSingletonsKt.lambda1553159735, null, null, null, 0.0F, safeDrawing3, safeDrawing, null, composer, 6, 414);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }

@@ -9,12 +9,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.math.roundToInt
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.unit.IntOffset
 
 fun measureSuspendLambda(
     timeoutProvider: TimeSource,
-    callback: Callback,
-    positionState: MutableState<ScrollPosition>,
-    sizeState: MutableState<ScrollPosition>,
+    callback: HapticFeedback,
+    positionState: MutableState<IntOffset>,
+    sizeState: MutableState<IntOffset>,
     visibleState: MutableState<Boolean>,
 ): suspend AwaitPointerEventScope.() -> Unit = {
     val down = awaitDown(false, PointerEventPass.Initial, false)
@@ -30,7 +32,7 @@ fun measureSuspendLambda(
         // X goes into the high 32 bits and y into the low 32. For example x=3, y=-1 gives
         // 0x00000003FFFFFFFF, and the mask stops y's sign bits from overwriting x.
         val packedValue = (position.y.roundToInt().toLong() and 0xffffffffL) or (x.toLong() shl 32)
-        sizeState.value = ScrollPosition(packedValue)
+        sizeState.value = IntOffset(packedValue)
 
         visibleState.value = true
 

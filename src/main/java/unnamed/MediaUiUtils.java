@@ -8,6 +8,11 @@ public final class MediaUiUtils {
     private MediaUiUtils() {
     }
 
+    /** The ChatNoticeDetail route's screen, as the root's route content calls it. */
+    public static void chatNoticeDetailScreen(String chatId, String noticeId, androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.chatinfo.ChatNoticeScreenKt.ChatNoticeDetailEntry(chatId, noticeId, composer, changed);
+    }
+
     /** The display settings icon of the settings pages' UI style row. */
     public static ImageVector getDisplaySettingsIcon() {
         return androidx.compose.material.icons.filled.DisplaySettingsKt.getDisplaySettings(Icons.Filled.INSTANCE);

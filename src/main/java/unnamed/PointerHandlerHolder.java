@@ -4,4 +4,7 @@ package unnamed;
 public final class PointerHandlerHolder {
     private PointerHandlerHolder() {
     }
+
+    /** The handler of the miuix popup layer's full-size box: it takes the taps on the layer. */
+    public static final androidx.compose.ui.input.pointer.PointerInputEventHandler INSTANCE = PopupLayerHandlersKt.popupLayerTapHandler;
 }

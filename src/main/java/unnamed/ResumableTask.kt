@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 import androidx.compose.animation.core.Animatable
 
@@ -107,7 +108,7 @@ class ResumableTask : AbstractSuspendLambda, BinaryFunction {
         this.invokedFlag = approve
     }
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as Continuation<Any?>?
         return when (stateIndex.toInt()) {
@@ -139,7 +140,7 @@ class ResumableTask : AbstractSuspendLambda, BinaryFunction {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val task = create(p1, p2 as Continuation<*>?) as ResumableTask
+        val task = create(p1, p2 as Continuation<*>) as ResumableTask
         return when (stateIndex.toInt()) {
             // These bodies never finish normally. 11 awaits forever, 12 throws once collection
             // ends, and 13 is unreachable past its action. So the caller always sees a suspension.

@@ -21,8 +21,12 @@ public final class RouteScreens {
         ChatDetailScreen.chatDetailScreen(it.getChatId(), it.getJumpToSeq(), it.getJumpToMsgId(), (Composer) composer, 0);
         return Unit.INSTANCE;
     });
-    public static final ComposableLambda groupAssistant = ComposableLambdaKt.composableLambdaInstance(105990496, false, new RoutePlaceholderContent("GroupAssistant"));
-    public static final ComposableLambda forwardGroupAssistant = ComposableLambdaKt.composableLambdaInstance(252019088, false, new ChatRouteContent());
+    public static final ComposableLambda groupAssistant = ComposableLambdaKt.composableLambdaInstance(105990496, false, screen((composer, changed) -> GroupAssistantScreenKt.GroupAssistantScreen(null, null, null, composer, 0, 7)));
+    public static final ComposableLambda forwardGroupAssistant = ComposableLambdaKt.composableLambdaInstance(252019088, false, (ComposeFunction3) (route, composer, changed) -> {
+        Route.ForwardGroupAssistant it = (Route.ForwardGroupAssistant) route;
+        GroupAssistantScreenKt.GroupAssistantScreen(it.getSrcChatId(), it.getMsgIds(), it.getPreview(), (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    });
     public static final ComposableLambda chatSearch = ComposableLambdaKt.composableLambdaInstance(-1110982595, false, (ComposeFunction3) (route, composer, changed) -> {
         Route.ChatSearch it = (Route.ChatSearch) route;
         ChatSearchScreen.chatSearchScreen((Composer) composer, 0, it.getChatId());
@@ -36,11 +40,28 @@ public final class RouteScreens {
         return Unit.INSTANCE;
     });
     public static final ComposableLambda createGroup = ComposableLambdaKt.composableLambdaInstance(-1345953680, false, screen((composer, changed) -> ComposeClickHelper.createGroupScreen(composer, 0)));
-    public static final ComposableLambda chatInfo = ComposableLambdaKt.composableLambdaInstance(-1063417368, false, new RoutePlaceholderContent("ChatInfo"));
-    public static final ComposableLambda chatMembers = ComposableLambdaKt.composableLambdaInstance(1527198444, false, new RoutePlaceholderContent("ChatMembers"));
-    public static final ComposableLambda chatNotice = ComposableLambdaKt.composableLambdaInstance(-788286704, false, new RoutePlaceholderContent("ChatNotice"));
-    public static final ComposableLambda chatNoticeDetail = ComposableLambdaKt.composableLambdaInstance(-904570848, false, new RoutePlaceholderContent("ChatNoticeDetail"));
-    public static final ComposableLambda chatFiles = ComposableLambdaKt.composableLambdaInstance(2019187047, false, new RoutePlaceholderContent("ChatFiles"));
+    public static final ComposableLambda chatInfo = ComposableLambdaKt.composableLambdaInstance(-1063417368, false, (ComposeFunction3) (route, composer, changed) -> {
+        ChatInfoScreen.chatInfoScreen((Composer) composer, 0, ((Route.ChatInfo) route).getChatId());
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambda chatMembers = ComposableLambdaKt.composableLambdaInstance(1527198444, false, (ComposeFunction3) (route, composer, changed) -> {
+        ChatMembersScreen.chatMembersScreen((Composer) composer, 0, ((Route.ChatMembers) route).getChatId());
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambda chatNotice = ComposableLambdaKt.composableLambdaInstance(-788286704, false, (ComposeFunction3) (route, composer, changed) -> {
+        ChatNoticeScreen.chatNoticeScreen((Composer) composer, 0, ((Route.ChatNotice) route).getChatId());
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambda chatNoticeDetail = ComposableLambdaKt.composableLambdaInstance(-904570848, false, (ComposeFunction3) (route, composer, changed) -> {
+        Route.ChatNoticeDetail it = (Route.ChatNoticeDetail) route;
+        MediaUiUtils.chatNoticeDetailScreen(it.getChatId(), it.getNoticeId(), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
+    public static final ComposableLambda chatFiles = ComposableLambdaKt.composableLambdaInstance(2019187047, false, (ComposeFunction3) (route, composer, changed) -> {
+        Route.ChatFiles it = (Route.ChatFiles) route;
+        ChatFilesScreen.chatFilesScreen(it.getChatId(), it.getFolderId(), it.getFolderName(), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
     public static final ComposableLambda chatRecord = ComposableLambdaKt.composableLambdaInstance(1477566886, false, (ComposeFunction3) (route, composer, changed) -> {
         Route.ChatRecord it = (Route.ChatRecord) route;
         ChatRecordScreen.chatRecordScreen(it.getChatId(), it.getMsgId(), it.getElementId(), it.getParentMsgId(), it.getRootMsgId(), (Composer) composer, 0);

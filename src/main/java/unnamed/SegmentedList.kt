@@ -1,3 +1,4 @@
+@file:JvmName("SegmentedListComponents")
 @file:OptIn(ExperimentalMaterial3ExpressiveApi::class, ExperimentalFoundationApi::class)
 
 package unnamed

@@ -35,6 +35,17 @@ public final class SegmentedListKt {
      * The settings pages' list of rows (SegmentedRows): each item a composable (Composer, int)
      * lambda. Bit 0 of defaults takes the plain modifier, bit 1 no title.
      */
+    /** SegmentedTextField of SegmentedList.kt, with its changed flags and default mask passed through. */
+    public static void textField(Modifier modifier, String title, String hint, Function1 onChange, boolean enabled, ListItemColors colors,
+            androidx.compose.ui.text.TextStyle textStyle, androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function1 onTextLayout,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Brush cursorBrush,
+            Function2 content, Composer composer, int changed, int changed1, int defaults) {
+        SegmentedListComponents.SegmentedTextField(modifier, title, hint, onChange, enabled, colors, textStyle, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, content, composer, changed, changed1, defaults);
+    }
+
     public static void SegmentedColumnList(Modifier modifier, String title, List<Function2> items, Composer composer, int changed, int defaults) {
         SettingsComponentsKt.SegmentedRows((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 2) != 0 || title == null ? "" : title, (List) items, composer, 0);
     }

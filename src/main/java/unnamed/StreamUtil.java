@@ -42,4 +42,9 @@ public final class StreamUtil {
     public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         MiuixIcon.Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** The leading search icon of the Material services page's search field. */
+    public static ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class TextFieldLambda2 implements ComposeFunction3 {
     public final byte kind;
@@ -87,7 +88,7 @@ public final class TextFieldLambda2 implements ComposeFunction3 {
                 return unit;
             }
             case 1: {
-                ComposeScope2 composeScope2 = (ComposeScope2) receiver;
+                LazyItemScope composeScope2 = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int changed = (Integer) flags;
                 // Kinds 1 and 2 test changed against mask 0x11: with bit 4 set and bit 0 clear,
@@ -118,7 +119,7 @@ public final class TextFieldLambda2 implements ComposeFunction3 {
                 return unit;
             }
             case 2: {
-                ComposeScope2 composeScope2 = (ComposeScope2) receiver;
+                LazyItemScope composeScope2 = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int changed = (Integer) flags;
                 if (composer2.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -143,7 +144,7 @@ public final class TextFieldLambda2 implements ComposeFunction3 {
             }
             default: {
                 // Covers every kind other than 0, 1 and 2.
-                ComposeScope composeScope = (ComposeScope) receiver;
+                LazyItemScope composeScope = (LazyItemScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int changed = (Integer) flags;
                 if (composer2.shouldExecute((changed & 0x11) != 16, changed & 1)) {

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Restart lambda that calls textField again with the captured arguments when its scope recomposes.
@@ -21,7 +23,7 @@ public final class TextFieldRecomposer implements Function2 {
     public final String $hint;
     public final Function1 $onChange;
     public final boolean $enabled;
-    public final InteractionSource $interactionSource;
+    public final ListItemColors $interactionSource;
     public final TextStyle $textStyle;
     public final KeyboardOptions $keyboardOptions;
     public final KeyboardActions $keyboardActions;
@@ -31,13 +33,13 @@ public final class TextFieldRecomposer implements Function2 {
     public final VisualTransformation $visualTransformation;
     public final Function1 $onFocus;
     public final MutableInteractionSource $colors;
-    public final Shape $shape;
+    public final Brush $shape;
     public final Function2 $content;
     public final int $changed;
     public final int $changed1;
     public final int $changed2;
 
-    public TextFieldRecomposer(Modifier modifier, String str, String str2, Function1 function1, boolean z, InteractionSource interactionSource, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean z2, int i, int i2, VisualTransformation visualTransformation, Function1 function12, MutableInteractionSource textFieldColors, Shape textFieldShape, Function2 function2, int i3, int i4, int i5) {
+    public TextFieldRecomposer(Modifier modifier, String str, String str2, Function1 function1, boolean z, ListItemColors interactionSource, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean z2, int i, int i2, VisualTransformation visualTransformation, Function1 function12, MutableInteractionSource textFieldColors, Brush textFieldShape, Function2 function2, int i3, int i4, int i5) {
         this.$modifier = modifier;
         this.$title = str;
         this.$hint = str2;

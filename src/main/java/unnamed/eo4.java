@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** Base of suspend lambda classes (shrunk name): Kotlin's SuspendLambda. */
-public abstract class eo4 extends SuspendLambda {
+/**
+ * Base of suspend lambda classes (shrunk name): Kotlin's SuspendLambda, through the raw-typed base
+ * so that its classes can also be raw Function2s.
+ */
+public abstract class eo4 extends AbstractSuspendLambda {
     protected eo4(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -22,6 +22,18 @@ public final class np {
         return NodeOutlines.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, localMap, setLocalMap);
     }
 
+    /** The same for a column. */
+    public static Composer f(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object localMap, Function2 setLocalMap) {
+        return NodeOutlines.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, localMap, setLocalMap);
+    }
+
+    /** Ends the two nodes opened last (the inner and the outer one); true while a trace is running. */
+    public static boolean x(Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
     public static void p(int keyHash, Composer updater, Function2 setKeyHash, Composer reconcileUpdater, Function1 reconcile) {
         NodeOutlines.setHashAndReconcile(keyHash, updater, setKeyHash, reconcileUpdater, reconcile);
     }

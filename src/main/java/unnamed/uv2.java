@@ -32,6 +32,11 @@ public final class uv2 {
         return FoundationCallsKt.fdTop(values);
     }
 
+    /** The icon of the group chats page's create-group action. */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.filled.GroupAddKt.getGroupAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** asPaddingValues(insets) */
     public static uv2 r(WindowInsets insets, Composer composer) {
         return new uv2(WindowInsetsKt.asPaddingValues(insets, composer, 0));

@@ -12,6 +12,11 @@ public final class vm3 {
         SpacerKt.Spacer(modifier, composer, changed);
     }
 
+    /** The icon of the favorites page's empty state. */
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return androidx.compose.material.icons.filled.StarBorderKt.getStarBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static void J(int seen, int golden, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }

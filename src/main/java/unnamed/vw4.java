@@ -16,9 +16,9 @@ public final class vw4 {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
-            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             Composer composer, int changed, int changed1, int mask) {
-        MaterialCallsKt.textOf(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+        MaterialCallsKt.textOf(text, modifier, color, fontSize, fontWeight, letterSpacing, wq4.of(textAlign), lineHeight, overflow,
                 softWrap, maxLines, minLines, style, mask, composer, changed & 1, 0);
     }
 }

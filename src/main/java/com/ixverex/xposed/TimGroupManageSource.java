@@ -16,6 +16,10 @@ public final class TimGroupManageSource {
         return TimBridge.INSTANCE.setGroupAllMuted(groupId, enabled);
     }
 
+    public boolean isGroupAllMuted(String groupId) {
+        return TimBridge.INSTANCE.isGroupAllMuted(groupId);
+    }
+
     public boolean setGroupName(String groupId, String name) {
         groupId.getClass();
         name.getClass();

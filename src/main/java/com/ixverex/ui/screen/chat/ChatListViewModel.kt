@@ -31,6 +31,18 @@ class ChatListViewModel : ViewModel() {
     )
         private set
 
+    /** The launcher's load of the list (ChatLoadJob); DispatchingLambda 6 cancels it before loading again. */
+    @JvmField
+    var job: kotlinx.coroutines.Job? = null
+
+    /** The list's input line (DispatchingLambda 7 clears it). */
+    @JvmField
+    val uiState = kotlinx.coroutines.flow.MutableStateFlow(unnamed.ChatUiState())
+
+    fun updateInput(text: androidx.compose.ui.text.input.TextFieldValue) {
+        uiState.value = uiState.value.copy(text = text)
+    }
+
     /** Counts the local changes, so a load that ran across one does not overwrite it. */
     private var changes = 0
 

@@ -4,34 +4,7 @@ import androidx.compose.runtime.Composable
 import com.ixverex.ui.navigation3.LocalNavigator
 import com.ixverex.ui.navigation3.Navigator
 import com.ixverex.ui.navigation3.Route
-import com.ixverex.ui.screen.forward.ForwardGroupAssistantScreen
 import com.ixverex.ui.screen.forward.ForwardScreen
-
-/**
- * The screens of a chat's routes (ChatDetail, ChatImage, ChatVideo, ChatRecord, ChatSearch,
- * Forward, ForwardGroupAssistant), each in the UI style of the settings. Draws [route]'s screen
- * and says true, or draws nothing and says false for any other route.
- */
-@Composable
-fun ChatRouteScreen(route: Route, navigator: Navigator): Boolean {
-    when (route) {
-        is Route.ChatDetail -> ChatDetailScreen(route, navigator)
-        is Route.ChatImage -> ChatImageScreen(route, navigator)
-        is Route.ChatVideo -> ChatVideoScreen(route, navigator)
-        is Route.ChatRecord -> ChatRecordScreen(route, navigator)
-        is Route.ChatSearch -> ChatSearchScreen(route, navigator)
-        is Route.Forward -> ForwardScreen(route, navigator)
-        is Route.ForwardGroupAssistant -> ForwardGroupAssistantScreen(route, navigator)
-        else -> return false
-    }
-    return true
-}
-
-/** [ChatRouteScreen] with the navigator the root provides. */
-@Composable
-fun ChatRouteEntry(route: Route) {
-    ChatRouteScreen(route, LocalNavigator.current)
-}
 
 /*
  * The entries the root's route contents call with the route's fields (through the holders

@@ -51,10 +51,6 @@ suspend fun loadForwardTargets(): List<ChatItem> = withContext(Dispatchers.IO) {
     else chats + ChatItem(GROUP_ASSISTANT_ID, "群助手", "${assistant.size} 个群聊", "", 0, false, false, true, 0, 0, false, null, null, null, 2, null)
 }
 
-suspend fun loadAssistantGroups(): List<ChatItem> = withContext(Dispatchers.IO) {
-    runCatching { ChatScreenHelper.chatSource?.loadGroupAssistant()?.groups }.getOrNull().orEmpty()
-}
-
 /**
  * Sends the messages [msgIds] of [srcChatId] to [targets]; false without the host or when it
  * refuses them.
@@ -69,13 +65,6 @@ fun ForwardScreen(route: Route.Forward, navigator: Navigator) {
     var targets by remember { mutableStateOf<List<ChatItem>?>(null) }
     LaunchedEffect(Unit) { targets = loadForwardTargets() }
     ForwardPage("转发给", route.srcChatId, route.msgIds, route.preview, targets, navigator, pops = 1)
-}
-
-@Composable
-fun ForwardGroupAssistantScreen(route: Route.ForwardGroupAssistant, navigator: Navigator) {
-    var targets by remember { mutableStateOf<List<ChatItem>?>(null) }
-    LaunchedEffect(Unit) { targets = loadAssistantGroups() }
-    ForwardPage("群助手", route.srcChatId, route.msgIds, route.preview, targets, navigator, pops = 2)
 }
 
 /**

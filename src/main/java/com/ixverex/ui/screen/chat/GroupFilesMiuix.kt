@@ -1,0 +1,138 @@
+package com.ixverex.ui.screen.chat
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.ixverex.R
+import com.ixverex.data.model.GroupFileEntry
+import com.ixverex.ui.navigation3.Navigator
+import top.yukonga.miuix.kmp.basic.BasicComponent
+import top.yukonga.miuix.kmp.basic.Checkbox
+import top.yukonga.miuix.kmp.basic.Icon
+import top.yukonga.miuix.kmp.basic.Scaffold
+import top.yukonga.miuix.kmp.basic.SmallTopAppBar
+import top.yukonga.miuix.kmp.basic.Text
+import top.yukonga.miuix.kmp.basic.TextButton
+import top.yukonga.miuix.kmp.basic.TextField
+import top.yukonga.miuix.kmp.extra.SuperDialog
+import unnamed.GroupFileDialog
+import unnamed.GroupFileFormatting
+import unnamed.GroupFileRef
+import unnamed.GroupFilesSingletons
+
+/** The files of a group in miuix: the top bar's actions, search, the list and the manage bar. */
+@Composable
+fun GroupFilesMiuix(state: GroupFileRef, folderName: String?, navigator: Navigator, pick: () -> Unit) {
+    val toggle = groupFileAction(state, 29, "toggleManageMode")
+    Scaffold(
+        topBar = {
+            SmallTopAppBar(
+                title = folderName ?: stringResource(R.string.group_files_title),
+                navigationIcon = { IconButton({ navigator.pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } },
+                actions = {
+                    if (state.isManageMode) {
+                        TextButton(stringResource(R.string.group_files_done), toggle)
+                    } else {
+                        TextButton(stringResource(R.string.group_files_refresh), { state.refresh() })
+                        if (!state.unavailable) TextButton(stringResource(R.string.group_files_upload), pick)
+                        if (state.canManage) {
+                            TextButton(stringResource(R.string.group_files_new_folder), groupFileAction(state, 28, "showCreateFolder"))
+                            TextButton(stringResource(R.string.group_files_manage), toggle)
+                        }
+                    }
+                },
+            )
+        },
+        bottomBar = { if (state.isManageMode) GroupFilesManageBarMiuix(state) },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            TextField(
+                state.query, { state.search(it) }, Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp).testTag("group_files_search"),
+                label = stringResource(R.string.group_files_search_hint), singleLine = true,
+                leadingIcon = { GroupFilesSingletons.searchIcon.invoke(currentComposer, 0) },
+            )
+            GroupFileNameEditor(state, true)
+            GroupFilesList(state, PaddingValues(bottom = 16.dp)) { entry -> GroupFileRowMiuix(state, entry) { clickEntry(state, navigator, entry) } }
+        }
+    }
+    GroupFilesDialogsMiuix(state)
+}
+
+@Composable
+private fun GroupFileRowMiuix(state: GroupFileRef, entry: GroupFileEntry, onClick: () -> Unit) {
+    BasicComponent(
+        title = entry.name,
+        summary = groupFileSummary(entry),
+        leftAction = { Icon(GroupFileFormatting.iconFor(entry), null, Modifier.padding(end = 12.dp)) },
+        rightActions = {
+            val download = state.downloads[entry.id]
+            when {
+                state.isManageMode -> Checkbox(state.isSelected(entry), { state.toggleSelected(entry) })
+                entry.isFolder -> Unit
+                state.localPathOf(entry) != null -> TextButton(stringResource(R.string.group_files_open), { state.open(entry) })
+                download != null -> Text("${download.progress}%")
+                else -> IconButton({ state.download(entry) }) { GroupFilesSingletons.downloadIcon.invoke(currentComposer, 0) }
+            }
+        },
+        onClick = onClick,
+    )
+}
+
+/** The manage bar: the count and the delete, move and rename buttons. */
+@Composable
+private fun GroupFilesManageBarMiuix(state: GroupFileRef) {
+    val selected = state.selected
+    Row(Modifier.fillMaxWidth().padding(12.dp, 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(R.string.sheet_title_group_files_manage, state.files.size), Modifier.weight(1f))
+        TextButton(stringResource(R.string.group_files_delete), groupFileAction(state, 25, "showDelete"), enabled = selected.isNotEmpty())
+        TextButton(stringResource(R.string.group_files_move), groupFileAction(state, 26, "showMove"), enabled = selected.isNotEmpty() && selected.none { it.isFolder })
+        TextButton(stringResource(R.string.group_files_rename), groupFileAction(state, 27, "showRename"), enabled = selected.size == 1)
+    }
+}
+
+@Composable
+private fun GroupFilesDialogsMiuix(state: GroupFileRef) {
+    val dialog = state.dialog.takeIf { it is GroupFileDialog.Delete || it is GroupFileDialog.Move }
+    val kind = when (dialog) {
+        is GroupFileDialog.Delete -> 21
+        is GroupFileDialog.Rename -> 22
+        is GroupFileDialog.CreateFolder -> 23
+        else -> 24
+    }
+    val dismiss = groupFileAction(state, kind, "dismissDialog")
+    val title = when (dialog) {
+        is GroupFileDialog.Delete -> stringResource(R.string.group_files_delete)
+        else -> stringResource(R.string.group_files_move_to)
+    }
+    SuperDialog(dialog != null, dismiss, title = title) {
+        when (dialog) {
+            is GroupFileDialog.Delete -> {
+                Text(stringResource(R.string.group_files_delete_confirm, dialog.entries.size))
+                TextButton(stringResource(R.string.group_files_confirm), { state.delete(dialog.entries) }, Modifier.fillMaxWidth().padding(top = 12.dp))
+            }
+            is GroupFileDialog.Move -> {
+                BasicComponent(title = stringResource(R.string.group_files_root), onClick = { state.move(dialog.entries, null) })
+                state.folders.forEach { f -> BasicComponent(title = f.name, onClick = { state.move(dialog.entries, f.id) }) }
+            }
+            else -> Unit
+        }
+        TextButton(stringResource(R.string.group_files_cancel), dismiss, Modifier.fillMaxWidth().padding(top = 8.dp))
+    }
+}

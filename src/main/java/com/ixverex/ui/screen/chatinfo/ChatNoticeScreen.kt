@@ -1,0 +1,126 @@
+package com.ixverex.ui.screen.chatinfo
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+import com.ixverex.R
+import com.ixverex.data.model.GroupNotice
+import com.ixverex.ui.navigation3.LocalNavigator
+import com.ixverex.ui.navigation3.Navigator
+import com.ixverex.ui.navigation3.Route
+import com.ixverex.ui.screen.chat.showToast
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import unnamed.MembersState
+
+/** [ChatNoticeScreen] with the navigator the root provides (called through unnamed.ChatNoticeScreen). */
+@Composable
+fun ChatNoticeEntry(chatId: String) = ChatNoticeScreen(chatId, LocalNavigator.current)
+
+/** [ChatNoticeDetailScreen] with the navigator the root provides (called through unnamed.MediaUiUtils). */
+@Composable
+fun ChatNoticeDetailEntry(chatId: String, noticeId: String) = ChatNoticeDetailScreen(chatId, noticeId, LocalNavigator.current)
+
+/** A notice's time as the pages show it, e.g. "2026-03-12 09:41". */
+internal fun formatTime(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(millis))
+
+/**
+ * A group's notices, newest first as the host keeps them; a tap opens one. The group's owner and
+ * admins publish a new one with a title and a text.
+ */
+@Composable
+fun ChatNoticeScreen(chatId: String, navigator: Navigator) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var notices by remember(chatId) { mutableStateOf<List<GroupNotice>?>(null) }
+    var manage by remember(chatId) { mutableStateOf(false) }
+    var reloads by remember(chatId) { mutableIntStateOf(0) }
+    var publishing by remember(chatId) { mutableStateOf(false) }
+    LaunchedEffect(chatId, reloads) {
+        notices = ChatInfoRepo.notices(chatId)
+        manage = MembersState.of(ChatInfoRepo.members(chatId).orEmpty()).canManageGroup()
+    }
+    val publish = stringResource(R.string.chat_notice_publish)
+    val actions = if (manage) listOf(InfoAction(publish) { publishing = true }) else emptyList()
+    InfoPage(stringResource(R.string.chat_notice_title), navigator::pop, actions) {
+        val list = notices
+        if (list.isNullOrEmpty()) {
+            item { InfoText(stringResource(if (list == null) R.string.chat_info_unavailable else R.string.chat_notice_empty), hint = true) }
+        } else {
+            items(list, key = { it.id }) { n ->
+                InfoCard {
+                    InfoRow(n.title, stringResource(R.string.chat_notice_author, n.authorName, formatTime(n.timeMillis)) + "\n" + n.content) {
+                        navigator.push(Route.ChatNoticeDetail(chatId, n.id))
+                    }
+                }
+            }
+        }
+    }
+    if (publishing) {
+        var title by remember { mutableStateOf("") }
+        var content by remember { mutableStateOf("") }
+        val blank = stringResource(R.string.chat_info_blank)
+        val published = stringResource(R.string.chat_notice_published)
+        val failed = stringResource(R.string.chat_info_failed)
+        val fields = listOf(
+            InputField(stringResource(R.string.chat_notice_notice_title), title, true) { title = it },
+            InputField(stringResource(R.string.chat_notice_content), content, false) { content = it },
+        )
+        InputDialog(publish, fields, onConfirm = {
+            if (title.isBlank() || content.isBlank()) {
+                showToast(context, blank)
+            } else {
+                publishing = false
+                scope.act(context, published, failed, { ChatInfoRepo.publishNotice(chatId, title, content) }) { reloads++ }
+            }
+        }, onDismiss = { publishing = false })
+    }
+}
+
+/** One notice in full: its title, author and time, and its text, which a tap copies. */
+@Composable
+fun ChatNoticeDetailScreen(chatId: String, noticeId: String, navigator: Navigator) {
+    val context = LocalContext.current
+    val clipboard = LocalClipboardManager.current
+    var notices by remember(chatId) { mutableStateOf<List<GroupNotice>?>(null) }
+    var loaded by remember(chatId) { mutableStateOf(false) }
+    LaunchedEffect(chatId) {
+        notices = ChatInfoRepo.notices(chatId)
+        loaded = true
+    }
+    val copied = stringResource(R.string.chat_notice_copied)
+    InfoPage(stringResource(R.string.chat_notice_detail_title), navigator::pop) {
+        val notice = notices?.firstOrNull { it.id == noticeId }
+        if (notice == null) {
+            item { InfoText(stringResource(if (!loaded) R.string.chat_info_loading else R.string.chat_notice_missing), hint = true) }
+            return@InfoPage
+        }
+        item {
+            InfoCard {
+                Column(Modifier.padding(16.dp)) {
+                    InfoText(notice.title)
+                    InfoText(stringResource(R.string.chat_notice_author, notice.authorName, formatTime(notice.timeMillis)))
+                }
+                InfoRow(notice.content) {
+                    clipboard.setText(AnnotatedString(notice.content))
+                    showToast(context, copied)
+                }
+            }
+        }
+    }
+}
