@@ -154,12 +154,7 @@ fun MaterialBubbleMenu(
     onSelect: (MessageMenuEntry) -> Unit,
 ) {
     ActionsMenuContent(expanded, onDismiss, offset) {
-        entries.forEach { entry ->
-            DropdownMenuItem(
-                text = { Text(entry.label) },
-                onClick = { onSelect(entry) },
-            )
-        }
+        ActionsMenuContent(entries, onSelect, 1).invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
 

@@ -27,7 +27,6 @@ import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.basic.Scaffold
 import top.yukonga.miuix.kmp.basic.SmallTopAppBar
 import top.yukonga.miuix.kmp.basic.Text
-import top.yukonga.miuix.kmp.basic.TextField
 import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.extra.SuperDropdown
 import top.yukonga.miuix.kmp.theme.MiuixTheme
@@ -57,7 +56,7 @@ fun EditProfileMiuix(navigator: Navigator) {
     ) { padding ->
         LazyColumn(
             Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(start = 12.dp, end = 12.dp, top = padding.calculateTopPadding() + 12.dp, bottom = padding.calculateBottomPadding() + 24.dp),
+            contentPadding = PaddingValues(start = 12.dp, end = 12.dp, top = padding.calculateTopPadding() + 12.dp, bottom = padding.calculateBottomPadding()),
         ) {
             item(key = "editAvatar") {
                 Card(Modifier.fillMaxWidth().padding(bottom = 12.dp)) {
@@ -67,22 +66,10 @@ fun EditProfileMiuix(navigator: Navigator) {
                 }
             }
             item(key = "editForm") {
+                val itemScope = this
                 Card(Modifier.fillMaxWidth().padding(bottom = 12.dp)) {
-                    Text(stringResource(R.string.edit_profile_nickname), Modifier.padding(start = 16.dp, top = 12.dp), color = MiuixTheme.colorScheme.onSurfaceVariantSummary)
-                    TextField(
-                        value = state.nickname.value,
-                        onValueChange = { state.nickname.value = it },
-                        label = stringResource(R.string.edit_profile_nickname),
-                        singleLine = true,
-                        modifier = Modifier.fillMaxWidth().padding(12.dp),
-                    )
-                    Text(stringResource(R.string.edit_profile_signature), Modifier.padding(start = 16.dp), color = MiuixTheme.colorScheme.onSurfaceVariantSummary)
-                    TextField(
-                        value = state.signature.value,
-                        onValueChange = { state.signature.value = it },
-                        label = stringResource(R.string.edit_profile_signature),
-                        modifier = Modifier.fillMaxWidth().padding(12.dp),
-                    )
+                    textFieldItem(state.nickname, 1)(itemScope)
+                    textFieldItem(state.signature, 2)(itemScope)
                     SuperDropdown(
                         title = stringResource(R.string.edit_profile_gender),
                         items = ProfileData.genderOptions,
@@ -101,6 +88,7 @@ fun EditProfileMiuix(navigator: Navigator) {
                     })
                 }
             }
+            item(key = "bottom_padding", content = profileItem(1))
         }
     }
 }

@@ -112,7 +112,7 @@ fun FilesMaterial(navigator: Navigator) {
                 }
             }
             item(key = "recent") { Text(stringResource(R.string.files_recent), style = MaterialTheme.typography.titleSmall) }
-            if (files.isEmpty()) item(key = "empty") { Text(stringResource(R.string.files_empty)) }
+            if (files.isEmpty()) item(key = "empty", content = profileItem(8))
             items(files, key = { it.id }) { file -> FileRowMaterial(file) { showNotOpen(context, file.name) } }
         }
     }

@@ -39,7 +39,7 @@ fun FilesMiuix(navigator: Navigator) {
     ) { padding ->
         LazyColumn(
             Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(start = 12.dp, end = 12.dp, top = padding.calculateTopPadding() + 12.dp, bottom = padding.calculateBottomPadding() + 24.dp),
+            contentPadding = PaddingValues(start = 12.dp, end = 12.dp, top = padding.calculateTopPadding() + 12.dp, bottom = padding.calculateBottomPadding()),
         ) {
             item(key = "storage") {
                 Card(Modifier.fillMaxWidth().padding(bottom = 12.dp)) {
@@ -56,9 +56,9 @@ fun FilesMiuix(navigator: Navigator) {
                     }
                 }
             }
-            item(key = "recent") {
+            if (files.isEmpty()) item(key = "empty", content = profileItem(9))
+            else item(key = "recent") {
                 Card(Modifier.fillMaxWidth()) {
-                    if (files.isEmpty()) BasicComponent(title = stringResource(R.string.files_empty))
                     files.forEach { file ->
                         SuperArrow(
                             title = file.name,
@@ -69,6 +69,7 @@ fun FilesMiuix(navigator: Navigator) {
                     }
                 }
             }
+            item(key = "bottom_padding", content = profileItem(10))
         }
     }
 }

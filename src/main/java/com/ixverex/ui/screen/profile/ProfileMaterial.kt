@@ -45,6 +45,8 @@ import com.ixverex.ui.navigation3.Navigator
 import com.ixverex.data.model.UserProfile
 import com.ixverex.ui.navigation3.Route
 import com.ixverex.xposed.TimNativeUiSource
+import com.ixverex.ui.component.asComposable
+import unnamed.ComposableSingletonsKt
 
 /** One row of the profile list: its icon, title and where a click goes. */
 internal class ProfileEntry(val key: String, val icon: ImageVector, val title: Int, val onClick: () -> Unit)
@@ -85,7 +87,7 @@ internal fun profileSections(navigator: Navigator): List<List<ProfileEntry>> {
 @Composable
 fun ProfileMaterial(profile: UserProfile, navigator: Navigator) {
     val sections = profileSections(navigator)
-    Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.profile_title)) }) }) { padding ->
+    Scaffold(topBar = asComposable(ComposableSingletonsKt.lambda243253875)) { padding ->
         LazyColumn(
             Modifier.fillMaxSize(),
             contentPadding = PaddingValues(start = 16.dp, end = 16.dp, top = padding.calculateTopPadding() + 8.dp, bottom = padding.calculateBottomPadding() + 24.dp),
@@ -138,7 +140,7 @@ internal fun ProfileEntryMaterial(entry: ProfileEntry) {
     ListItem(
         headlineContent = { Text(stringResource(entry.title)) },
         leadingContent = { Icon(entry.icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary) },
-        trailingContent = { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null) },
+        trailingContent = asComposable(ComposableSingletonsKt.lambda309551159),
         modifier = Modifier.clickable(onClick = entry.onClick),
     )
 }

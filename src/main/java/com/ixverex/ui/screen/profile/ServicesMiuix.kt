@@ -18,7 +18,6 @@ import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.basic.Scaffold
 import top.yukonga.miuix.kmp.basic.SmallTopAppBar
 import top.yukonga.miuix.kmp.basic.Text
-import top.yukonga.miuix.kmp.basic.TextField
 import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 
@@ -33,17 +32,9 @@ fun ServicesMiuix(navigator: Navigator) {
     ) { padding ->
         LazyColumn(
             Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(start = 12.dp, end = 12.dp, top = padding.calculateTopPadding() + 12.dp, bottom = padding.calculateBottomPadding() + 24.dp),
+            contentPadding = PaddingValues(start = 12.dp, end = 12.dp, top = padding.calculateTopPadding(), bottom = padding.calculateBottomPadding() + 24.dp),
         ) {
-            item(key = "search") {
-                TextField(
-                    value = query.value,
-                    onValueChange = { query.value = it },
-                    label = stringResource(R.string.services_search),
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp),
-                )
-            }
+            item(key = "search", content = textFieldItem(query, 3))
             if (groups.isEmpty()) {
                 item(key = "empty") { Text(stringResource(R.string.services_empty), color = MiuixTheme.colorScheme.onSurfaceVariantSummary) }
             }

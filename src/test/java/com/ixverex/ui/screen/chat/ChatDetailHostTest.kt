@@ -12,6 +12,7 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -141,7 +142,7 @@ class ChatDetailHostTest : ChatHostSteps() {
         rule.onNodeWithText("喵喵日常").performClick()
         waitFor { shows("[喵1]") }
         rule.onNodeWithText("超级表情").performClick()
-        waitFor { !shows("[喵1]") && !shows("加载中") }
+        waitFor { shows("比心") && !shows("[喵1]") }
     }
 
     @Test
@@ -175,8 +176,9 @@ class ChatDetailHostTest : ChatHostSteps() {
     fun theAtSheetPutsTheChosenMembersIntoTheText() {
         openChat("产品讨论群", "收到，晚点看")
         rule.onNodeWithTag("chat_input").performTextInput("@")
-        waitFor { shows("全体成员") && shows("设计-陈晨") }
-        rule.onAllNodesWithText("设计-陈晨").filterToOne(hasClickAction()).performClick()
+        val member = hasText("设计-陈晨") and hasClickAction()
+        waitFor { rule.onAllNodes(member).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(member).performClick()
         rule.onNodeWithText("确定(1)").performClick()
         waitFor { !shows("全体成员") }
         rule.onNodeWithTag("chat_input").assertTextContains("@设计-陈晨 ")
@@ -187,6 +189,13 @@ class ChatDetailHostTest : ChatHostSteps() {
         openChat("妈妈", "晚上回家吃饭吗？")
         pick("图片", "cat.png")
         waitFor { showsDescription("[图片]") }
+    }
+
+    @Test
+    fun aPickedFileIsSent() {
+        openChat("妈妈", "晚上回家吃饭吗？")
+        pick("文件", "notes.txt")
+        waitFor { shows("notes.txt") }
     }
 
     @Test

@@ -49,13 +49,16 @@ import org.robolectric.shadows.ShadowToast
 @Config(sdk = [35], qualifiers = "w411dp-h914dp")
 class ChatRoutesHostTest : ChatHostSteps() {
     @Test
-    fun aForwardedMessageReachesTheChosenChat() {
+    fun aForwardedMessageReachesTheChosenChats() {
         openChat("妈妈", "晚上回家吃饭吗？")
         menu("晚上回家吃饭吗？", "转发")
         waitFor { shows("转发给") && shows("李娜") }
-        rule.onAllNodesWithText("李娜").filterToOne(hasClickAction()).performClick()
+        rule.onNodeWithText("多选").performClick()
+        for (name in listOf("李娜", "伟哥")) rule.onAllNodesWithText(name).filterToOne(hasClickAction()).performClick()
+        rule.onNodeWithText("发送(2)").performClick()
         waitFor { ShadowToast.showedToast("已转发") && !shows("转发给") }
         assertEquals("晚上回家吃饭吗？", hostMessages("tim_1_u_lina").last())
+        assertEquals("晚上回家吃饭吗？", hostMessages("tim_1_u_zhangwei").last())
     }
 
 
@@ -68,6 +71,14 @@ class ChatRoutesHostTest : ChatHostSteps() {
         waitFor { showsDescription("暂停") }
         rule.onNodeWithContentDescription("返回").performClick()
         waitFor { shows("晚上回家吃饭吗？") }
+    }
+
+
+    @Test
+    fun aChatRecordOpensWithItsMessages() {
+        openChat("伟哥", "那个 Compose 的悬浮底栏效果确实好看")
+        rule.onNodeWithText("群聊的聊天记录").performClick()
+        waitFor { shows("聊天记录") && count("间距我晚上再对一遍") == 1 && !shows("悬浮底栏") }
     }
 
 
