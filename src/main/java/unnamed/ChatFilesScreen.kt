@@ -9,6 +9,7 @@ import com.ixverex.ui.navigation3.LocalNavigator
 import com.ixverex.ui.screen.chat.GroupFilesMaterial
 import com.ixverex.ui.screen.chat.GroupFilesMiuix
 import com.ixverex.ui.screen.chat.rememberUpload
+import kotlinx.coroutines.CoroutineScope
 
 /** The group files page of route ChatFiles (a folder of the group's files), in the settings' UI style. */
 object ChatFilesScreen {
@@ -20,7 +21,8 @@ object ChatFilesScreen {
         val state = remember(chatId, folderId) { GroupFileRef(chatId, folderId, scope, context) }
         val material = LocalUiStyle.current == UiStyle.Material
         // The page loads when it first shows (StartupCoroutine 0 in Material, 1 in miuix).
-        LaunchedEffect(state) { state.refresh() }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(state, StartupCoroutine(state, null, if (material) 0 else 1) as suspend CoroutineScope.() -> Unit)
         val pick = rememberUpload(state)
         val navigator = LocalNavigator.current
         if (material) GroupFilesMaterial(state, folderName, navigator, pick) else GroupFilesMiuix(state, folderName, navigator, pick)

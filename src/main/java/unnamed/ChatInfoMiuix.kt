@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 import top.yukonga.miuix.kmp.basic.Card
 import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.theme.MiuixTheme
-import androidx.compose.ui.layout.MeasurePolicy as AvatarState
+import unnamed.ChatInfoAvatar as AvatarState
 
 @Composable
 fun ChatInfoHeaderMiuix(data: ChatInfoData, id: Int, onAction: () -> Unit, onProfileAction: () -> Unit) {

@@ -240,11 +240,11 @@ class GroupFileRef(
             if (done) {
                 selectedIds.clear()
                 isManageMode = false
+                // Kind 0 loads the folder again.
+                ChatImageScreen.launch(scope, null, StartupCoroutine(this@GroupFileRef, null, 0), 3)
             }
-            // StartupCoroutine's kinds 0 (refresh) and 2 (busy off, then NoticeAction 26).
-            if (done) refresh()
-            busy = false
-            ChatImageScreen.launch(scope, null, NoticeAction(this@GroupFileRef, null, 26), 3)
+            // Kind 2 ends busy, then shows the notice (NoticeAction 26).
+            ChatImageScreen.launch(scope, null, StartupCoroutine(this@GroupFileRef, null, 2), 3)
         }
     }
 

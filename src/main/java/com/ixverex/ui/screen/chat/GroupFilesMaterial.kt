@@ -48,24 +48,15 @@ import com.ixverex.ui.navigation3.Route
 import unnamed.GroupFileDialog
 import unnamed.GroupFileFormatting
 import unnamed.GroupFileRef
-import unnamed.IconSingletons
+import unnamed.DispatchingLambda
+import unnamed.GroupFilesComposables
 import unnamed.GroupFilesSingletons
 
-/**
- * The click of the first commit's group-file action [kind] (DispatchingLambda, a reference to the
- * store's method [name]) on [state]. Until DispatchingLambda is in the build, the method is called
- * here by its name.
- */
+/** The click of the first commit's group-file action [kind] (DispatchingLambda, a reference to the store's method [name]). */
 @Composable
 internal fun groupFileAction(state: GroupFileRef, kind: Int, name: String): () -> Unit = remember(state, kind) {
-    when (name) {
-        "showDelete" -> state::showDelete
-        "showMove" -> state::showMove
-        "showRename" -> state::showRename
-        "showCreateFolder" -> state::showCreateFolder
-        "toggleManageMode" -> state::toggleManageMode
-        else -> state::dismissDialog
-    }
+    val action = DispatchingLambda(0, state, GroupFileRef::class.java, name, "$name()V", 0, kind.toByte())
+    return@remember { action.invoke() }
 }
 
 /** Opens [folder] of the group as a page of its own. */
@@ -103,7 +94,7 @@ fun GroupFilesMaterial(state: GroupFileRef, folderName: String?, navigator: Navi
                 },
             )
         },
-        bottomBar = { if (state.isManageMode) GroupFilesManageBarMaterial(state) },
+        bottomBar = { GroupFilesComposables(state, 0).invoke(currentComposer, 0) },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             OutlinedTextField(
@@ -178,15 +169,7 @@ private fun GroupFileRowMaterial(state: GroupFileRef, entry: GroupFileEntry, onC
 /** The manage bar at the page's foot: the count and the delete, move and rename buttons. */
 @Composable
 fun GroupFilesManageBarMaterial(state: GroupFileRef) {
-    Surface(tonalElevation = 3.dp) {
-        val selected = state.selected
-        Row(Modifier.fillMaxWidth().padding(12.dp, 6.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.sheet_title_group_files_manage, state.files.size), Modifier.weight(1f))
-            TextButton(groupFileAction(state, 15, "showDelete"), enabled = state.files.isNotEmpty(), content = IconSingletons.deleteButtonContent)
-            TextButton(groupFileAction(state, 16, "showMove"), enabled = selected.isNotEmpty() && selected.none { it.isFolder }, content = IconSingletons.moveButtonContent)
-            TextButton(groupFileAction(state, 17, "showRename"), enabled = selected.size == 1, content = IconSingletons.renameButtonContent)
-        }
-    }
+    Surface(tonalElevation = 3.dp) { GroupFilesComposables(state, 1).invoke(currentComposer, 0) }
 }
 
 /**

@@ -8,13 +8,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.CreateNewFolder
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.UploadFile
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -50,10 +49,10 @@ fun GroupFilesMiuix(state: GroupFileRef, folderName: String?, navigator: Navigat
                     if (state.isManageMode) {
                         TextButton(stringResource(R.string.group_files_done), toggle)
                     } else {
-                        TextButton(stringResource(R.string.group_files_refresh), { state.refresh() })
-                        if (!state.unavailable) TextButton(stringResource(R.string.group_files_upload), pick)
+                        BarIcon(Icons.Filled.Refresh, R.string.group_files_refresh) { state.refresh() }
+                        if (!state.unavailable) BarIcon(Icons.Filled.UploadFile, R.string.group_files_upload, pick)
                         if (state.canManage) {
-                            TextButton(stringResource(R.string.group_files_new_folder), groupFileAction(state, 28, "showCreateFolder"))
+                            BarIcon(Icons.Filled.CreateNewFolder, R.string.group_files_new_folder, groupFileAction(state, 28, "showCreateFolder"))
                             TextButton(stringResource(R.string.group_files_manage), toggle)
                         }
                     }
@@ -73,6 +72,11 @@ fun GroupFilesMiuix(state: GroupFileRef, folderName: String?, navigator: Navigat
         }
     }
     GroupFilesDialogsMiuix(state)
+}
+
+@Composable
+private fun BarIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, label: Int, onClick: () -> Unit) {
+    IconButton(onClick) { Icon(icon, stringResource(label)) }
 }
 
 @Composable
