@@ -8,6 +8,7 @@
  * text is non-empty. The loading and load-failed cards are separate composables for the member
  * list.
  */
+@file:JvmName("ChatInfoMaterialScreens")
 package unnamed
 
 import android.app.Activity

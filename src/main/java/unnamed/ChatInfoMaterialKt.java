@@ -4,4 +4,19 @@ package unnamed;
 public final class ChatInfoMaterialKt {
     private ChatInfoMaterialKt() {
     }
+
+    /** The members card of Material chat info: the first members and the count; a tap calls onSeeAll. */
+    public static void members(java.util.List<com.ixverex.data.model.ChatMember> members, int total, Callback0 onSeeAll, androidx.compose.runtime.Composer composer, int changed) {
+        ChatInfoMaterialScreens.ChatInfoMembersMaterial(members, total, onSeeAll, composer, changed);
+    }
+
+    /** The card shown while the members load. */
+    public static void MembersLoading(androidx.compose.runtime.Composer composer, int changed) {
+        ChatInfoMaterialScreens.ChatInfoMembersLoadingMaterial(composer, changed);
+    }
+
+    /** One member of the members card: avatar, name, and the owner's label. */
+    public static void MemberItem(com.ixverex.data.model.ChatMember member, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ChatInfoMaterialScreens.MemberItemMaterial(member, modifier, composer, changed);
+    }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("ChatInfoMiuixScreens")
 package unnamed
 
 import android.content.Intent

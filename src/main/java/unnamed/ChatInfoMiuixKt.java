@@ -4,4 +4,14 @@ package unnamed;
 public final class ChatInfoMiuixKt {
     private ChatInfoMiuixKt() {
     }
+
+    /** The members card of miuix chat info; a tap calls onClick. */
+    public static void chatInfoMembers(java.util.List<com.ixverex.data.model.ChatMember> members, int total, Callback0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ChatInfoMiuixScreens.ChatInfoMembersMiuix(members, total, onClick, composer, changed);
+    }
+
+    /** The card shown while the members load. */
+    public static void chatInfoMembersLoading(androidx.compose.runtime.Composer composer, int changed) {
+        ChatInfoMiuixScreens.ChatInfoMembersLoadingMiuix(composer, changed);
+    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function3;
+import com.ixverex.R;
 
 /**
  * A single Function3 that carries many small composable bodies, with id choosing which one invoke
@@ -148,7 +149,7 @@ public final class ComposableLambda3 implements Function3 {
             Modifier modifier = ColorSchemeRole.symmetricPaddingOrDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 1);
             // The row measure policy is built once per run from a centred arrangement and vertical
             // centring. It is written to the node further down.
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ColorSchemeRole.centered, Colors.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(ColorSchemeRole.centered, Colors.CENTER_VERTICALLY, composer, 54);
             // The composite key hash, the local map and the materialized modifier are captured
             // before startReusableNode and written to the node after it. Keep these reads ahead of
             // the node start.

@@ -12,6 +12,11 @@ public final class FileMapper {
     private FileMapper() {
     }
 
+    /** A Material divider: modifier, colour, thickness, start and end indent; each bit of defaults takes one default. */
+    public static void Divider(Modifier modifier, long color, float thickness, float startIndent, float endIndent, Composer composer, int changed, int defaults) {
+        ChatInfoLambdaParts.IndentedDivider(modifier, color, thickness, startIndent, endIndent, defaults, composer, 0);
+    }
+
     /**
      * The miuix switch row of the settings pages (MiuixSwitchRow): checked, its change handler,
      * title, summary and the composable icon before them. Bit 11 of defaults takes the default

@@ -78,6 +78,7 @@ fun ChatInfoScreen(chatId: String, navigator: Navigator) {
         }
         item(key = "header") { InfoHeader(info) }
         if (chat.isGroup) {
+            item(key = "members") { MembersCard(info) { navigator.push(Route.ChatMembers(chatId)) } }
             item(key = "group") {
                 InfoCard {
                     InfoRow(stringResource(R.string.chat_info_members), memberCount(info).toString()) { navigator.push(Route.ChatMembers(chatId)) }

@@ -72,7 +72,7 @@ fun ChatMembersScreen(chatId: String, navigator: Navigator) {
     val state = remember(list) { MembersState.of(list) }
     InfoPage(stringResource(R.string.chat_members_title, list.size), navigator::pop) {
         if (list.isEmpty()) {
-            item { InfoText(stringResource(if (loaded) R.string.chat_info_unavailable else R.string.chat_info_loading), hint = true) }
+            item { if (loaded) InfoText(stringResource(R.string.chat_info_unavailable), hint = true) else MembersLoading(this) }
         }
         items(sortedMembers(list), key = { it.uid }) { m -> InfoCard { MemberRow(m) { selected = m } } }
     }

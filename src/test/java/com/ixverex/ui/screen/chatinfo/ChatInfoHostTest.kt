@@ -60,6 +60,13 @@ class ChatInfoHostTest : ChatInfoSteps() {
     }
 
     @Test
+    fun theMembersCardOpensTheMembers() {
+        openInfo()
+        tap("Show all (4)")
+        waitFor { shows("群成员（4）") }
+    }
+
+    @Test
     fun memberActionsReachTheHost() {
         openInfo()
         tap("群成员")
