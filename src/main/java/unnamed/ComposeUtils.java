@@ -89,6 +89,12 @@ public final class ComposeUtils {
         return RangesKt.coerceIn(Float.valueOf(value), range).floatValue();
     }
 
+    /** The avatar of a user or group: avatar(name, seed, modifier, size, online, square, avatarPath) with its default mask. */
+    public static void avatar(String name, int seed, Modifier modifier, float size, boolean online, boolean square,
+            String avatarPath, Composer composer, int changed, int defaults) {
+        com.ixverex.ui.component.AvatarKt.Avatar(name, seed, modifier, size, online, square, avatarPath, composer, changed, defaults);
+    }
+
     /** The tags page (route Tags). */
     public static void tagsScreen(androidx.compose.runtime.Composer composer, int changed) {
         com.ixverex.ui.screen.contacts.TagsPageKt.TagsPage(composer, changed);

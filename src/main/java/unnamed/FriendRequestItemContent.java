@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ixverex.data.model.FriendRequest;
 import com.ixverex.data.model.FriendRequestState;
+import com.ixverex.ui.screen.contacts.NewFriendsItems;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -48,7 +49,7 @@ public final class FriendRequestItemContent implements BinaryFunction {
                }
 
                // Changed flags of 0 make the child work out its own parameter changes.
-               UiComponentsKt.newFriendOutgoingItemMaterial(request, composer, 0);
+               NewFriendsItems.newFriendOutgoingItemMaterial(request, composer, 0);
                if (ComposerTracing.isTraceInProgress()) {
                   ComposerTracing.traceEventEnd();
                }
@@ -204,7 +205,7 @@ public final class FriendRequestItemContent implements BinaryFunction {
 
                // The label string is resolved during composition, so it follows the current
                // resources.
-               UiComponentsKt.requestStateLabel(composer, 0, ResourceStrings.string(textRes, 0, composer));
+               NewFriendsItems.requestStateLabel(composer, 0, ResourceStrings.string(textRes, 0, composer));
                if (ComposerTracing.isTraceInProgress()) {
                   ComposerTracing.traceEventEnd();
                }

@@ -25,6 +25,7 @@ import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -37,7 +38,6 @@ import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.data.model.FriendRequest
 import com.ixverex.data.model.FriendRequestState
-import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
 import unnamed.FriendsListContent
 
@@ -112,22 +112,38 @@ fun NewFriendsBottomPaddingMaterial() {
 }
 
 /**
- * One request: avatar, name, time and message; a pending request received has its accept and
- * reject buttons ([onAccept] and [onReject] are null for the requests sent).
+ * One request: a request received ([onAccept] and [onReject] set) or one sent (both null).
  */
 @Composable
 fun FriendRequestItemMaterial(request: FriendRequest, onAccept: ((FriendRequest) -> Unit)?, onReject: ((FriendRequest) -> Unit)?) {
+    if (onAccept != null && onReject != null) NewFriendIncomingItemMaterial(request, onAccept, onReject) else NewFriendOutgoingItemMaterial(request)
+}
+
+/** A request sent: avatar, name and time, message, and the label of its state. */
+@Composable
+fun NewFriendOutgoingItemMaterial(request: FriendRequest) {
     ListItem(
-        headlineContent = {
-            Row {
-                Text(request.name, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, maxLines = 1)
-                Text(request.timeLabel, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        },
+        headlineContent = requestSlotMaterial(request, 1),
+        supportingContent = requestSlotMaterial(request, 2),
+        leadingContent = requestSlotMaterial(request, 3),
+        trailingContent = requestSlotMaterial(request, 4),
+        colors = ListItemDefaults.colors(containerColor = Color.Transparent),
+    )
+}
+
+/**
+ * A request received: avatar, name and time, message; while it waits, its accept and reject
+ * buttons, afterwards the label of its state.
+ */
+@Composable
+fun NewFriendIncomingItemMaterial(request: FriendRequest, onAccept: (FriendRequest) -> Unit, onReject: (FriendRequest) -> Unit) {
+    val pending = request.state == FriendRequestState.PENDING
+    ListItem(
+        headlineContent = requestSlotMaterial(request, 5),
         supportingContent = {
             Column {
-                Text(request.message, maxLines = 2)
-                if (onAccept != null && onReject != null && request.state == FriendRequestState.PENDING) {
+                requestSlotMaterial(request, 6)()
+                if (pending) {
                     Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         OutlinedButton(onClick = { onReject(request) }) { Text(stringResource(R.string.new_friends_reject)) }
                         Button(onClick = { onAccept(request) }) { Text(stringResource(R.string.new_friends_accept)) }
@@ -135,12 +151,18 @@ fun FriendRequestItemMaterial(request: FriendRequest, onAccept: ((FriendRequest)
                 }
             }
         },
-        leadingContent = { Avatar(request.name, request.avatarSeed, size = 48f, avatarPath = request.avatarPath) },
-        trailingContent = if (onAccept != null && request.state == FriendRequestState.PENDING) null else ({
-            Text(stringResource(requestStateLabel(request)), color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }),
+        leadingContent = requestSlotMaterial(request, 7),
+        trailingContent = if (pending) null else ({ RequestStateLabelMaterial(stringResource(requestStateLabel(request))) }),
         colors = ListItemDefaults.colors(containerColor = Color.Transparent),
     )
+}
+
+/** The label of a request's state at the end of its item, on a small chip. */
+@Composable
+fun RequestStateLabelMaterial(label: String) {
+    Surface(shape = MaterialTheme.shapes.small, color = MaterialTheme.colorScheme.surfaceContainerHighest) {
+        Text(label, Modifier.padding(horizontal = 8.dp, vertical = 4.dp), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
 }
 
 /** The first commit's list builder over the page's state: variant 0 lays the list out for miuix, any other for Material. */
