@@ -43,6 +43,11 @@ public final class ChatScreenHelper {
     private ChatScreenHelper() {
     }
 
+    /** The about page's repository texts in Material 3: the label, then the address. */
+    public static void titledText(String title, String value, androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.about.AboutScreensKt.AboutTitledText(title, value, composer, changed & 14 | changed & 112);
+    }
+
     /** The icon of the support page's first option. */
     public static ImageVector getHelperIcon() {
         return androidx.compose.material.icons.filled.VolunteerActivismKt.getVolunteerActivism(Icons.Filled.INSTANCE);

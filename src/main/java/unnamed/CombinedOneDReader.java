@@ -18,6 +18,10 @@ import com.google.zxing.oned.rss.expanded.RSSExpandedReader;
 import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
 import com.google.zxing.oned.UPCEANReader;
+import com.google.zxing.oned.EAN13Reader;
+import com.google.zxing.oned.EAN8Reader;
+import com.google.zxing.oned.UPCAReader;
+import com.google.zxing.oned.UPCEReader;
 
 /**
  * Readers are tried in array order and the first one that decodes wins, so list order sets
@@ -40,23 +44,23 @@ public final class CombinedOneDReader extends OneDReader {
                     // EAN-13 results with a leading zero are reported as UPC-A in decodeRow, so a
                     // separate UPC-A reader is added only when EAN-13 is not requested.
                     if (collection.contains(BarcodeFormat.EAN_13)) {
-                        arrayList.add(new UpcEanReader((byte) 0));
+                        arrayList.add(new EAN13Reader());
                     } else if (collection.contains(BarcodeFormat.UPC_A)) {
-                        arrayList.add(new UpcEanReader((byte) 3));
+                        arrayList.add(new UPCAReader());
                     }
                     if (collection.contains(BarcodeFormat.EAN_8)) {
-                        arrayList.add(new UpcEanReader((byte) 2));
+                        arrayList.add(new EAN8Reader());
                     }
                     if (collection.contains(BarcodeFormat.UPC_E)) {
-                        arrayList.add(new UpcEanReader((byte) 1));
+                        arrayList.add(new UPCEReader());
                     }
                 }
                 // With no hint, or no UPC/EAN format in it, the default set is used and holds no
                 // separate UPC-A reader.
                 if (arrayList.isEmpty()) {
-                    arrayList.add(new UpcEanReader((byte) 0));
-                    arrayList.add(new UpcEanReader((byte) 2));
-                    arrayList.add(new UpcEanReader((byte) 1));
+                    arrayList.add(new EAN13Reader());
+                    arrayList.add(new EAN8Reader());
+                    arrayList.add(new UPCEReader());
                 }
                 this.readers = (UPCEANReader[]) arrayList.toArray(EMPTY_UPC_EAN_READERS);
                 return;
@@ -129,20 +133,20 @@ public final class CombinedOneDReader extends OneDReader {
             default:
                 // The start guard is found once and shared by every UPC/EAN reader. If none is
                 // found, this throws before any reader is tried.
-                int[] startGuardPattern = UPCEANReader.findStartGuardPattern(row);
+                int[] startGuardPattern = UpcEanGuards.findStartGuardPattern(row);
                 for (UPCEANReader reader : (UPCEANReader[]) this.readers) {
                     try {
                         Result result = reader.decodeRow(rowNumber, row, startGuardPattern, map);
                         // An EAN-13 code with a leading zero is reported as UPC-A when UPC-A is allowed.
-                        boolean leadingZeroEan13 = result.format == BarcodeFormat.EAN_13 && result.text.charAt(0) == '0';
+                        boolean leadingZeroEan13 = result.getBarcodeFormat() == BarcodeFormat.EAN_13 && result.getText().charAt(0) == '0';
                         Collection collection = map == null ? null : (Collection) map.get(DecodeHintType.POSSIBLE_FORMATS);
                         // No hint map, or one without a format list, counts as allowing UPC-A.
                         boolean upcAAllowed = collection == null || collection.contains(BarcodeFormat.UPC_A);
                         if (leadingZeroEan13 && upcAAllowed) {
                             // The leading zero is dropped: "0012345678905" becomes "012345678905"
                             // as UPC-A. Raw bytes, points and metadata are carried over.
-                            Result upcAResult = new Result(result.text.substring(1), result.rawBytes, result.resultPoints, BarcodeFormat.UPC_A);
-                            upcAResult.putAllMetadata(result.resultMetadata);
+                            Result upcAResult = new Result(result.getText().substring(1), result.getRawBytes(), result.getResultPoints(), BarcodeFormat.UPC_A);
+                            upcAResult.putAllMetadata(result.getResultMetadata());
                             return upcAResult;
                         }
                         return result;

@@ -27,4 +27,9 @@ public final class ComposeClickHelper {
     public static void textInputRow(String label, String value, kotlin.jvm.functions.Function1 onValueChange, String hint, androidx.compose.runtime.Composer composer, int changed) {
         com.ixverex.ui.screen.profile.ProfileFieldsKt.TextInputRowMiuix(label, value, onValueChange, hint, composer, 0);
     }
+
+    /** What tells a member of the at-panel's list apart (its row key after "at_"): the member's uid. */
+    public static String nameOf(com.ixverex.data.model.ChatMember member) {
+        return member.getUid();
+    }
 }

@@ -37,6 +37,11 @@ public final class ComposeUtils {
         return StringResources_androidKt.stringResource(id, composer, changed);
     }
 
+    /** stringResource(id), called as (id, composer, changed). */
+    public static String stringResource(int id, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
     public static String getString(int id, int changed, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, changed);
     }

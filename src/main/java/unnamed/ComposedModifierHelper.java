@@ -70,4 +70,9 @@ public final class ComposedModifierHelper {
     public static WindowInsets contentWindowInsets(Composer composer) {
         return TopAppBarDefaults.INSTANCE.getWindowInsets(composer, 6);
     }
+
+    /** The row key of a member in the member actions list: the member's uid. */
+    public static Object roleOf(com.ixverex.data.model.ChatMember member) {
+        return member.getUid();
+    }
 }

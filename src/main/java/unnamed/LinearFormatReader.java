@@ -6,9 +6,7 @@ import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.Reader;
 import com.google.zxing.Result;
-import com.google.zxing.oned.MultiFormatOneDReader;
 import com.google.zxing.oned.OneDReader;
-import com.google.zxing.oned.MultiFormatUPCEANReader;
 
 /**
  * The one-dimensional readers for a hint map: mode 1 the UPC/EAN readers, any other mode every
@@ -20,7 +18,7 @@ public final class LinearFormatReader implements Reader {
 
     public LinearFormatReader(Map hints, byte mode) {
         this.mode = mode;
-        this.reader = mode == 1 ? new MultiFormatUPCEANReader(hints) : new MultiFormatOneDReader(hints);
+        this.reader = new CombinedOneDReader(hints, mode);
     }
 
     @Override

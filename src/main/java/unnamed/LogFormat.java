@@ -32,6 +32,11 @@ public final class LogFormat {
         return combineHash(hash, factor, value);
     }
 
+    /** A key of a list row: the prefix, then the value. */
+    public static String format(String prefix, String value) {
+        return prefix + value;
+    }
+
     /** A toString of one int field: prefix, the value, suffix. */
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;

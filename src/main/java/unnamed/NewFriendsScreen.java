@@ -13,6 +13,11 @@ public final class NewFriendsScreen {
         return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
+    /** The same arrow, under the name the about page calls. */
+    public static ImageVector icon() {
+        return getIcon();
+    }
+
     /** The friend requests page (route NewFriends). */
     public static void newFriendsScreen(androidx.compose.runtime.Composer composer, int changed) {
         com.ixverex.ui.screen.contacts.NewFriendsPageKt.NewFriendsPage(composer, changed);

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.animation.core.Spring
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.viewinterop.ViewFactoryHolder
 import androidx.compose.ui.Modifier
 
 /**
@@ -19,6 +23,11 @@ object SpringSpecs {
     /** tween(durationMillis) with the default delay and easing; the mask names what is defaulted. */
     @JvmStatic fun <T> tween(durationMillis: Int, mask: Int, marker: Any?): TweenAnimation<T> =
         TweenAnimation(durationMillis, 0, null)
+
+    /** The holder of the view that an AndroidView's layout node shows (what its updaters set). */
+    @Suppress("EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+    @JvmStatic fun viewOf(node: LayoutNode): ViewFactoryHolder<*> =
+        checkNotNull(node.interopViewFactoryHolder) as ViewFactoryHolder<*>
 
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         fdPaddingHV(modifier, horizontal, vertical, mask)

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.node.LayoutNode;
+import com.ixverex.R;
 
 import com.ixverex.data.model.ChatItem;
 import com.ixverex.data.model.ChatMember;
@@ -33,7 +35,7 @@ public final class SwitchLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
-                ah2 layoutNode = (ah2) p1;
+                LayoutNode layoutNode = (LayoutNode) p1;
                 LayoutDirection layoutDirection = (LayoutDirection) p2;
                 View view = SpringSpecs.viewOf(layoutNode);
                 // Ordinal 0 becomes direction 0 and ordinal 1 becomes direction 1. Any other
@@ -51,34 +53,34 @@ public final class SwitchLambda implements Function2 {
                 view.setLayoutDirection(direction);
                 return unit;
             case 1:
-                ah2 layoutNode2 = (ah2) p1;
+                LayoutNode layoutNode2 = (LayoutNode) p1;
                 Function1 function1 = (Function1) p2;
                 // Cases 1 to 6 each pass one value through to the view found for the layout node
                 // and return Unit.
                 SpringSpecs.viewOf(layoutNode2).setUpdateBlock(function1);
                 return unit;
             case 2:
-                ah2 layoutNode3 = (ah2) p1;
+                LayoutNode layoutNode3 = (LayoutNode) p1;
                 Function1 function12 = (Function1) p2;
                 SpringSpecs.viewOf(layoutNode3).setReleaseBlock(function12);
                 return unit;
             case 3:
-                ah2 layoutNode4 = (ah2) p1;
+                LayoutNode layoutNode4 = (LayoutNode) p1;
                 Modifier modifier = (Modifier) p2;
                 SpringSpecs.viewOf(layoutNode4).setModifier(modifier);
                 return unit;
             case 4:
-                ah2 layoutNode5 = (ah2) p1;
+                LayoutNode layoutNode5 = (LayoutNode) p1;
                 Density density = (Density) p2;
                 SpringSpecs.viewOf(layoutNode5).setDensity(density);
                 return unit;
             case 5:
-                ah2 layoutNode6 = (ah2) p1;
+                LayoutNode layoutNode6 = (LayoutNode) p1;
                 LifecycleOwner owner = (LifecycleOwner) p2;
                 SpringSpecs.viewOf(layoutNode6).setLifecycleOwner(owner);
                 return unit;
             case 6:
-                ah2 layoutNode7 = (ah2) p1;
+                LayoutNode layoutNode7 = (LayoutNode) p1;
                 SavedStateRegistryOwner owner2 = (SavedStateRegistryOwner) p2;
                 SpringSpecs.viewOf(layoutNode7).setSavedStateRegistryOwner(owner2);
                 return unit;

@@ -32,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import unnamed.ChatScreenHelper
 
 /** The jobs of the settings, colour palette, about and support pages, through the launcher (start 1). */
 @RunWith(RobolectricTestRunner::class)
@@ -162,6 +163,8 @@ class SettingsJobsTest {
 
     @Test
     fun nativeUiRowInTheLauncherSaysItIsOnlyInTheHost() {
+        // The launcher has no host source; a host test earlier in the same run may have left one.
+        ChatScreenHelper.nativeUiSource = null
         val activity = SettingsStart.launcherAt(Route.Settings)
         rule.onNodeWithText("切换到宿主界面").performScrollTo().performClick()
         settle(activity)
