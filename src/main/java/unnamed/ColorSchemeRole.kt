@@ -25,6 +25,11 @@ import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
  * arrangements they are laid out with, and a few values of other libraries kept beside them.
  */
 object ColorSchemeRole {
+    /** A Material icon button (ContactDetailMaterial.kt's top bar action); colors keeps the callers' slot. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun Button(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null, content: @androidx.compose.runtime.Composable () -> Unit) =
+        materialIconButton(onClick, modifier ?: Modifier, enabled, interactionSource, content)
+
     /** The image icon (the emoji panel's and the attach panel's pictures). */
     @JvmStatic fun getImageIcon(): androidx.compose.ui.graphics.vector.ImageVector = com.ixverex.ui.screen.chat.ChatIcons.image
 

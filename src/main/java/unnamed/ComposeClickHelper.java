@@ -8,6 +8,12 @@ public final class ComposeClickHelper {
     private ComposeClickHelper() {
     }
 
+    /** A Material text button (ChatNoticeMaterial.kt's top bar action); mask bits 1 and 2 default the modifier and enabled. */
+    public static void ActionButton(Callback0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ChatNoticeLambdasKt.materialTextButton(onClick, (mask & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (mask & 4) != 0 || enabled, content, composer, 0);
+    }
+
     /** The icon of the colour palette page's seed colour row. */
     public static ImageVector paletteIcon() {
         return androidx.compose.material.icons.filled.PaletteKt.getPalette(Icons.Filled.INSTANCE);

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
@@ -34,6 +33,10 @@ import androidx.compose.material3.NavigationRailItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.rememberCoroutineScope
+import com.ixverex.ui.navigation3.LocalNavigator
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
@@ -78,7 +81,7 @@ fun MainScreen(selectedPage: Int, onPageSelected: (Int) -> Unit) {
         if (maxWidth >= 600.dp) {
             Row(Modifier.fillMaxSize()) {
                 MainRail(style, selectedPage, onPageSelected)
-                MainPager(pagerState, PaddingValues(), Modifier.weight(1f))
+                MainPager(pagerState, PaddingValues(), onPageSelected, Modifier.weight(1f))
             }
         } else {
             MainWithBottomBar(style, pagerState, selectedPage, onPageSelected)
@@ -103,7 +106,7 @@ private fun MainWithBottomBar(style: UiStyle, pagerState: PagerState, selectedPa
                     }
                 }
             },
-        ) { padding -> MainPager(pagerState, padding) }
+        ) { padding -> MainPager(pagerState, padding, onPageSelected) }
         UiStyle.Miuix -> MiuixScaffold(
             bottomBar = {
                 MiuixNavigationBar {
@@ -118,7 +121,7 @@ private fun MainWithBottomBar(style: UiStyle, pagerState: PagerState, selectedPa
                     }
                 }
             },
-        ) { padding -> MainPager(pagerState, padding) }
+        ) { padding -> MainPager(pagerState, padding, onPageSelected) }
     }
 }
 
@@ -156,8 +159,15 @@ private fun MainRail(style: UiStyle, selectedPage: Int, onPageSelected: (Int) ->
 }
 
 @Composable
-private fun MainPager(pagerState: PagerState, padding: PaddingValues, modifier: Modifier = Modifier) {
-    HorizontalPager(pagerState, modifier.padding(padding).consumeWindowInsets(padding)) { page -> MainPage(page) }
+private fun MainPager(pagerState: PagerState, padding: PaddingValues, onPageSelected: (Int) -> Unit, modifier: Modifier = Modifier) {
+    // The first commit's box and pager (MainScreenContent2): the bars' top padding on the box, the
+    // bottom one under each page; not loading, no top bar over the pages.
+    val content = MainScreenContent2(
+        modifier.padding(top = padding.calculateTopPadding()).consumeWindowInsets(padding),
+        MainPagerHolder(pagerState), rememberCoroutineScope(), onPageSelected,
+        false, false, null, false, false, pagerState.currentPage, LocalNavigator.current,
+    )
+    rememberComposableLambda(-548662091, true, content)(padding.calculateBottomPadding(), currentComposer, 0)
 }
 
 /** One page of the main page; a page whose screen is not in the build yet shows a placeholder. */

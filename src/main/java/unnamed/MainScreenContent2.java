@@ -9,26 +9,29 @@ import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.pager.PagerState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This composable draws the main screen's box and, inside it, the pager. Its invoke arguments are
  * the selection, the composer and the changed flags.
  */
 public final class MainScreenContent2 implements ComposeFunction3 {
-  public final SearchHistory modifier;
+  public final Modifier modifier;
 
-  public final Scope scope;
+  public final CoroutineScope scope;
   public final boolean hasTopBar;
-  public final Callback callback;
+  public final Function1 callback;
   public final boolean showHeader;
   public final boolean showFooter;
   public final int tabIndex;
-  public final SearchHistory contentModifier;
-  public final StateHolder stateHolder;
+  public final Modifier contentModifier;
+  public final MainPagerHolder stateHolder;
   public final Navigator navigator;
   public final boolean isLoading;
 
-  public MainScreenContent2(SearchHistory searchHistory, StateHolder stateHolder, Scope scope, Callback callback, boolean z, boolean z2, SearchHistory searchHistory2, boolean z3, boolean z4, int i, Navigator navigator) {
+  public MainScreenContent2(Modifier searchHistory, MainPagerHolder stateHolder, CoroutineScope scope, Function1 callback, boolean z, boolean z2, Modifier searchHistory2, boolean z3, boolean z4, int i, Navigator navigator) {
     this.modifier = searchHistory;
     this.stateHolder = stateHolder;
     this.scope = scope;
@@ -44,7 +47,7 @@ public final class MainScreenContent2 implements ComposeFunction3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    ComposeComposable containerId = this.stateHolder.state;
+    PagerState containerId = this.stateHolder.state;
     Dp selection = (Dp) obj;
     Composer composer = (Composer) obj2;
     int intValue = (Integer) obj3;
@@ -60,7 +63,7 @@ public final class MainScreenContent2 implements ComposeFunction3 {
         ComposerTracing.traceEventStart(-548662091, intValue, -1, "com.ixverex.ui.MainScreen.<anonymous>.<anonymous> (MainActivity.kt:270)");
       }
       Modifier empty = ModifierCompanion.INSTANCE;
-      SearchHistory searchHistory = this.modifier;
+      Modifier searchHistory = this.modifier;
       // A null modifier falls back to the empty modifier.
       Modifier composed = searchHistory != null ? ModifierExtensions.combine(empty, searchHistory) : empty;
       MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.create(AlignmentConstants.contentAlignment, false);
@@ -82,7 +85,7 @@ public final class MainScreenContent2 implements ComposeFunction3 {
       ComposerUpdater.set_impl_2(composerConstructor_impl, hashCodeDispatch, AlignmentConstants.setCompositeKeyHash);
       ComposerUpdater.reconcile_impl(composerConstructor_impl, AlignmentConstants.reconcileNode);
       ComposerUpdater.set_impl_2(composerConstructor_impl, modifierV0, AlignmentConstants.setModifier);
-      Scope scope = this.scope;
+      CoroutineScope scope = this.scope;
       // The content modifier is appended only when both showHeader and showFooter are set.
       // Otherwise the empty modifier is appended.
       Modifier modifier2J0 = AlignmentHelper.scrollModifier(empty, containerId, scope, this.callback).then((this.showHeader && this.showFooter) ? ModifierExtensions.combine(empty, this.contentModifier) : empty);

@@ -22,6 +22,11 @@ public final class MiuixColorLocals {
     public static final ProvidableCompositionLocal<sn0> LOCAL_COLORS = MiuixColorScheme.local;
     public static final ProvidableCompositionLocal<sn0> localColorScheme = LOCAL_COLORS;
 
+    /** The icon of the miuix contact detail page's top bar action. */
+    public static ImageVector current() {
+        return ChatNoticeLambdasKt.getMoreIcon();
+    }
+
     public static MiuixColorScheme current(Composer composer) {
         return composer.consume(LOCAL_COLORS);
     }

@@ -6,9 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda launched to tell the user how something went. Kind 26: the group files page's
- * pending notice, once its change is over.
+ * pending notice, once its change is over. Kind 28, a click: the notices page's publish action
+ * opens the publish dialog (its state set to true).
  */
-public final class NoticeAction extends AbstractSuspendLambda implements BinaryFunction {
+public final class NoticeAction extends AbstractSuspendLambda implements BinaryFunction, Callback0 {
     public final byte kind;
     public final Object owner;
 
@@ -16,6 +17,18 @@ public final class NoticeAction extends AbstractSuspendLambda implements BinaryF
         super(2, continuation);
         this.owner = owner;
         this.kind = kind;
+    }
+
+    public NoticeAction(androidx.compose.runtime.MutableState owner, byte kind) {
+        super(2, null);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((androidx.compose.runtime.MutableState) this.owner).setValue(true);
+        return Unit.INSTANCE;
     }
 
     @Override

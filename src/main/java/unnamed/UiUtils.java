@@ -5,6 +5,12 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** A miuix top bar icon action (ContactDetailMiuix.kt): click, description and icon. */
+    public static void iconAction(Callback0 onClick, String description, androidx.compose.ui.graphics.vector.ImageVector icon, Object modifier, Object tint,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ChatNoticeLambdasKt.miuixIconAction(onClick, description, icon, composer, 0);
+    }
+
     /** The arrow-down icon (the chat's jump to the newest message). */
     public static androidx.compose.ui.graphics.vector.ImageVector getKeyboardArrowDownIcon() {
         return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -42,13 +43,16 @@ import com.ixverex.R
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun InfoPageMaterial(title: String, onBack: () -> Unit, actions: List<InfoAction>, content: LazyListScope.() -> Unit) {
+internal fun InfoPageMaterial(title: String, onBack: () -> Unit, actions: List<InfoAction>, bar: @Composable RowScope.() -> Unit, content: LazyListScope.() -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
                 navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } },
-                actions = { actions.forEach { TextButton(onClick = it.onClick) { Text(it.label) } } },
+                actions = {
+                    actions.forEach { TextButton(onClick = it.onClick) { Text(it.label) } }
+                    bar()
+                },
             )
         },
     ) { padding ->

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -42,7 +43,7 @@ import top.yukonga.miuix.kmp.theme.MiuixTheme
  */
 
 @Composable
-internal fun InfoPageMiuix(title: String, onBack: () -> Unit, actions: List<InfoAction>, content: LazyListScope.() -> Unit) {
+internal fun InfoPageMiuix(title: String, onBack: () -> Unit, actions: List<InfoAction>, bar: @Composable RowScope.() -> Unit, content: LazyListScope.() -> Unit) {
     Scaffold(
         topBar = {
             SmallTopAppBar(
@@ -56,6 +57,7 @@ internal fun InfoPageMiuix(title: String, onBack: () -> Unit, actions: List<Info
                     actions.forEach {
                         Text(it.label, Modifier.clickable(onClick = it.onClick).padding(horizontal = 16.dp, vertical = 8.dp), color = MiuixTheme.colorScheme.primary)
                     }
+                    bar()
                 },
             )
         },

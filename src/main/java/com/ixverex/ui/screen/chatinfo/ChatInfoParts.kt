@@ -1,6 +1,7 @@
 package com.ixverex.ui.screen.chatinfo
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
@@ -22,8 +23,8 @@ internal class InputField(val label: String, val value: String, val singleLine: 
 private val material: Boolean @Composable get() = LocalUiStyle.current == UiStyle.Material
 
 @Composable
-internal fun InfoPage(title: String, onBack: () -> Unit, actions: List<InfoAction> = emptyList(), content: LazyListScope.() -> Unit) =
-    if (material) InfoPageMaterial(title, onBack, actions, content) else InfoPageMiuix(title, onBack, actions, content)
+internal fun InfoPage(title: String, onBack: () -> Unit, actions: List<InfoAction> = emptyList(), bar: @Composable RowScope.() -> Unit = {}, content: LazyListScope.() -> Unit) =
+    if (material) InfoPageMaterial(title, onBack, actions, bar, content) else InfoPageMiuix(title, onBack, actions, bar, content)
 
 @Composable
 internal fun InfoCard(content: @Composable ColumnScope.() -> Unit) =

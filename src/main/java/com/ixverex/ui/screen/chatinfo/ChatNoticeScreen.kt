@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -26,7 +27,10 @@ import com.ixverex.ui.screen.chat.showToast
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import unnamed.LocalUiStyle
 import unnamed.MembersState
+import unnamed.ScreenContentLambda4
+import unnamed.UiStyle
 
 /** [ChatNoticeScreen] with the navigator the root provides (called through unnamed.ChatNoticeScreen). */
 @Composable
@@ -50,14 +54,17 @@ fun ChatNoticeScreen(chatId: String, navigator: Navigator) {
     var notices by remember(chatId) { mutableStateOf<List<GroupNotice>?>(null) }
     var manage by remember(chatId) { mutableStateOf(false) }
     var reloads by remember(chatId) { mutableIntStateOf(0) }
-    var publishing by remember(chatId) { mutableStateOf(false) }
+    val publishingState = remember(chatId) { mutableStateOf(false) }
+    var publishing by publishingState
     LaunchedEffect(chatId, reloads) {
         notices = ChatInfoRepo.notices(chatId)
         manage = MembersState.of(ChatInfoRepo.members(chatId).orEmpty()).canManageGroup()
     }
     val publish = stringResource(R.string.chat_notice_publish)
-    val actions = if (manage) listOf(InfoAction(publish) { publishing = true }) else emptyList()
-    InfoPage(stringResource(R.string.chat_notice_title), navigator::pop, actions) {
+    // The publish action of the top bar, shown to the owner and admins: kind 0 Material (ChatNoticeMaterial.kt), 1 miuix (ChatNoticeMiuix.kt).
+    val kind: Byte = if (LocalUiStyle.current == UiStyle.Material) 0 else 1
+    val bar = remember(manage, kind) { ScreenContentLambda4(manage, publishingState, kind) }
+    InfoPage(stringResource(R.string.chat_notice_title), navigator::pop, bar = { bar.invoke(this, currentComposer, 0) }) {
         val list = notices
         if (list.isNullOrEmpty()) {
             item { InfoText(stringResource(if (list == null) R.string.chat_info_unavailable else R.string.chat_notice_empty), hint = true) }
