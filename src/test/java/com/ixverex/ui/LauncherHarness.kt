@@ -12,8 +12,13 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.savedstate.serialization.decodeFromSavedState
+import androidx.savedstate.serialization.encodeToSavedState
+import com.ixverex.ui.navigation3.Route
 import java.io.File
 import java.time.Duration
+import kotlinx.serialization.builtins.ListSerializer
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -26,6 +31,47 @@ object LauncherHarness {
         if (savedState == null) controller.setup() else controller.setup(savedState)
         idle(controller.get())
         return controller
+    }
+
+    /**
+     * The launcher with [pages] open: started, its state saved with [pages] on top of the main page
+     * (as when the system brings the app back), and started again from that state.
+     */
+    fun startLauncherAt(vararg pages: Route): ActivityController<MainActivity> {
+        val first = startLauncher()
+        val saved = Bundle()
+        first.saveInstanceState(saved)
+        first.pause().stop().destroy()
+        assertTrue(replaceBackStack(saved, listOf(Route.Main), listOf(Route.Main, *pages)))
+        return startLauncher(saved)
+    }
+
+    private val routes = ListSerializer(Route.serializer())
+
+    /** Replaces the saved back stack [from] somewhere in [state] with [to]; false when there is none. */
+    private fun replaceBackStack(state: Bundle, from: List<Route>, to: List<Route>): Boolean {
+        fun isFrom(value: Any?) = value is Bundle && runCatching { decodeFromSavedState(routes, value) == from }.getOrDefault(false)
+        for (key in state.keySet()) {
+            @Suppress("DEPRECATION")
+            when (val value = state.get(key)) {
+                is Bundle -> if (isFrom(value)) {
+                    state.putBundle(key, encodeToSavedState(routes, to))
+                    return true
+                } else if (replaceBackStack(value, from, to)) {
+                    return true
+                }
+                is MutableList<*> -> value.forEachIndexed { index, item ->
+                    @Suppress("UNCHECKED_CAST")
+                    if (isFrom(item)) {
+                        (value as MutableList<Any?>)[index] = encodeToSavedState(routes, to)
+                        return true
+                    } else if (item is Bundle && replaceBackStack(item, from, to)) {
+                        return true
+                    }
+                }
+            }
+        }
+        return false
     }
 
     /** Runs the main thread's work and frames until the screen's texts have settled. */

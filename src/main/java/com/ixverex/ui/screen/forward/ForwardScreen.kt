@@ -64,22 +64,20 @@ suspend fun forwardTo(srcChatId: String, msgIds: List<Long>, targets: List<Strin
 fun ForwardScreen(route: Route.Forward, navigator: Navigator) {
     var targets by remember { mutableStateOf<List<ChatItem>?>(null) }
     LaunchedEffect(Unit) { targets = loadForwardTargets() }
-    ForwardPage("转发给", route.srcChatId, route.msgIds, route.preview, targets, navigator, pops = 1)
+    ForwardPage(route.srcChatId, route.msgIds, route.preview, targets, navigator)
 }
 
 /**
  * Picks the chats to forward to: a tap sends to that chat; in multi-select, taps mark chats and
- * "发送" sends to all of them. Once sent, the pages of the forward ([pops] of them) close.
+ * "发送" sends to all of them. Once sent, the page closes.
  */
 @Composable
 private fun ForwardPage(
-    title: String,
     srcChatId: String,
     msgIds: List<Long>,
     preview: String,
     targets: List<ChatItem>?,
     navigator: Navigator,
-    pops: Int,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -97,7 +95,7 @@ private fun ForwardPage(
             val ok = forwardTo(srcChatId, msgIds, ids)
             busy = false
             showToast(context, if (ok) "已转发" else "转发失败")
-            if (ok) repeat(pops) { navigator.pop() }
+            if (ok) navigator.pop()
         }
     }
     fun onPick(item: ChatItem) {
@@ -110,7 +108,7 @@ private fun ForwardPage(
         }
     }
     ChatPage(
-        title,
+        "转发给",
         navigator,
         actions = {
             if (selecting) StyledTextButton("发送(${selected.size})", { send(selected.toList()) }, enabled = selected.isNotEmpty() && !busy)
