@@ -7,6 +7,8 @@
   errors              compile every first-commit file (mvn -Pall-files) and group the errors
                       by the name they miss; the whole log goes to target/all-files.log
   left-out            print how many first-commit files left-out.txt still holds
+
+The environment variable LEFT_OUT may name another list than left-out.txt (a trial of taking files off).
 """
 import os, re, shutil, subprocess, sys, zipfile
 from collections import defaultdict
@@ -18,7 +20,7 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
 
 def left_out():
-    with open(os.path.join(ROOT, 'left-out.txt')) as f:
+    with open(os.environ.get('LEFT_OUT') or os.path.join(ROOT, 'left-out.txt')) as f:
         return [l.strip() for l in f if l.strip() and not l.startswith('#')]
 
 
