@@ -1,20 +1,21 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ContinuationRequest {
-    public final ActionCallback continuation;
+    public final CancellableContinuation continuation;
     public final Callback0 currentBounds;
 
-    public ContinuationRequest(Callback0 currentBounds, ActionCallback continuation) {
+    public ContinuationRequest(Callback0 currentBounds, CancellableContinuation continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }
 
     @Override
     public final String toString() {
-        ActionCallback actionCallback = this.continuation;
+        CancellableContinuation actionCallback = this.continuation;
         // The readable form is built only when the continuation's context has no name entry. With
         // a name present, Failures.unreachable is called instead.
-        if (actionCallback.context.get(ContextKeys.nameKey) == null) {
+        if (actionCallback.getContext().get(ContextKeys.nameKey) == null) {
             int hashCode = hashCode();
             RadixChecks.checkRadix(16);
             // Hash in base 16, for example 255 gives "ff".

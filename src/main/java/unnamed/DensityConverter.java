@@ -35,6 +35,11 @@ public final class DensityConverter {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
     }
 
+    /** The back arrow of the miuix about, add-friend and add-friend-verify pages. */
+    public static ImageVector iconPainter() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /** The back arrow of the miuix official accounts and scan pages' top bars. */
     public static ImageVector getIcon() {
         return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);

@@ -4,4 +4,9 @@ package unnamed;
 public final class IconFactory {
     private IconFactory() {
     }
+
+    /** The close icon of the miuix add-friend page's search clear button. */
+    public static androidx.compose.ui.graphics.vector.ImageVector create() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

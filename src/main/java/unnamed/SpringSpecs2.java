@@ -1,46 +1,47 @@
 package unnamed;
-import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.MotionScheme;
 
 /**
- * Each ThemeTokenSet getter returns one of the shared springs below, not a color. Default is the
+ * Each MotionScheme spec returns one of the shared springs below (the expressive scheme). Default is the
  * single instance.
  */
-public final class SpringSpecs2 implements ThemeTokenSet {
+public final class SpringSpecs2 implements MotionScheme {
     public static final SpringSpecs2 Default;
-    public static final AnimationSpec fastBouncySpring;
-    public static final AnimationSpec mediumBouncySpring;
-    public static final AnimationSpec bouncySlowSpring;
-    public static final AnimationSpec noBouncyMediumSpring;
-    public static final AnimationSpec noBouncySlowSpring;
-    public static final AnimationSpec noBouncyFastSpring;
+    public static final FiniteAnimationSpec fastBouncySpring;
+    public static final FiniteAnimationSpec mediumBouncySpring;
+    public static final FiniteAnimationSpec bouncySlowSpring;
+    public static final FiniteAnimationSpec noBouncyMediumSpring;
+    public static final FiniteAnimationSpec noBouncySlowSpring;
+    public static final FiniteAnimationSpec noBouncyFastSpring;
 
     @Override
-    public AnimationSpec getPrimaryColor() {
+    public FiniteAnimationSpec fastSpatialSpec() {
         return mediumBouncySpring;
     }
 
     @Override
-    public AnimationSpec getSecondaryColor() {
+    public FiniteAnimationSpec slowEffectsSpec() {
         return noBouncyFastSpring;
     }
 
     @Override
-    public AnimationSpec getTertiaryColor() {
+    public FiniteAnimationSpec defaultEffectsSpec() {
         return noBouncyMediumSpring;
     }
 
     @Override
-    public AnimationSpec getSurfaceColor() {
+    public FiniteAnimationSpec slowSpatialSpec() {
         return bouncySlowSpring;
     }
 
     @Override
-    public AnimationSpec getOutlineColor() {
+    public FiniteAnimationSpec fastEffectsSpec() {
         return noBouncySlowSpring;
     }
 
     @Override
-    public AnimationSpec getErrorColor() {
+    public FiniteAnimationSpec defaultSpatialSpec() {
         return fastBouncySpring;
     }
 

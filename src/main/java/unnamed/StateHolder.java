@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public interface StateHolder extends StateSource {
+public interface StateHolder extends MutableState {
     /**
-     * Exposes a jd3 state on top of what StateSource declares.
+     * Exposes the mutation policy on top of what MutableState declares.
      */
-    jd3 getState();
+    SnapshotMutationPolicy getPolicy();
 }
