@@ -12,6 +12,11 @@ public final class AnimationContext {
         return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
     }
 
+    /** A new path builder whose path starts at (x, y). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder pathStart(float x, float y) {
+        return moveTo(x, y);
+    }
+
     /** One step of a data class's hashCode over an Int field: (hash + the field) * factor. */
     public static int hashInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;

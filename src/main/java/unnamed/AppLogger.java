@@ -47,4 +47,43 @@ public final class AppLogger {
         builder.append(second);
         builder.append(nextLabel);
     }
+
+    /** Sets a new layout node's measure policy and composition locals (Updater.set); returns the updater's composer. */
+    public static androidx.compose.runtime.Composer updateNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            kotlin.jvm.functions.Function2 setPolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        androidx.compose.runtime.Composer updater = ComposerUpdater.constructor_impl(composer);
+        ComposerUpdater.set_impl_2(updater, policy, setPolicy);
+        ComposerUpdater.set_impl_2(updater, locals, setLocals);
+        return updater;
+    }
+
+    /** Sets the node's composite key hash and reconciles it (Updater.set, Updater.reconcile). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function2 setHash,
+            androidx.compose.runtime.Composer reconciled, kotlin.jvm.functions.Function1 reconcile) {
+        ComposerUpdater.set_impl_2(updater, Integer.valueOf(hash), setHash);
+        ComposerUpdater.reconcile_impl(reconciled, reconcile);
+    }
+
+    /** A new layout node's updater with its measure policy and composition locals set (Updater.set). */
+    public static androidx.compose.runtime.Composer initNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            NodeSetterFunction setPolicy, androidx.compose.runtime.CompositionLocalMap locals, NodeSetterFunction setLocals) {
+        androidx.compose.runtime.Composer updater = ComposerUpdater.constructor_impl(composer);
+        ComposerUpdater.set_impl_2(updater, policy, setPolicy);
+        ComposerUpdater.set_impl_2(updater, locals, setLocals);
+        return updater;
+    }
+
+    /** Sets the node's composite key hash and reconciles it (Updater.set, Updater.reconcile). */
+    public static void reconcileNode(int hash, androidx.compose.runtime.Composer updater, NodeSetterFunction setHash,
+            androidx.compose.runtime.Composer reconciled, NodeBlockFunction reconcile) {
+        ComposerUpdater.set_impl_2(updater, Integer.valueOf(hash), setHash);
+        ComposerUpdater.reconcile_impl(reconciled, reconcile);
+    }
+
+    /** Closes the two nodes a row with a column in it opened; tells whether a trace runs, to end it. */
+    public static boolean shouldEndTrace(androidx.compose.runtime.Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        return ComposerTracing.isTraceInProgress();
+    }
 }

@@ -42,6 +42,17 @@ public final class CardLayout {
         ChatListCallsKt.miuixCard(modifier, (mask & 2) != 0 ? -1.0f : cornerRadius, insideMargin, onClick, (kotlin.jvm.functions.Function3) content, composer, changed & 1);
     }
 
+    /**
+     * miuix's Card as the detail pages call it: modifier, inside margin (its default when bit 2 of
+     * the mask is set; bit 1 is the corner radius and bit 3 the colour, both left to their
+     * defaults) and the content.
+     */
+    public static void card(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues insideMargin, Object color,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ChatListCallsKt.miuixCard(modifier, -1.0f, (mask & 4) != 0 || insideMargin == null ? new FixedPaddingValues(0f, 0f, 0f, 0f) : insideMargin,
+                null, (kotlin.jvm.functions.Function3) content, composer, changed & 1);
+    }
+
     /** Packs two floats into one long, x in the high bits (the packed DpOffset). */
     public static long packFloats(float x, float y) {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);

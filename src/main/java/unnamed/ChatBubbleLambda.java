@@ -17,6 +17,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Variant 0 draws a call row and 1 a link row. Variant 2 draws material text, and 3 provides a
@@ -59,7 +61,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
                     }
                     Modifier paddingModifier = ColorSchemeRole.padding(companion, 12.0F, 10.0F);
                     Alignment.Vertical centerVertically = Colors.centerVertically;
-                    ColumnMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.start, centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ColorSchemeRole.start, centerVertically, composer, 48);
                     // The composite key hash is a long, folded to an int by Long.hashCode, which
                     // XORs its high and low 32 bits.
                     int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -121,7 +123,7 @@ public final class ChatBubbleLambda implements BinaryFunction {
                         ComposerTracing.traceEventStart(1567066455, intValue, -1, "com.ixverex.ui.screen.chat.LinkBubbleMaterial.<anonymous> (ChatDetailMaterial.kt:2026)");
                     }
                     Modifier paddingModifier = ColorSchemeRole.padding(companion, 12.0F, 10.0F);
-                    ColumnMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.start, Colors.centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ColorSchemeRole.start, Colors.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierHelper.composed(composer, paddingModifier);
@@ -147,34 +149,34 @@ public final class ChatBubbleLambda implements BinaryFunction {
                         ImageVectorBuilder imageVector = new ImageVectorBuilder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor solidColor = ComposeUiShapesKt.solidColor(-72057594037927936L);
                         PathBuilder path = AnimationContext.pathStart(3.9f, 12.0f);
-                        path.curveTo(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
-                        path.horizontalLineTo(4.0f);
+                        path.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
+                        path.horizontalLineToRelative(4.0f);
                         path.lineTo(11.0f, 7.0f);
                         path.lineTo(7.0f, 7.0f);
-                        path.curveTo(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
-                        path.arcTo(2.24f, 5.0f, 5.0f, 5.0f);
-                        path.horizontalLineTo(4.0f);
-                        path.verticalLineTo(-1.9f);
+                        path.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                        path.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.verticalLineToRelative(-1.9f);
                         path.lineTo(7.0f, 15.1f);
-                        path.curveTo(-1.71f, 0.0f, -3.1f, -1.39f, -3.1f, -3.1f);
+                        path.curveToRelative(-1.71f, 0.0f, -3.1f, -1.39f, -3.1f, -3.1f);
                         path.close();
                         path.moveTo(8.0f, 13.0f);
-                        path.horizontalLineTo(8.0f);
-                        path.verticalLineTo(-2.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.verticalLineToRelative(-2.0f);
                         path.lineTo(8.0f, 11.0f);
-                        path.verticalLineTo(2.0f);
+                        path.verticalLineToRelative(2.0f);
                         path.close();
                         path.moveTo(17.0f, 7.0f);
-                        path.horizontalLineTo(-4.0f);
-                        path.verticalLineTo(1.9f);
-                        path.horizontalLineTo(4.0f);
-                        path.curveTo(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
-                        path.arcTo(-1.39f, 3.1f, -3.1f, 3.1f);
-                        path.horizontalLineTo(-4.0f);
+                        path.horizontalLineToRelative(-4.0f);
+                        path.verticalLineToRelative(1.9f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.curveToRelative(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
+                        path.reflectiveCurveToRelative(-1.39f, 3.1f, -3.1f, 3.1f);
+                        path.horizontalLineToRelative(-4.0f);
                         path.lineTo(13.0f, 17.0f);
-                        path.horizontalLineTo(4.0f);
-                        path.curveTo(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
-                        path.arcTo(-2.24f, -5.0f, -5.0f, -5.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                        path.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
                         path.close();
                         ImageVectorBuilder.addPath(imageVector, path.getNodes(), 0, solidColor, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                         linkIcon = imageVector.build();

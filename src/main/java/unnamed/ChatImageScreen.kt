@@ -30,6 +30,9 @@ object ChatImageScreen {
 
     @JvmStatic fun getEmojiIcon(): androidx.compose.ui.graphics.vector.ImageVector = com.ixverex.ui.screen.chat.ChatIcons.emoji
 
+    /** The icon of a voice call. */
+    @JvmStatic fun callIcon(): androidx.compose.ui.graphics.vector.ImageVector = com.ixverex.ui.screen.chat.ChatIcons.call
+
     /** The ChatImage route's screen. */
     @JvmStatic
     @androidx.compose.runtime.Composable

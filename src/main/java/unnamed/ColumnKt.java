@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ public abstract class ColumnKt {
      */
     public static final ColumnMeasurePolicy DefaultColumnMeasurePolicy = new ColumnMeasurePolicy(ColorSchemeRole.defaultVerticalArrangement, Colors.defaultHorizontalAlignment);
 
-    public static final ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changedFlags) {
+    public static final ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changedFlags) {
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(1089876336, changedFlags, -1, "androidx.compose.foundation.layout.columnMeasurePolicy (Column.kt:108)");
         }

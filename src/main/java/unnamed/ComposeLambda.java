@@ -752,7 +752,7 @@ public final class ComposeLambda implements Function3 {
                 // Kind 7 shows a dropdown selector. first holds the options list, second a
                 // ListHolder, and third a ValueHolder whose int is the selected index.
                 List list5 = (List) obj5;
-                ListHolder listHolder = (ListHolder) obj6;
+                SearchHistory listHolder = (SearchHistory) obj6;
                 MutableIntState valueHolder = (MutableIntState) obj4;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
@@ -1021,7 +1021,7 @@ public final class ComposeLambda implements Function3 {
     private final Object composeSettingsPagerMiuix(Object obj, Object obj2, Object obj3) {
         SettingsUiState settingsUiState = (SettingsUiState) this.first;
         SettingsConfig settingsConfig = (SettingsConfig) this.second;
-        ListHolder listHolder = (ListHolder) this.third;
+        SearchHistory listHolder = (SearchHistory) this.third;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Unit unit = Unit.INSTANCE;

@@ -1060,7 +1060,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         Modifier modifier = AvatarDefaults.paddingAll(companion, 20.0F);
                         Arrangement.Vertical arrangeTop = AvatarDefaults.arrangeTop;
-                        HorizontalAlignment start = AlignmentConstants.start;
+                        Alignment.Horizontal start = AlignmentConstants.start;
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangeTop, start, composer, 0);
                         int hashCode = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -100,7 +100,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         ListState subtitle1 = (ListState) this.subtitle;
         PaddingValues icon1 = (PaddingValues) this.icon;
         Arrangement.Vertical shape1 = (Arrangement.Vertical) this.shape;
-        HorizontalAlignment enabledFlag1 = (HorizontalAlignment) this.enabledFlag;
+        Alignment.Horizontal enabledFlag1 = (Alignment.Horizontal) this.enabledFlag;
         FlingConfig colors1 = (FlingConfig) this.colors;
         OverscrollConfig content1 = (OverscrollConfig) this.content;
         ScrollSettings trailing1 = (ScrollSettings) this.trailing;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 
 import com.ixverex.data.model.ChatItem;
@@ -197,7 +198,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                         // The outer column fills the width with 16 of padding on every side.
                         Modifier modifier = ColorSchemeRole.padding(ModifierBuilder.fillMaxWidth(companion, 1.0f), 16.0f);
                         Arrangement.Vertical verticalArrangement = ColorSchemeRole.verticalArrangement;
-                        HorizontalAlignment alignment = LayoutSupport.alignment;
+                        Alignment.Horizontal alignment = LayoutSupport.alignment;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
                         int hashCode = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

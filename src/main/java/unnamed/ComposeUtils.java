@@ -104,4 +104,10 @@ public final class ComposeUtils {
     public static void tagsScreen(androidx.compose.runtime.Composer composer, int changed) {
         com.ixverex.ui.screen.contacts.TagsPageKt.TagsPage(composer, changed);
     }
+
+    /** A Material card in the container colour; the other settings keep their defaults. */
+    public static void card(Modifier modifier, long containerColor, long contentColor, Object shape, boolean enabled, Object border, Object onClick,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        NoticeDetailParts.materialCard(containerColor, content, composer, 0);
+    }
 }

@@ -75,4 +75,9 @@ public final class ComposedModifierHelper {
     public static Object roleOf(com.ixverex.data.model.ChatMember member) {
         return member.getUid();
     }
+
+    /** The line under a member's name in the member dialog: the member's account number. */
+    public static String memberSubtitle(com.ixverex.data.model.ChatMember member) {
+        return member.getUin();
+    }
 }

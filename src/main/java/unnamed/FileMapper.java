@@ -38,4 +38,9 @@ public final class FileMapper {
     public static void textField(String value, Function1 onValueChange, Modifier modifier, long backgroundColor, Object insideMargin, float cornerRadius, String label, boolean useLabelAsPlaceholder, boolean enabled, Object textStyle, Object keyboardOptions, Object keyboardActions, Object visualTransformation, boolean singleLine, int maxLines, int minLines, Object leadingIcon, Object trailingIcon, Object interactionSource, Composer composer, int changed, int changed1, int changed2, int defaults) {
         com.ixverex.ui.screen.profile.ProfileFieldsKt.MiuixTextFieldOf(value, onValueChange, modifier, label, composer, 0);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

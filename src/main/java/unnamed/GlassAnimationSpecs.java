@@ -14,4 +14,14 @@ public final class GlassAnimationSpecs {
     public static androidx.compose.ui.graphics.vector.ImageVector getFolderIcon() {
         return androidx.compose.material.icons.outlined.FolderKt.getFolder(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** A view model built by lifecycle's NewInstanceFactory (its no-argument constructor). */
+    public static androidx.lifecycle.ViewModel createModel(Class modelClass) {
+        return androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance().create(modelClass);
+    }
+
+    /** kotlin's lazy with the given thread-safety mode. */
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(mode, initializer);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import com.ixverex.data.model.ChatMember;
@@ -62,7 +63,7 @@ public final class MemberActionsDialogContent implements ComposeFunction3 {
         // apart.
         Modifier modifierO = ColorSchemeRole.paddingSymmetricDefault(ModifierBuilder.fillWidth(companion, 1.0f), 12.0f, 0.0f, 2);
         SpacedArrangement vertical = new SpacedArrangement(12.0f, true, new ArrangementLambda((byte) 0));
-        HorizontalAlignment horizontal = AlignmentConstants.start;
+        Alignment.Horizontal horizontal = AlignmentConstants.start;
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
         int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(ComposableHelpers.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -134,7 +135,7 @@ public final class MemberActionsDialogContent implements ComposeFunction3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1619321630);
-            SpacerBox.spacer(ModifierBuilder.height(companion, 2.0f), composer, 6);
+            Spacers.spacer(ModifierBuilder.height(companion, 2.0f), composer, 6);
             long jT2 = ColorResources.sp(12);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -261,7 +262,7 @@ public final class MemberActionsDialogContent implements ComposeFunction3 {
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventEnd();
         }
-        SpacerBox.spacer(ModifierBuilder.height(companion, bottomInset), composer, 0);
+        Spacers.spacer(ModifierBuilder.height(companion, bottomInset), composer, 0);
         // This closes the outer column opened before the header.
         composer.endNode();
         if (ComposeTrace.isTraceInProgress()) {

@@ -6,10 +6,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -34,8 +36,8 @@ public class NamedDescriptor implements SerialDescriptor, KeySource {
     }
 
     @Override
-    public ComposeUtils getKind() {
-        return ComponentStyle.Standard;
+    public SerialKind getKind() {
+        return StructureKind.CLASS.INSTANCE;
     }
 
     @Override
@@ -62,7 +64,7 @@ public class NamedDescriptor implements SerialDescriptor, KeySource {
         this.elementOptional = new boolean[this.elementsCount];
         this.elementAnnotations = new List[this.elementsCount];
         // Stays empty until the last element is added, so every lookup returns -3 before then.
-        this.indices = EmptyMap.INSTANCE;
+        this.indices = MapsKt.emptyMap();
         LazyThreadSafetyMode lazyMode = LazyMode.PUBLICATION;
         // Element descriptors, type parameters and the hash code are each computed on first use.
         this.descriptorsLazy = GlassAnimationSpecs.lazy(lazyMode, new DescriptorInit(this, (byte) 0));

@@ -22,4 +22,7 @@ public final class NewFriendsScreen {
     public static void newFriendsScreen(androidx.compose.runtime.Composer composer, int changed) {
         com.ixverex.ui.screen.contacts.NewFriendsPageKt.NewFriendsPage(composer, changed);
     }
+
+    /** The link icon, built on first use and kept. */
+    public static androidx.compose.ui.graphics.vector.ImageVector linkIcon;
 }

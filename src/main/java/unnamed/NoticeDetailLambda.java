@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import com.ixverex.ui.screen.chatinfo.ChatNoticeScreenKt;
 
 /**
  * Type selects the body. 0 lays out the detail list inside the given padding. 1 wraps the notice
@@ -134,7 +136,7 @@ public final class NoticeDetailLambda implements ComposeFunction3 {
                     // The node steps below run in a fixed order: start a reusable node, create it
                     // or reuse it, then set the policy, locals, key hash and modifier. The endNode
                     // near the end of this branch closes it.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.COLUMN_ARRANGEMENT, LayoutConstants.COLUMN_ALIGNMENT, composer4, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutModifiers.COLUMN_ARRANGEMENT, LayoutConstants.COLUMN_ALIGNMENT, composer4, 0);
                     int hashCodeLongValue = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer4, columnModifier);
@@ -195,7 +197,7 @@ public final class NoticeDetailLambda implements ComposeFunction3 {
                             objRememberedValue2 = ClipboardHolderFactory.create(context);
                             composer4.updateRememberedValue(objRememberedValue2);
                         }
-                        ClipboardHolder clipboardHolder = (ClipboardHolder) objRememberedValue2;
+                        ClipboardManager clipboardHolder = (ClipboardManager) objRememberedValue2;
                         CompositionLocalKt.CompositionLocalProvider(DataKeys.LOCAL_CLIPBOARD_HOLDER.provides(clipboardHolder), ComposableLambdaKt.rememberComposableLambda(1582711446, true, new ComposeTextLambda(str, (byte) 11), composer4, 54), composer4, 48);
                         composer4.endReplaceGroup();
                     } else {

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Records the result on resume and drops the delegate reference. The context is always the shared
  * dispatcher instance.
  */
 public final class ResultContinuation implements Continuation {
-  public ScopeHandle delegateScope;
+  public Function3 delegateScope;
   public Continuation delegate;
   public Object result;
 

@@ -63,7 +63,7 @@ public final class ScreenLambda implements Function2 {
      * text as ArrayList, extra as Function0 and context as List. Any value outside 0 to 4 falls to
      * the default branch and its LayoutHost casts.
      */
-    public ScreenLambda(SearchHistory quaternary, ScrollPosition secondary, Navigator2 tertiary, Function0 callback, Object primary, Object text, Object extra, Object context, byte kind) {
+    public ScreenLambda(ScrollPosition quaternary, Navigator2 secondary, SearchHistory tertiary, Function0 callback, Object primary, Object text, Object extra, Object context, byte kind) {
         this.kind = kind;
         this.quaternary = quaternary;
         this.secondary = secondary;
@@ -90,7 +90,7 @@ public final class ScreenLambda implements Function2 {
         this.context = context;
     }
 
-    public ScreenLambda(ScrollPosition secondary, Navigator2 tertiary, SearchHistory quaternary, Function0 callback, RecordState primary, List text, RecordListState extra, Function0 context) {
+    public ScreenLambda(Navigator2 secondary, SearchHistory tertiary, ScrollPosition quaternary, Function0 callback, RecordState primary, List text, RecordListState extra, Function0 context) {
         this.kind = (byte) 2;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function2 {
         this.context = context;
     }
 
-    public ScreenLambda(GroupNotice primary, ScrollPosition secondary, Navigator2 tertiary, SearchHistory quaternary, Function0 callback, String text, ActionHandler extra, Context context) {
+    public ScreenLambda(GroupNotice primary, Navigator2 secondary, SearchHistory tertiary, ScrollPosition quaternary, Function0 callback, String text, ActionHandler extra, Context context) {
         this.kind = (byte) 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -130,9 +130,9 @@ public final class ScreenLambda implements Function2 {
         switch (kind) {
             case 0: {
                 GroupNotice notice = (GroupNotice) primary;
-                ScrollPosition scrollPosition = (ScrollPosition) secondary;
-                Navigator2 navigator2 = (Navigator2) tertiary;
-                SearchHistory searchHistory = (SearchHistory) quaternary;
+                Navigator2 scrollPosition = (Navigator2) secondary;
+                SearchHistory navigator2 = (SearchHistory) tertiary;
+                ScrollPosition searchHistory = (ScrollPosition) quaternary;
                 String noticeText = (String) text;
                 ActionHandler actionHandler = (ActionHandler) extra;
                 Context appContext = (Context) context;
@@ -253,9 +253,9 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ScrollPosition scrollPosition = (ScrollPosition) secondary;
-                Navigator2 navigator2 = (Navigator2) tertiary;
-                SearchHistory searchHistory = (SearchHistory) quaternary;
+                Navigator2 scrollPosition = (Navigator2) secondary;
+                SearchHistory navigator2 = (SearchHistory) tertiary;
+                ScrollPosition searchHistory = (ScrollPosition) quaternary;
                 RecordState recordState = (RecordState) primary;
                 List records = (List) text;
                 RecordListState listState = (RecordListState) extra;
@@ -305,9 +305,9 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                SearchHistory searchHistory = (SearchHistory) quaternary;
-                ScrollPosition scrollPosition = (ScrollPosition) secondary;
-                Navigator2 navigator2 = (Navigator2) tertiary;
+                ScrollPosition searchHistory = (ScrollPosition) quaternary;
+                Navigator2 scrollPosition = (Navigator2) secondary;
+                SearchHistory navigator2 = (SearchHistory) tertiary;
                 ArrayList selected = (ArrayList) primary;
                 FavoritesState favoritesState = (FavoritesState) text;
                 List favorites = (List) extra;
@@ -354,9 +354,9 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                SearchHistory searchHistory = (SearchHistory) quaternary;
-                ScrollPosition scrollPosition = (ScrollPosition) secondary;
-                Navigator2 navigator2 = (Navigator2) tertiary;
+                ScrollPosition searchHistory = (ScrollPosition) quaternary;
+                Navigator2 scrollPosition = (Navigator2) secondary;
+                SearchHistory navigator2 = (SearchHistory) tertiary;
                 StorageInfo info = (StorageInfo) primary;
                 ArrayList files = (ArrayList) text;
                 Function0 action = (Function0) extra;

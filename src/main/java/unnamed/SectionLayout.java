@@ -39,4 +39,13 @@ public final class SectionLayout {
     public static void section(androidx.compose.foundation.lazy.LazyListScope scope, String key, java.util.List segments, float topSpacing, int mask) {
         com.ixverex.ui.component.SegmentedSectionKt.segmentedSection(scope, key, segments, topSpacing);
     }
+
+    /** The JSON serializers' check that they run inside the Json format (JsonUtils). */
+    public static kotlinx.serialization.json.JsonDecoder verifyDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        return JsonUtils.verifyDecoder(decoder);
+    }
+
+    public static kotlinx.serialization.json.JsonEncoder verifyEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        return JsonUtils.verifyEncoder(encoder);
+    }
 }

@@ -49,4 +49,15 @@ public final class SegmentedListKt {
     public static void SegmentedColumnList(Modifier modifier, String title, List<Function2> items, Composer composer, int changed, int defaults) {
         SettingsComponentsKt.SegmentedRows((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, (defaults & 2) != 0 || title == null ? "" : title, (List) items, composer, 0);
     }
+
+    /**
+     * SegmentedListItem with a click (SegmentedList.kt), as the member sheets call it: the click, the
+     * enabled flag (true when bit 2 of defaults is set) and the headline; the modifier, colours,
+     * interaction source and other slots keep their defaults.
+     */
+    public static void SegmentedListItemFull(Modifier modifier, xr1 onClick, boolean enabled, ListItemColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function2 headline,
+            Function2 supporting, Function2 leading, Function2 trailing, Composer composer, int changed, int changed1, int defaults) {
+        MemberActionParts.segmentedListItemFull(onClick, enabled, defaults, headline, composer, 0);
+    }
 }

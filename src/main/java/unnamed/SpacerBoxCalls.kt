@@ -571,7 +571,7 @@ class ju1(private val onQueryChange: zr1?, private val state: SearchBarState, pr
 }
 
 /** The backdrop the glass components draw over; the UI gives none, so it is a plain one. */
-class wl
+open class wl
 
 object yv1 {
     @JvmField

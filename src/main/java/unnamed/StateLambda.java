@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * A no-argument action on a single state holder, selected by kind. Most kinds only reset the
@@ -26,16 +27,16 @@ public final class StateLambda implements xr1 {
         MutableState state = this.state;
         switch (kind) {
             case 0:
-                // Kinds 0 and 1 require a non-null ChatContext. A null value is passed to r72.d
+                // Kinds 0 and 1 require non-null LayoutCoordinates. A null value is passed to r72.d
                 // and oj.o before the return.
-                ChatContext current = (ChatContext) state.getValue();
+                LayoutCoordinates current = (LayoutCoordinates) state.getValue();
                 if (current == null) {
                     r72.d("Required value was null.");
                     oj.o();
                 }
                 return current;
             case 1:
-                ChatContext currentValue = (ChatContext) state.getValue();
+                LayoutCoordinates currentValue = (LayoutCoordinates) state.getValue();
                 if (currentValue == null) {
                     r72.d("Required value was null.");
                     oj.o();

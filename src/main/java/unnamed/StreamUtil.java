@@ -47,4 +47,9 @@ public final class StreamUtil {
     public static ImageVector getIcon() {
         return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The text of a generated serial descriptor: its serial name and each element's name and serial name. */
+    public static String describe(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.toStringImpl(descriptor);
+    }
 }

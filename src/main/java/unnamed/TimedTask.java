@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * When run, it passes the stored context and the unit value to the callback.
  */
 public final class TimedTask extends TimedNode {
-   public final JobContext context;
-   public final ActionCallback callback;
+   public final CoroutineDispatcher context;
+   public final CancellableContinuation callback;
 
-   public TimedTask(JobContext context, long delay, ActionCallback callback) {
-      this.context = context;
+   public TimedTask(CoroutineDispatcher context, long delay, CancellableContinuation callback) {
       super(delay);
+      this.context = context;
       this.callback = callback;
    }
 
    @Override
    public final void run() {
-      this.callback.call(this.context, UnitValue.INSTANCE);
+      this.callback.resumeUndispatched(this.context, UnitValue.INSTANCE);
    }
 
    @Override

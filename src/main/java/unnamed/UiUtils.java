@@ -25,4 +25,21 @@ public final class UiUtils {
     public static int keyEventType(android.view.KeyEvent event) {
         return LibCopyCallsKt.keyEventType(event);
     }
+
+    /**
+     * An entry of a top bar's dropdown menu (HyperTopBarMenu.kt): its label and icon and the click;
+     * the other settings (selection, colours) keep their defaults.
+     */
+    public static void GlassPopupItem(String label, Callback0 onClick, Object modifier, androidx.compose.ui.graphics.vector.ImageVector icon,
+            boolean selected, boolean destructive, Object shape, long containerColor, long contentColor, long iconColor, long selectedColor,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ContactsLambdaParts.popupItem(label, icon, onClick, composer, 0);
+    }
+
+    /** A LazyColumn in the modifier with the content padding; the other settings keep their defaults. */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        NoticeDetailParts.lazyColumn(modifier, contentPadding, content, composer, 0);
+    }
 }

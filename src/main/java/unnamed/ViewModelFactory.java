@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -8,7 +12,7 @@ import java.lang.reflect.InvocationTargetException;
  * With an application every model is built against it; with null, only createWithExtras can build
  * models, taking the application from the extras.
  */
-public final class ViewModelFactory extends ViewModelFactoryBase {
+public final class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public static ViewModelFactory instance;
     public static final CreationKey applicationKey = new CreationKey((byte) 6);
     public final Application application;
@@ -18,7 +22,7 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final ViewModelBase create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         Application application = this.application;
         if (application == null) {
             throw new UnsupportedOperationException("AndroidViewModelFactory constructed with empty constructor works only with create(modelClass: Class<T>, extras: CreationExtras).");
@@ -27,32 +31,32 @@ public final class ViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override
-    public final ViewModelBase createWithExtras(Class modelClass, CreationArgs extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         // An application set at construction wins over any application in the extras.
         if (this.application != null) {
             return create(modelClass);
         }
         CreationKey key = ViewModelFactory.applicationKey;
-        Application extrasApplication = (Application) extras.values.get(key);
+        Application extrasApplication = (Application) extras.get(key);
         if (extrasApplication != null) {
             return createForApplication(modelClass, extrasApplication);
         }
         // Without any application, only ApplicationViewModelBase subclasses are rejected; other
         // classes are built without one.
-        if (!ApplicationViewModelBase.class.isAssignableFrom(modelClass)) {
+        if (!AndroidViewModel.class.isAssignableFrom(modelClass)) {
             return GlassAnimationSpecs.createModel(modelClass);
         }
         Errors.illegalArgument("CreationExtras must have an application by `APPLICATION_KEY`");
         return null;
     }
 
-    public final ViewModelBase createForApplication(Class modelClass, Application application) {
+    public final ViewModel createForApplication(Class modelClass, Application application) {
         // Application-based models need a public constructor taking exactly one Application;
         // getConstructor finds no other.
-        if (ApplicationViewModelBase.class.isAssignableFrom(modelClass)) {
-            ViewModelBase model;
+        if (AndroidViewModel.class.isAssignableFrom(modelClass)) {
+            ViewModel model;
             try {
-                model = (ViewModelBase) modelClass.getConstructor(Application.class).newInstance(application);
+                model = (ViewModel) modelClass.getConstructor(Application.class).newInstance(application);
             } catch (NoSuchMethodException e) {
                 // All four reflection failures are reported the same way, naming the class.
                 InstanceErrors.rethrow("Cannot create an instance of ", modelClass, e);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.window.core.Bounds;
 
 /**
  * Holds the {@linkplain #bounds bounds} of a window and the display {@linkplain #density density}.
@@ -13,7 +14,7 @@ public final class WindowMetrics {
     /** The {@link Rect} bounds of the window. */
     public final Rect getBounds() {
         // Each call returns a new Rect, so a caller who changes it leaves these metrics unchanged.
-        return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        return new Rect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
 
     }
 

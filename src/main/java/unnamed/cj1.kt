@@ -8,7 +8,7 @@ import top.yukonga.miuix.kmp.basic.ScrollBehavior
  * R8-named code holds it: [e] and [h] are its nested scroll connection, which the scrolling
  * content under the bar is hooked to.
  */
-class cj1(@JvmField val behavior: ScrollBehavior) {
+open class cj1(@JvmField val behavior: ScrollBehavior) {
     @JvmField
     val e: NestedScrollConnection = behavior.nestedScrollConnection
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObjectSerializer;
 
 /** kotlinx.serialization's JSON object serializer (a) and its descriptor (b), under shrunk names. */
 public final class jd2 {
-    public static final JsonObjectSerializer a = JsonObjectSerializer.INSTANCE;
+    public static final kotlinx.serialization.KSerializer a = JsonObjectSerializer.INSTANCE;
     public static final SerialDescriptor b = JsonObjectSerializer.INSTANCE.getDescriptor();
 
     private jd2() {

@@ -6,19 +6,24 @@
  */
 package unnamed;
 
-public final class sa3 implements ie2 {
-    public final ie2 delegate;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class sa3 implements KSerializer {
+    public final KSerializer delegate;
     public final NullableDescriptor descriptor;
 
-    public sa3(ie2 delegate) {
+    public sa3(KSerializer delegate) {
         this.delegate = delegate;
         this.descriptor = new NullableDescriptor(delegate.getDescriptor());
     }
 
     @Override // unnamed.ie2
-    public final Object deserialize(l51 decoder) {
-        // When decoder.g() returns false nothing more is read and the result is null.
-        return decoder.g() ? decoder.i(this.delegate) : null;
+    public final Object deserialize(Decoder decoder) {
+        // When decoder.decodeNotNullMark() returns false nothing more is read and the result is null.
+        return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue(this.delegate) : null;
     }
 
     @Override
@@ -33,7 +38,7 @@ public final class sa3 implements ie2 {
     }
 
     @Override // unnamed.ie2
-    public final wa4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
@@ -43,11 +48,11 @@ public final class sa3 implements ie2 {
     }
 
     @Override // unnamed.ie2
-    public final void serialize(uh1 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         if (obj != null) {
-            encoder.f(this.delegate, obj);
+            encoder.encodeSerializableValue(this.delegate, obj);
         } else {
-            encoder.d();
+            encoder.encodeNull();
         }
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Description
 import androidx.compose.material.icons.outlined.EmojiEmotions
 import androidx.compose.material.icons.outlined.Image
+import androidx.compose.material.icons.outlined.Videocam
+import androidx.compose.material.icons.outlined.Call
 import androidx.compose.material.icons.outlined.PhotoLibrary
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -13,4 +15,6 @@ object ChatIcons {
     val file: ImageVector get() = Icons.Outlined.Description
     val emoji: ImageVector get() = Icons.Outlined.EmojiEmotions
     val image: ImageVector get() = Icons.Outlined.Image
+    val call: ImageVector get() = Icons.Outlined.Call
+    val videoCall: ImageVector get() = Icons.Outlined.Videocam
 }

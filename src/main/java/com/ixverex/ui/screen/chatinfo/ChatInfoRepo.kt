@@ -6,6 +6,7 @@ import com.ixverex.data.model.ChatMember
 import com.ixverex.data.model.GroupNotice
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.Callback0
 import unnamed.ChatRepository
 import unnamed.ChatScreenHelper
 import unnamed.ChatStore
@@ -72,7 +73,10 @@ object ChatInfoRepo {
         group { ChatScreenHelper.groupManageSource?.setGroupMemberCard(chatId, member.uid, card.trim()) }
 
     /** One of the member actions of GroupMemberAction (its kinds: 4 mute 10 min, 5 an hour, 0 a day, 1 unmute, 2 admin, 3 remove). */
-    suspend fun memberAction(chatId: String, member: ChatMember, kind: Byte) = group { GroupMemberAction(chatId, member, kind).invoke() as Boolean }
+    suspend fun memberAction(chatId: String, member: ChatMember, kind: Byte) = runAction(GroupMemberAction(chatId, member, kind))
+
+    /** A group action that a member action entry hands on (a GroupMemberAction): what the host answered. */
+    suspend fun runAction(action: Callback0) = group { action.invoke() as Boolean }
 
     /** Leaves the group, or disbands it when [owner]; the chat then leaves the chats held. */
     suspend fun leave(chatId: String, owner: Boolean): Boolean {

@@ -78,25 +78,19 @@ fun ChatMembersScreen(chatId: String, navigator: Navigator) {
     }
     selected?.let { m ->
         val close = { selected = null }
-        val actions = buildList {
-            add(InfoAction(stringResource(R.string.chat_members_profile)) {
-                close()
-                navigator.push(Route.ContactDetail("tim_friend_${m.uid}", m.uin, m.uid, chatId))
-            })
-            val manage = state.canManage(m)
-            if (manage) {
-                listOf(R.string.chat_members_mute_10m to 4, R.string.chat_members_mute_1h to 5, R.string.chat_members_mute_1d to 0, R.string.chat_members_unmute to 1)
-                    .forEach { (label, kind) -> add(InfoAction(stringResource(label)) { close(); run { ChatInfoRepo.memberAction(chatId, m, kind.toByte()) } }) }
-            }
-            if (ChatMembersScreen.canManageAdmin(state, m)) {
-                add(InfoAction(stringResource(if (m.isAdmin) R.string.chat_members_unset_admin else R.string.chat_members_set_admin)) {
-                    close(); run { ChatInfoRepo.memberAction(chatId, m, 2) }
-                })
-            }
-            if (manage || m.isMe) add(InfoAction(stringResource(R.string.chat_members_card)) { close(); editingCard = m })
-            if (manage) add(InfoAction(stringResource(R.string.chat_members_remove), danger = true) { close(); removing = m })
+        val openProfile = {
+            close()
+            navigator.push(Route.ContactDetail("tim_friend_${m.uid}", m.uin, m.uid, chatId))
         }
-        ActionsDialog(m.name, actions, close)
+        if (state.canManage(m)) {
+            MemberActionsDialog(chatId, m, state, openProfile, { action -> run { ChatInfoRepo.runAction(action) } }, { editingCard = it }, { removing = it }, close)
+        } else {
+            val actions = buildList {
+                add(InfoAction(stringResource(R.string.chat_members_profile), onClick = openProfile))
+                if (m.isMe) add(InfoAction(stringResource(R.string.chat_members_card)) { close(); editingCard = m })
+            }
+            ActionsDialog(m.name, actions, close)
+        }
     }
     editingCard?.let { m ->
         var card by remember(m) { mutableStateOf(m.name) }

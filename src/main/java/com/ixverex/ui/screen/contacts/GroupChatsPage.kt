@@ -22,7 +22,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -37,6 +40,8 @@ import top.yukonga.miuix.kmp.basic.Card
 import top.yukonga.miuix.kmp.basic.InfiniteProgressIndicator
 import top.yukonga.miuix.kmp.basic.SmallTopAppBar
 import top.yukonga.miuix.kmp.theme.MiuixTheme
+import unnamed.Callback0
+import unnamed.ComposableGroupContent
 
 /** The group chats page in the UI style of the settings: the groups (null while loading); a group opens its chat. */
 @Composable
@@ -85,14 +90,7 @@ fun GroupChatsMaterial(groups: List<ChatItem>?, navigator: Navigator) {
                             modifier = Modifier.clickable { navigator.openGroup(group) },
                         )
                     }
-                    item(key = "summary") {
-                        Text(
-                            stringResource(R.string.group_chats_count, groups.size),
-                            Modifier.fillMaxWidth().padding(16.dp),
-                            style = MaterialTheme.typography.bodySmall,
-                            color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        )
-                    }
+                    item(key = "summary") { GroupChatsSummary(groups, navigator, 0) }
                 }
             }
         }
@@ -140,15 +138,27 @@ fun GroupChatsMiuix(groups: List<ChatItem>?, navigator: Navigator) {
                             }
                         }
                     }
-                    item(key = "summary") {
-                        top.yukonga.miuix.kmp.basic.Text(
-                            stringResource(R.string.group_chats_count, groups.size),
-                            Modifier.fillMaxWidth().padding(16.dp),
-                            color = colors.onSurfaceVariantSummary,
-                        )
-                    }
+                    item(key = "summary") { GroupChatsSummary(groups, navigator, 1) }
                 }
             }
         }
     }
+}
+
+/**
+ * The group list's last line, drawn by the first commit's ComposableGroupContent (kind 0 Material,
+ * 1 miuix): how many groups, and the button that starts a new group.
+ */
+@Composable
+private fun LazyItemScope.GroupChatsSummary(groups: List<ChatItem>, navigator: Navigator, kind: Byte) {
+    val onCreate = remember(navigator) {
+        object : Callback0 {
+            override fun invoke(): Any {
+                navigator.push(Route.CreateGroup)
+                return Unit
+            }
+        }
+    }
+    val body = remember(groups, onCreate, kind) { ComposableGroupContent(groups, onCreate, kind) }
+    body.invoke(this, currentComposer, 0)
 }

@@ -1,5 +1,6 @@
 package com.ixverex.ui.screen.chatinfo
 
+import android.content.Context
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -11,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -82,6 +84,22 @@ class ChatInfoHostTest : ChatInfoSteps() {
         type("后端-张伟")
         tap("确定")
         waitFor { shows("后端-张伟") }
+        tap("李娜")
+        tap("移出群聊")
+        confirm("移出群聊")
+        waitFor { shows("群成员（3）") && !shows("李娜") }
+    }
+
+    @Test
+    fun memberActionsInTheMiuixStyle() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ui_mode", "miuix").commit()
+        openInfo()
+        tap("群成员")
+        tap("张伟")
+        waitFor { shows("管理 张伟") }
+        tap("禁言 10 分钟")
+        done()
+        assertTrue(group.member("u_zhangwei").muteUntil > System.currentTimeMillis())
         tap("李娜")
         tap("移出群聊")
         confirm("移出群聊")

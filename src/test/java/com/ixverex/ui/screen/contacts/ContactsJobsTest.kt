@@ -209,6 +209,16 @@ class ContactsJobsTest {
     }
 
     @Test
+    fun theGroupListsLastLineStartsANewGroup() {
+        val controller = LauncherHarness.startLauncher()
+        ui.openContactsTab()
+        ui.click("群聊")
+        ui.waitFor("产品讨论群")
+        ui.click("发起群聊")
+        assertEquals(Route.CreateGroup, ui.topRoute(controller))
+    }
+
+    @Test
     fun aGroupIsCreatedFromTheChosenFriends() {
         HostHarness.startHost()
         ui.openContactsTab()

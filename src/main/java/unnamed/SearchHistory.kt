@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The backdrop a miuix screen hands to its top bar and dropdowns (`hyperTopAppBar`'s backdrop,
+ * the dropdowns' popup backdrop): the same thing as [wl], under the name the screens' lambda
+ * classes hold it by.
+ */
+class SearchHistory : wl()
