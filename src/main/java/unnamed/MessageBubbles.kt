@@ -11,7 +11,8 @@ import com.ixverex.ui.screen.chat.ImageBubbleBody
 import com.ixverex.ui.screen.chat.ReplyBubbleBody
 import com.ixverex.ui.screen.chat.StickerBubbleBody
 import com.ixverex.ui.screen.chat.SystemLine
-import com.ixverex.ui.screen.chat.TextBubbleBody
+import com.ixverex.ui.screen.chat.TextBubbleMaterial
+import com.ixverex.ui.screen.chat.TextBubbleMiuix
 import com.ixverex.ui.screen.chat.VideoBubbleBody
 import com.ixverex.ui.screen.chat.VoiceBubbleBody
 
@@ -38,7 +39,7 @@ fun bubbleKindOf(message: ChatMessage): BubbleKind = when (message.type) {
 object MessageBubbles {
     @JvmStatic @Composable
     fun textBubble(message: ChatMessage, primary: Long, secondary: Long, style: BubbleStyle) =
-        TextBubbleBody(message, color(primary), color(secondary), style)
+        TextBubbleMaterial(message, primary, secondary, style)
 
     @JvmStatic @Composable
     fun replyBubble(message: ChatMessage, primary: Long, secondary: Long, style: BubbleStyle) =
@@ -88,7 +89,7 @@ object MessageBubbles {
 object CompactMessageBubbles {
     @JvmStatic @Composable
     fun textBubble(message: ChatMessage, primary: Long, secondary: Long, style: BubbleStyle) =
-        MessageBubbles.textBubble(message, primary, secondary, style)
+        TextBubbleMiuix(message, primary, secondary, style)
 
     @JvmStatic @Composable
     fun imageBubble(message: ChatMessage, primary: Long, secondary: Long, style: BubbleStyle) =

@@ -10,6 +10,7 @@ import android.os.Bundle
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
 import com.ixverex.ui.navigation3.Route
 
 class ProviderFactory(val type: Byte) : () -> Any? {
@@ -57,7 +58,7 @@ class ProviderFactory(val type: Byte) : () -> Any? {
             // Codes 24 and 25 build identical defaults.
             24 -> AnimationDefaults.build(1.0f, 0.01f)
             25 -> AnimationDefaults.build(1.0f, 0.01f)
-            26 -> Animatable(ScrollPosition(0L), AppEnvironment.offsetConverter)
+            26 -> Animatable(Offset(0L), AppEnvironment.offsetConverter)
             27 -> {
                 // The converter pairs a to-vector mapper with a from-vector mapper over the
                 // standard vector space, and the animatable starts at packed value 0.

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.UnionInsets;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsets;
 
@@ -77,7 +76,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                     }
                     // Content is padded to the union of system bars and display cutout, so it
                     // clears whichever of the two is larger on each side.
-                    UnionInsets unionInsets = new UnionInsets(systemBars, displayCutout);
+                    CombinedInsets unionInsets = new CombinedInsets(systemBars, displayCutout);
                     SidedInsets sidedInsets = new SidedInsets(unionInsets, 15);
                     // The trailing ints are change and default bitmasks that line up with argument
                     // positions. Reordering or adding arguments without updating them changes

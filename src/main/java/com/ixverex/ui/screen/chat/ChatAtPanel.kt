@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -28,6 +29,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ChatScreenHelper
 import unnamed.ChatSheetContent
 import unnamed.LocalUiStyle
+import unnamed.StateLambda
 import unnamed.UiStyle
 
 /** The key of the row that mentions everyone. */
@@ -50,7 +52,10 @@ fun mentionNames(rows: List<Pair<String, String>>, chosen: Set<String>): List<St
 @Composable
 fun ChatAtPanel(state: ChatDetailState, colors: ChatColors) {
     var members by remember { mutableStateOf<List<ChatMember>>(emptyList()) }
-    var chosen by remember { mutableStateOf(emptySet<String>()) }
+    val chosenState = remember { mutableStateOf(emptySet<String>()) }
+    var chosen by chosenState
+    // "Everyone" stands alone: ticking it leaves only it, ticking it again clears the choice.
+    val allKind: Byte = if (LocalUiStyle.current == UiStyle.Miuix) 3 else 4
     LaunchedEffect(state.store.chatId) { members = loadMentionable(state.store.chatId) }
     val rows = listOf(AT_ALL to "全体成员") + members.map { it.uid to it.name }
     Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -63,7 +68,14 @@ fun ChatAtPanel(state: ChatDetailState, colors: ChatColors) {
     }
     LazyColumn(Modifier.fillMaxWidth().heightIn(max = 220.dp), verticalArrangement = Arrangement.Top) {
         items(rows, key = { it.first }) { (key, name) ->
-            val toggle = { chosen = if (key in chosen) chosen - key else chosen + key }
+            val toggle: () -> Unit = {
+                if (key == AT_ALL) {
+                    @Suppress("UNCHECKED_CAST")
+                    StateLambda(chosenState as MutableState<Any?>, allKind).invoke()
+                } else {
+                    chosen = if (key in chosen) chosen - key else chosen + key
+                }
+            }
             Row(
                 Modifier.fillMaxWidth().clickable(onClick = toggle).padding(horizontal = 8.dp, vertical = 2.dp),
                 verticalAlignment = Alignment.CenterVertically,

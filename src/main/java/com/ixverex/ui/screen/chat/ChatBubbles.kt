@@ -89,11 +89,6 @@ private fun BubbleBox(primary: Color, style: BubbleStyle, content: @Composable (
     ) { content() }
 }
 
-@Composable
-fun TextBubbleBody(message: ChatMessage, primary: Color, secondary: Color, style: BubbleStyle) {
-    BubbleBox(primary, style) { Text(message.content, color = secondary, fontSize = 15.sp) }
-}
-
 /** A text answering another message: the quote above the text; tapping the quote jumps to it. */
 @Composable
 fun ReplyBubbleBody(message: ChatMessage, primary: Color, secondary: Color, style: BubbleStyle) {
