@@ -51,39 +51,43 @@ public final class AppLogger {
     /** Sets a new layout node's measure policy and composition locals (Updater.set); returns the updater's composer. */
     public static androidx.compose.runtime.Composer updateNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
             kotlin.jvm.functions.Function2 setPolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
-        androidx.compose.runtime.Composer updater = ComposerUpdater.constructor_impl(composer);
-        ComposerUpdater.set_impl_2(updater, policy, setPolicy);
-        ComposerUpdater.set_impl_2(updater, locals, setLocals);
-        return updater;
+        return ComposeNodeHelper.setUpNode(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** The same as updateNode, under the name other callers use. */
+    public static androidx.compose.runtime.Composer initNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            kotlin.jvm.functions.Function2 setPolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return ComposeNodeHelper.setUpNode(composer, policy, setPolicy, locals, setLocals);
     }
 
     /** Sets the node's composite key hash and reconciles it (Updater.set, Updater.reconcile). */
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function2 setHash,
             androidx.compose.runtime.Composer reconciled, kotlin.jvm.functions.Function1 reconcile) {
-        ComposerUpdater.set_impl_2(updater, Integer.valueOf(hash), setHash);
-        ComposerUpdater.reconcile_impl(reconciled, reconcile);
+        ComposeNodeHelper.setHashAndReconcile(hash, updater, setHash, reconciled, reconcile);
     }
 
-    /** A new layout node's updater with its measure policy and composition locals set (Updater.set). */
-    public static androidx.compose.runtime.Composer initNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
-            NodeSetterFunction setPolicy, androidx.compose.runtime.CompositionLocalMap locals, NodeSetterFunction setLocals) {
-        androidx.compose.runtime.Composer updater = ComposerUpdater.constructor_impl(composer);
-        ComposerUpdater.set_impl_2(updater, policy, setPolicy);
-        ComposerUpdater.set_impl_2(updater, locals, setLocals);
-        return updater;
+    /** The same as updateKeyHash, under the name other callers use. */
+    public static void reconcileNode(int hash, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function2 setHash,
+            androidx.compose.runtime.Composer reconciled, kotlin.jvm.functions.Function1 reconcile) {
+        ComposeNodeHelper.setHashAndReconcile(hash, updater, setHash, reconciled, reconcile);
     }
 
-    /** Sets the node's composite key hash and reconciles it (Updater.set, Updater.reconcile). */
-    public static void reconcileNode(int hash, androidx.compose.runtime.Composer updater, NodeSetterFunction setHash,
-            androidx.compose.runtime.Composer reconciled, NodeBlockFunction reconcile) {
-        ComposerUpdater.set_impl_2(updater, Integer.valueOf(hash), setHash);
-        ComposerUpdater.reconcile_impl(reconciled, reconcile);
+    /** The same as updateKeyHash, under the name other callers use. */
+    public static void setKeyHashAndReconcile(int hash, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function2 setHash,
+            androidx.compose.runtime.Composer reconciled, kotlin.jvm.functions.Function1 reconcile) {
+        ComposeNodeHelper.setHashAndReconcile(hash, updater, setHash, reconciled, reconcile);
     }
 
     /** Closes the two nodes a row with a column in it opened; tells whether a trace runs, to end it. */
     public static boolean shouldEndTrace(androidx.compose.runtime.Composer composer) {
-        composer.endNode();
-        composer.endNode();
-        return ComposerTracing.isTraceInProgress();
+        return ComposeNodeHelper.shouldEndTrace(composer);
+    }
+
+    /** A string resource read inside its own replace group of the given key. */
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer reader, int changed) {
+        composer.startReplaceGroup(key);
+        String value = StringResources.stringResource(id, changed, reader);
+        composer.endReplaceGroup();
+        return value;
     }
 }

@@ -72,4 +72,9 @@ public final class CollectionUtils {
     public static void actionItem(String label, boolean danger, Callback0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MemberActionParts.miuixActionItem(label, (defaults & 2) == 0 && danger, onClick, composer, 0);
     }
+
+    /** The file icon (the group files page's file rows). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getFileIcon() {
+        return com.ixverex.ui.screen.chat.ChatIcons.INSTANCE.getFile();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -663,7 +664,7 @@ public final class ComposableLambdaSwitch2 implements ComposeFunction3 {
                 return unit;
             }
             case 28: {
-                PopupAnchor it = (PopupAnchor) target;
+                AnimatedVisibilityScope it = (AnimatedVisibilityScope) target;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -697,7 +698,7 @@ public final class ComposableLambdaSwitch2 implements ComposeFunction3 {
             // PopupAnchor. It differs from case 28 by its handler and by painting the overlay
             // color.
             default: {
-                PopupAnchor it = (PopupAnchor) target;
+                AnimatedVisibilityScope it = (AnimatedVisibilityScope) target;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");

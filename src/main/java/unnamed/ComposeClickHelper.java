@@ -38,4 +38,7 @@ public final class ComposeClickHelper {
     public static String nameOf(com.ixverex.data.model.ChatMember member) {
         return member.getUid();
     }
+
+    /** The clear icon of the sticker search field, built on first use by its caller and kept here. */
+    public static androidx.compose.ui.graphics.vector.ImageVector clearIcon;
 }

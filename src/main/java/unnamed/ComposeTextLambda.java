@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -426,7 +427,7 @@ public final class ComposeTextLambda implements BinaryFunction {
                     // the first is closed.
                     Modifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
                     Alignment.Vertical rowAlignment = Colors.rowAlignment;
-                    RowMeasurePolicy rowMeasurePolicy$iv = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.rowArrangement, rowAlignment, composer9, 48);
+                    MeasurePolicy rowMeasurePolicy$iv = RowLayouts.rowMeasurePolicy(ColorSchemeRole.rowArrangement, rowAlignment, composer9, 48);
                     int compositeKeyHash$iv = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer9, 0));
                     CompositionLocalMap localMap$iv = composer9.getCurrentCompositionLocalMap();
                     Modifier materialized$iv = ComposedModifierHelper.materialize(composer9, rowModifier);
@@ -676,7 +677,7 @@ public final class ComposeTextLambda implements BinaryFunction {
                     // icon. The row opens with startReusableNode and is closed by the endNode
                     // after the icon.
                     Alignment.Vertical rowAlignment2 = Colors.rowAlignment;
-                    RowMeasurePolicy rowMeasurePolicy$iv2 = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.rowArrangement, rowAlignment2, composer19, 48);
+                    MeasurePolicy rowMeasurePolicy$iv2 = RowLayouts.rowMeasurePolicy(ColorSchemeRole.rowArrangement, rowAlignment2, composer19, 48);
                     int compositeKeyHash$iv2 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer19, 0));
                     CompositionLocalMap localMap$iv2 = composer19.getCurrentCompositionLocalMap();
                     Modifier materialized$iv2 = ComposedModifierHelper.materialize(composer19, emptyModifier);

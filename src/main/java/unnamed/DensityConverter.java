@@ -72,4 +72,9 @@ public final class DensityConverter {
     public static int toPx(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** The send icon (the chat input bar's send button). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getSendIcon() {
+        return androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -24,4 +24,14 @@ public final class GlassAnimationSpecs {
     public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyValue(mode, initializer);
     }
+
+    /** The Material title, label and body styles (the notice card and page). */
+    public static MaterialTextStyles typography(androidx.compose.runtime.Composer composer) {
+        return CommonTextParts.materialTextStyles(composer, 0);
+    }
+
+    /** The Material primary, onSurface and secondary text colours (the notice card and page). */
+    public static MaterialTextColors colorScheme(androidx.compose.runtime.Composer composer) {
+        return CommonTextParts.materialTextColors(composer, 0);
+    }
 }

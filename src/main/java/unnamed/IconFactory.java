@@ -9,4 +9,9 @@ public final class IconFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector create() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The wallet icon (the wallet page's security footer). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getWalletIcon() {
+        return androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

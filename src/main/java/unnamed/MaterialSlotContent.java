@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -356,7 +357,7 @@ public final /* synthetic */ class MaterialSlotContent implements BinaryFunction
                     }
                     // The row is 40 tall, full width, with 8 of horizontal padding.
                     Modifier padding = LayoutDefaults.padding(SizeModifiers.fillMaxWidth(SizeModifiers.height(ModifierCompanion.INSTANCE, 40.0f), 1.0f), 8.0f, 0.0f, 2);
-                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutDefaults.arrangementStart, NodeDefaults.centerVertically, composer12, 48);
+                    MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(LayoutDefaults.arrangementStart, NodeDefaults.centerVertically, composer12, 48);
                     int compoundKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer12, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer12.getCurrentCompositionLocalMap();
                     Modifier composed3 = ComposedModifierHelper.composed(composer12, padding);
@@ -466,7 +467,7 @@ public final /* synthetic */ class MaterialSlotContent implements BinaryFunction
                     // The footer is a padded row: a 28 icon, a 12 spacer, then a column with a
                     // title and a subtitle.
                     Modifier paddingAll = LayoutDefaults.paddingAll(ModifierCompanion.INSTANCE, 16.0f);
-                    MeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(LayoutDefaults.arrangementStart, NodeDefaults.centerVertically, composer15, 48);
+                    MeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(LayoutDefaults.arrangementStart, NodeDefaults.centerVertically, composer15, 48);
                     int compoundKeyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer15, 0));
                     CompositionLocalMap currentCompositionLocalMap5 = composer15.getCurrentCompositionLocalMap();
                     Modifier composed5 = ComposedModifierHelper.composed(composer15, paddingAll);
@@ -486,7 +487,7 @@ public final /* synthetic */ class MaterialSlotContent implements BinaryFunction
                     ComposerUpdater.reconcile(constructor4, NodeDefaults.applyCompositeKeyHash);
                     ComposerUpdater.set(constructor4, composed5, NodeDefaults.setModifier);
                     IconViews.icon(IconFactory.getWalletIcon(), (String) null, SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0f), this.colors.accent, composer15, 432, 0);
-                    SpacerBox.Spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, 12.0f), composer15, 6);
+                    UiHelpers.Spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, 12.0f), composer15, 6);
                     // The column sits inside the row that is still open, so it follows the spacer.
                     MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(LayoutDefaults.arrangementTop, NodeDefaults.start, composer15, 0);
                     int compoundKeyHash6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer15, 0));
@@ -517,7 +518,7 @@ public final /* synthetic */ class MaterialSlotContent implements BinaryFunction
                     CardTextComposable.text(stringResource2, (Modifier) null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleSmall(), composer15, 0, 0, 131070);
                     // A 2 spacer between title and subtitle. It sits inside the column because
                     // that node is still open.
-                    SpacerBox.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 2.0f), composer15, 6);
+                    UiHelpers.Spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 2.0f), composer15, 6);
                     String stringResource3 = ComposeUtils.stringResource(2131559142, 0, composer15);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:137)");

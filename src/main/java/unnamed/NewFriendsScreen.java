@@ -25,4 +25,24 @@ public final class NewFriendsScreen {
 
     /** The link icon, built on first use and kept. */
     public static androidx.compose.ui.graphics.vector.ImageVector linkIcon;
+
+    /** The arrow at the end of a row that opens a page (the notice card's and the profile rows'). */
+    public static ImageVector trailingIcon() {
+        return getIcon();
+    }
+
+    /** The group files page's manage bar in Material (its restart lambda: TextFieldSwitchLambda kind 0). */
+    public static void composeGroupFiles(GroupFileRef state, androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.chat.GroupFilesMaterialKt.GroupFilesManageBarMaterial(state, composer, changed);
+    }
+
+    /** The group files page's dialogs in Material (its restart lambda: TextFieldSwitchLambda kind 1). */
+    public static void composeFriendsList(GroupFileRef state, androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.chat.GroupFilesMaterialKt.GroupFilesDialogsMaterial(state, composer, changed);
+    }
+
+    /** The person icon (the add friend page's rows). */
+    public static ImageVector getPersonIcon() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE);
+    }
 }

@@ -10,12 +10,13 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -42,7 +43,7 @@ fun materialCard(containerColor: Long, content: @Composable ColumnScope.() -> Un
 
 /**
  * The Material notice detail card's body (NoticeDetailBody): the title, the author and time, then
- * the text, which may be selected and copied; with no text, "loading" while [loading], else
+ * the text, which may be selected and copied (ComposeTextLambda kind 9); with no text, "loading" while [loading], else
  * "missing".
  */
 @Composable
@@ -55,7 +56,9 @@ fun noticeDetailBody(notice: GroupNotice?, text: String?, loading: Boolean) {
             Spacer(Modifier.height(8.dp))
         }
         if (!text.isNullOrBlank()) {
-            SelectionContainer { Text(text) }
+            // The first commit's selectable notice text (ComposeTextLambda kind 9, ChatNoticeDetailMaterial.kt).
+            val selectable = remember(text) { ComposeTextLambda(text, 9.toByte()) }
+            selectable.invoke(currentComposer, 0)
         } else {
             Text(stringResource(if (loading) R.string.chat_info_loading else R.string.chat_notice_missing), color = colors.onSurfaceVariant)
         }

@@ -14,4 +14,14 @@ public final class OfficialAccountsScreen {
     public static void officialAccountsScreen(androidx.compose.runtime.Composer composer, int changed) {
         com.ixverex.ui.screen.contacts.OfficialAccountsPageKt.OfficialAccountsPage(composer, changed);
     }
+
+    /** The group files page's manage bar in miuix (its restart lambda: TextFieldSwitchLambda kind 2). */
+    public static void composeSettingsPager(GroupFileRef state, androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.chat.GroupFilesMiuixKt.GroupFilesManageBarMiuix(state, composer, changed);
+    }
+
+    /** The group files page's dialogs in miuix (its restart lambda: TextFieldSwitchLambda kind 3). */
+    public static void composeSearchPager(GroupFileRef state, androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.chat.GroupFilesMiuixKt.GroupFilesDialogsMiuix(state, composer, changed);
+    }
 }

@@ -24,4 +24,9 @@ public final class ServicesScreen {
     public static ImageVector getServicesIcon() {
         return androidx.compose.material.icons.filled.PlusOneKt.getPlusOne(Icons.Filled.INSTANCE);
     }
+
+    /** Text the user may select and copy (SelectionContainer). */
+    public static void wrapContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CommonTextParts.selectionContainer(modifier, content, composer, changed);
+    }
 }

@@ -101,7 +101,7 @@ private fun GroupFileRowMiuix(state: GroupFileRef, entry: GroupFileEntry, onClic
 
 /** The manage bar: the count and the delete, move and rename buttons. */
 @Composable
-private fun GroupFilesManageBarMiuix(state: GroupFileRef) {
+internal fun GroupFilesManageBarMiuix(state: GroupFileRef) {
     val selected = state.selected
     Row(Modifier.fillMaxWidth().padding(12.dp, 6.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(R.string.sheet_title_group_files_manage, state.files.size), Modifier.weight(1f))
@@ -112,7 +112,7 @@ private fun GroupFilesManageBarMiuix(state: GroupFileRef) {
 }
 
 @Composable
-private fun GroupFilesDialogsMiuix(state: GroupFileRef) {
+internal fun GroupFilesDialogsMiuix(state: GroupFileRef) {
     val dialog = state.dialog.takeIf { it is GroupFileDialog.Delete || it is GroupFileDialog.Move }
     val kind = when (dialog) {
         is GroupFileDialog.Delete -> 21

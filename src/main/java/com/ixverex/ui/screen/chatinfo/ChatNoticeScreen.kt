@@ -13,10 +13,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.data.model.GroupNotice
@@ -29,6 +27,7 @@ import java.util.Date
 import java.util.Locale
 import unnamed.LocalUiStyle
 import unnamed.MembersState
+import unnamed.NoticeDetailLambda
 import unnamed.ScreenContentLambda4
 import unnamed.UiStyle
 
@@ -99,35 +98,39 @@ fun ChatNoticeScreen(chatId: String, navigator: Navigator) {
     }
 }
 
-/** One notice in full: its title, author and time, and its text, which a tap copies. */
+/**
+ * One notice in full: its title, author and time, and its text, which may be selected and copied,
+ * drawn by the first commit's NoticeDetailLambda (kind 1 the Material card with the whole notice;
+ * in miuix the title card, then kind 2, the card with the time and the text).
+ */
 @Composable
 fun ChatNoticeDetailScreen(chatId: String, noticeId: String, navigator: Navigator) {
-    val context = LocalContext.current
-    val clipboard = LocalClipboardManager.current
     var notices by remember(chatId) { mutableStateOf<List<GroupNotice>?>(null) }
     var loaded by remember(chatId) { mutableStateOf(false) }
     LaunchedEffect(chatId) {
         notices = ChatInfoRepo.notices(chatId)
         loaded = true
     }
-    val copied = stringResource(R.string.chat_notice_copied)
+    val material = LocalUiStyle.current == UiStyle.Material
     InfoPage(stringResource(R.string.chat_notice_detail_title), navigator::pop) {
         val notice = notices?.firstOrNull { it.id == noticeId }
         if (notice == null) {
             item { InfoText(stringResource(if (!loaded) R.string.chat_info_loading else R.string.chat_notice_missing), hint = true) }
             return@InfoPage
         }
-        item {
-            InfoCard {
-                Column(Modifier.padding(16.dp)) {
-                    InfoText(notice.title)
-                    InfoText(stringResource(R.string.chat_notice_author, notice.authorName, formatTime(notice.timeMillis)))
-                }
-                InfoRow(notice.content) {
-                    clipboard.setText(AnnotatedString(notice.content))
-                    showToast(context, copied)
+        if (!material) {
+            item {
+                InfoCard {
+                    Column(Modifier.padding(16.dp)) {
+                        InfoText(notice.title)
+                        InfoText(notice.authorName)
+                    }
                 }
             }
+        }
+        item {
+            val body = remember(notice, material) { NoticeDetailLambda(notice, notice.content, !loaded, if (material) 1 else 2) }
+            body.invoke(this, currentComposer, 0)
         }
     }
 }

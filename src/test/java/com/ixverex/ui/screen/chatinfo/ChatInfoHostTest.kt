@@ -121,6 +121,15 @@ class ChatInfoHostTest : ChatInfoSteps() {
     }
 
     @Test
+    fun aNoticeOpensInTheMiuixStyle() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ui_mode", "miuix").commit()
+        openInfo()
+        tap("群公告")
+        tap("本周评审")
+        waitFor { shows("公告详情") && shows("周五 15:00 评审新版聊天列表") }
+    }
+
+    @Test
     fun disbandingTakesTheGroupOffTheChats() {
         openInfo()
         tap("解散群聊")
