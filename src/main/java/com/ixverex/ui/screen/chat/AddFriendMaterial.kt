@@ -32,6 +32,8 @@ import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableSingletonLambda3
 
 /** The add-friend page in Material 3: the number field, then the users and groups found (or why none). */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -40,7 +42,7 @@ fun AddFriendMaterial(state: AddFriendState, navigator: Navigator) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(R.string.add_friend_title)) },
+                title = { ComposeBody(-333218367, ComposableSingletonLambda3(2.toByte())) },
                 navigationIcon = {
                     IconButton(onClick = { navigator.goBack() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))

@@ -29,6 +29,8 @@ import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableSingletonLambda3
 
 /** The friend request page in Material 3: who is asked, then the message or the host's questions, and the send button. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -37,7 +39,7 @@ fun AddFriendVerifyMaterial(state: AddFriendVerifyState, navigator: Navigator) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(R.string.add_friend_verify_title)) },
+                title = { ComposeBody(-257937926, ComposableSingletonLambda3(6.toByte())) },
                 navigationIcon = {
                     IconButton(onClick = { navigator.goBack() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
@@ -77,7 +79,7 @@ fun AddFriendVerifyMaterial(state: AddFriendVerifyState, navigator: Navigator) {
                                 state.message,
                                 { state.message = it },
                                 Modifier.fillMaxWidth(),
-                                label = { Text(stringResource(R.string.add_friend_verify_message)) },
+                                label = { ComposeBody(-374835655, ComposableSingletonLambda3(7.toByte())) },
                                 minLines = 3,
                             )
                         }
@@ -88,7 +90,7 @@ fun AddFriendVerifyMaterial(state: AddFriendVerifyState, navigator: Navigator) {
                                 { if (index < state.answers.size) state.answers[index] = it },
                                 Modifier.fillMaxWidth(),
                                 singleLine = true,
-                                label = { Text(stringResource(R.string.add_friend_verify_answer)) },
+                                label = { ComposeBody(-928037800, ComposableSingletonLambda3(9.toByte())) },
                             )
                         }
                     }

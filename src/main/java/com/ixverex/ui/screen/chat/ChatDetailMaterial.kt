@@ -19,6 +19,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import com.ixverex.ui.navigation3.Route
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ColorScheme
+import unnamed.MaterialSlotContent
+import unnamed.ThemeColors
 
 /** The chat's title: its name, and the member count of a group. */
 fun chatTitle(state: ChatDetailState): String {
@@ -50,7 +54,14 @@ fun ChatDetailMaterial(state: ChatDetailState, route: Route.ChatDetail) {
         },
         bottomBar = {
             Column(Modifier.navigationBarsPadding()) {
-                ChatInputArea(state, colors) { modifier ->
+                // The reply bar's close icon and the send icon are the first commit's ReplyComposerBarMaterial and
+                // ChatInputBarMaterial slots (MaterialSlotContent kinds 3 and 6).
+                val slotColors = ThemeColors(ColorScheme.of(MaterialTheme.colorScheme))
+                val slots = ChatInputSlots(
+                    { ComposeBody(-1492936254, MaterialSlotContent(slotColors, 3.toByte())) },
+                    { ComposeBody(35687397, MaterialSlotContent(slotColors, 6.toByte())) },
+                )
+                ChatInputArea(state, colors, slots) { modifier ->
                     OutlinedTextField(
                         value = state.draft,
                         onValueChange = state::onDraftChange,

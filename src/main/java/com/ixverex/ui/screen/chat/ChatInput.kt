@@ -28,7 +28,7 @@ import unnamed.InputPanelMode
 
 /** The quote of the message being answered, above the input; closing it drops the reply. */
 @Composable
-fun AnimatedReplyBar(state: ChatDetailState, colors: ChatColors) {
+fun AnimatedReplyBar(state: ChatDetailState, colors: ChatColors, closeIcon: (@Composable () -> Unit)? = null) {
     val reply = state.store.replyTo
     AnimatedVisibility(visible = reply != null) {
         Row(
@@ -43,19 +43,20 @@ fun AnimatedReplyBar(state: ChatDetailState, colors: ChatColors) {
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
-            IconButton(onClick = { state.store.replyTo = null }) { Icon(Icons.Outlined.Close, "取消回复", tint = colors.hint) }
+            IconButton(onClick = { state.store.replyTo = null }) { closeIcon?.invoke() ?: Icon(Icons.Outlined.Close, "取消回复", tint = colors.hint) }
         }
     }
 }
 
 /**
  * The input row: the emoji panel's switch, the text field (drawn by the style), the attach panel's
- * switch, and the send button once there is text. Below it the open panel.
+ * switch, and the send button once there is text. Below it the open panel. A style may give the
+ * reply bar's close icon and the send icon ([slots]: its first commit's slot lambdas).
  */
 @Composable
-fun ChatInputArea(state: ChatDetailState, colors: ChatColors, field: @Composable (Modifier) -> Unit) {
+fun ChatInputArea(state: ChatDetailState, colors: ChatColors, slots: ChatInputSlots? = null, field: @Composable (Modifier) -> Unit) {
     Column(Modifier.fillMaxWidth().background(colors.panel)) {
-        AnimatedReplyBar(state, colors)
+        AnimatedReplyBar(state, colors, slots?.replyClose)
         if (state.atOpen) ChatAtPanel(state, colors)
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { state.togglePanel(InputPanelMode.Emoji) }) {
@@ -68,7 +69,7 @@ fun ChatInputArea(state: ChatDetailState, colors: ChatColors, field: @Composable
             field(Modifier.weight(1f))
             Spacer(Modifier.width(4.dp))
             if (state.draft.text.isNotBlank()) {
-                IconButton(onClick = { state.send() }) { Icon(Icons.AutoMirrored.Filled.Send, "发送", tint = colors.mine) }
+                IconButton(onClick = { state.send() }) { slots?.send?.invoke() ?: Icon(Icons.AutoMirrored.Filled.Send, "发送", tint = colors.mine) }
             } else {
                 IconButton(onClick = { state.togglePanel(InputPanelMode.Attach) }) { Icon(Icons.Outlined.AddCircleOutline, "更多", tint = colors.hint) }
             }
@@ -80,3 +81,6 @@ fun ChatInputArea(state: ChatDetailState, colors: ChatColors, field: @Composable
         }
     }
 }
+
+/** The icons a style draws itself in the input area: the reply bar's close icon and the send icon. */
+class ChatInputSlots(val replyClose: @Composable () -> Unit, val send: @Composable () -> Unit)

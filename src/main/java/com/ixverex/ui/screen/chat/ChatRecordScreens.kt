@@ -49,6 +49,10 @@ import unnamed.BubbleStyle
 import unnamed.ChatScreenHelper
 import unnamed.LocalUiStyle
 import unnamed.UiStyle
+import unnamed.ColorScheme
+import unnamed.MaterialSlotContent
+import unnamed.ThemeColors
+import com.ixverex.ui.screen.settings.ComposeBody
 
 /** A page of the chat screens in the style of the settings: a top bar with back, then [content]. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -149,7 +153,12 @@ fun ChatSearchScreen(route: Route.ChatSearch, navigator: Navigator) {
     ChatPage("搜索聊天记录", navigator) { padding, colors ->
         Column(Modifier.fillMaxSize().background(colors.background).padding(top = padding.calculateTopPadding())) {
             if (LocalUiStyle.current == UiStyle.Material) {
-                OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().padding(12.dp).testTag("chat_search_input"), placeholder = { Text("搜索") }, singleLine = true)
+                // The clear button's icon is the first commit's ChatSearchFieldMaterial slot (MaterialSlotContent kind 8).
+                val slotColors = ThemeColors(ColorScheme.of(androidx.compose.material3.MaterialTheme.colorScheme))
+                val clear: (@Composable () -> Unit)? = if (query.isEmpty()) null else {
+                    { IconButton(onClick = { query = "" }) { ComposeBody(-1939985455, MaterialSlotContent(slotColors, 8.toByte())) } }
+                }
+                OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().padding(12.dp).testTag("chat_search_input"), placeholder = { Text("搜索") }, trailingIcon = clear, singleLine = true)
             } else {
                 top.yukonga.miuix.kmp.basic.TextField(query, { query = it }, Modifier.fillMaxWidth().padding(12.dp).testTag("chat_search_input"), label = "搜索", singleLine = true)
             }

@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Download
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
@@ -51,6 +50,11 @@ import unnamed.GroupFileRef
 import unnamed.DispatchingLambda
 import unnamed.GroupFilesComposables
 import unnamed.GroupFilesSingletons
+import unnamed.ColorScheme
+import unnamed.MaterialSlotContent
+import unnamed.ThemeColors
+import com.ixverex.ui.screen.settings.ComposeBody
+import androidx.compose.material3.MaterialTheme
 
 /** The click of the first commit's group-file action [kind] (DispatchingLambda, a reference to the store's method [name]). */
 @Composable
@@ -160,7 +164,10 @@ private fun GroupFileRowMaterial(state: GroupFileRef, entry: GroupFileEntry, onC
                 entry.isFolder -> Unit
                 state.localPathOf(entry) != null -> TextButton({ state.open(entry) }) { Text(stringResource(R.string.group_files_open)) }
                 download != null -> CircularProgressIndicator({ download.progress / 100f }, Modifier.size(28.dp))
-                else -> IconButton({ state.download(entry) }) { Icon(Icons.Filled.Download, stringResource(R.string.group_files_download)) }
+                // The download icon is the first commit's GroupFilesFileRowMaterial slot (MaterialSlotContent kind 12).
+                else -> IconButton({ state.download(entry) }) {
+                    ComposeBody(-1431749920, MaterialSlotContent(ThemeColors(ColorScheme.of(MaterialTheme.colorScheme)), 12.toByte()))
+                }
             }
         },
     )

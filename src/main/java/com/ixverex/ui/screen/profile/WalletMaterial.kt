@@ -21,7 +21,6 @@ import androidx.compose.material.icons.filled.Payments
 import androidx.compose.material.icons.filled.QrCode
 import androidx.compose.material.icons.filled.ReceiptLong
 import androidx.compose.material.icons.filled.Redeem
-import androidx.compose.material.icons.filled.Shield
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -46,6 +45,10 @@ import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.ui.navigation3.Navigator
 import unnamed.WalletContent
+import unnamed.ColorScheme
+import unnamed.MaterialSlotContent
+import unnamed.ThemeColors
+import com.ixverex.ui.screen.settings.ComposeBody
 import com.ixverex.data.model.WalletEntry
 import com.ixverex.data.model.WalletService
 
@@ -150,10 +153,9 @@ fun WalletEntryMaterial(entry: WalletEntry, onClick: () -> Unit) {
 
 @Composable
 fun WalletSecurityFooterMaterial() {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
-        Icon(Icons.Filled.Shield, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
-        Text(stringResource(R.string.wallet_footer), Modifier.padding(start = 6.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-    }
+    // The card's row is the first commit's WalletSecurityFooterMaterial lambda (MaterialSlotContent's default kind).
+    val colors = ThemeColors(ColorScheme.of(MaterialTheme.colorScheme))
+    Card(Modifier.fillMaxWidth()) { ComposeBody(-963677108, MaterialSlotContent(colors, 13.toByte())) }
 }
 
 /** The back button of the Material wallet page (WalletContent kind 0), described by [description]. */
