@@ -1,6 +1,45 @@
+@file:JvmName("UiComponentsKt")
+
 package unnamed
+
+// The R8 names of this file's lambda classes that the tree holds under their own names.
+import unnamed.FriendRequestItemContent as f93
+import unnamed.ComposeContentLambda5 as zd
+import unnamed.ScreenContentLambda2 as p02
+import unnamed.ComposeLambdaDispatcher as rg
+import unnamed.ComposeTextLambda as h
+import unnamed.ComposeLambdaWrapper as n5
+import unnamed.ComposeLambda3 as oj2
+import unnamed.ChangedFlagsWrapper as fe3
+import unnamed.ComposeLambdaSwitch2 as p
+// Types used under R8 names here.
+import androidx.compose.foundation.lazy.LazyListState as el2
+import com.ixverex.ui.screen.search.GlobalSearchUiState as zy1
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as tj3
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as pj3
+import androidx.compose.ui.text.MultiParagraph as t13
+import androidx.compose.ui.platform.ViewConfiguration as fa5
+import androidx.compose.ui.graphics.Matrix as vv2
+import androidx.compose.ui.graphics.Path as mc
+import androidx.compose.ui.geometry.Offset as lb3
+import androidx.graphics.shapes.RoundedPolygon as k04
+import androidx.graphics.shapes.Cubic as n31
+import androidx.graphics.shapes.Morph as j03
+import androidx.compose.ui.focus.FocusManager as hp1
+import androidx.compose.ui.graphics.painter.Painter as ph3
+import androidx.compose.ui.Alignment as l7
+import androidx.compose.foundation.lazy.grid.GridCells as f02
+import androidx.compose.foundation.lazy.grid.LazyGridState as vi2
+import androidx.compose.foundation.layout.Arrangement.Vertical as uj
+import androidx.compose.foundation.gestures.FlingBehavior as dm1
+import androidx.compose.foundation.OverscrollEffect as ke3
+import androidx.compose.foundation.lazy.LazyListLayoutInfo as vk2
+import androidx.compose.foundation.lazy.LazyListItemInfo as wk2
+import androidx.compose.material3.SheetState as rd4
+import androidx.compose.material3.SheetValue as sd4
+import androidx.compose.material3.ModalBottomSheetProperties as qz
 import androidx.compose.foundation.layout.Arrangement.Horizontal as rj
-import androidx.compose.animation.core.Animatable as pf
+// pf (Animatable<Float, AnimationVector1D>) is a typealias in UiComponentsCalls.kt: an import alias cannot carry type arguments.
 import androidx.compose.foundation.layout.PaddingValues as ff3
 
 import android.content.Context
@@ -26,7 +65,7 @@ import androidx.compose.ui.graphics.vector.PathNode.MoveTo as lj3
 import androidx.compose.ui.text.TextLayoutResult as ax4
 import androidx.compose.ui.layout.MeasurePolicy as cw2
 import androidx.compose.ui.graphics.SolidColor as ej4
-import androidx.compose.ui.graphics.Brush as ic4
+import androidx.compose.ui.graphics.Shape as ic4
 import androidx.compose.ui.layout.LayoutCoordinates as ig2
 import androidx.compose.ui.graphics.Path as kc
 import androidx.compose.ui.graphics.ColorFilter as mp

@@ -19,8 +19,10 @@ public final class i52 extends ImageVectorBuilder {
         return this;
     }
 
-    public static void b(i52 builder, List<? extends PathNode> pathData, int pathFillType, Brush fill, float fillAlpha, Brush stroke, float strokeAlpha, float strokeLineWidth, int strokeLineJoin, float strokeLineMiter, int mask) {
-        addPath(builder, pathData, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineJoin, strokeLineMiter, mask);
+    /** The path list comes raw: the Kotlin callers fill an ArrayList<Any?> with PathNodes. */
+    @SuppressWarnings("unchecked")
+    public static void b(i52 builder, List pathData, int pathFillType, Brush fill, float fillAlpha, Brush stroke, float strokeAlpha, float strokeLineWidth, int strokeLineJoin, float strokeLineMiter, int mask) {
+        addPath(builder, (List<? extends PathNode>) pathData, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineJoin, strokeLineMiter, mask);
     }
 
     public final ImageVector c() {

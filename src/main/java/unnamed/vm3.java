@@ -20,4 +20,9 @@ public final class vm3 {
     public static void J(int seen, int golden, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }
+
+    /** miuix ProgressIndicatorDefaults.progressIndicatorColors(foreground, background); mask 2 leaves the disabled colour at its default. */
+    public static top.yukonga.miuix.kmp.basic.ProgressIndicatorColors I(long foreground, long background, Composer composer, int changed, int mask) {
+        return UiComponentsCallsKt.miuixProgressColors(foreground, background, composer, 0);
+    }
 }

@@ -33,4 +33,9 @@ public final class zq {
     public static void n0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** The list that L() began, finished (UiComponentsKt.kt's buildList). */
+    public static <T> List<T> F(List<T> list) {
+        return list;
+    }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import top.yukonga.miuix.kmp.basic.ProgressIndicatorColors;
+
+/**
+ * An R8-merged holder: miuix's linear and infinite progress indicators (d, b) and the two halves
+ * of a packed Offset (M = x, N = y). Each caller adds the members it calls.
+ */
+public final class an3 {
+    private an3() {
+    }
+
+    /** miuix LinearProgressIndicator(progress, modifier, colors, height); defaults bit 4 = colors, 8 = height. */
+    public static void d(Modifier modifier, Float progress, ProgressIndicatorColors colors, float height, Composer composer, int changed, int defaults) {
+        UiComponentsCallsKt.miuixLinearProgress(modifier, progress, (defaults & 4) != 0 ? null : colors, (defaults & 8) != 0 ? Float.NaN : height, composer, 0);
+    }
+
+    /** miuix InfiniteProgressIndicator with every argument at its default (defaults 31). */
+    public static void b(Modifier modifier, long color, float size, float strokeWidth, float orbitingDotSize, Composer composer, int changed, int defaults) {
+        UiComponentsCallsKt.miuixInfiniteProgress(modifier, composer, 0);
+    }
+
+    public static float M(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float N(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}
