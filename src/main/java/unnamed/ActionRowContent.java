@@ -1,16 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A row of a message's menu: its label (kind 0) or the icon before it (kind 1). */
-public final class ActionRowContent implements Function2 {
-    public final MenuActionKind entry;
+public class ActionRowContent implements Function2 {
+    public final String label;
+    public final ImageVector icon;
     public final byte kind;
 
     public ActionRowContent(MenuActionKind entry, byte kind) {
-        this.entry = entry;
+        this(entry.getLabel(), entry.getIcon(), kind);
+    }
+
+    protected ActionRowContent(String label, ImageVector icon, byte kind) {
+        this.label = label;
+        this.icon = icon;
         this.kind = kind;
     }
 
@@ -20,9 +27,9 @@ public final class ActionRowContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (this.kind == 0) {
-                ChatDetailCallsKt.menuRowText(this.entry.getLabel(), composer, 0);
+                ChatDetailCallsKt.menuRowText(this.label, composer, 0);
             } else {
-                ChatDetailCallsKt.menuRowIcon(this.entry.getIcon(), composer, 0);
+                ChatDetailCallsKt.menuRowIcon(this.icon, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

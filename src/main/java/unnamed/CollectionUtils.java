@@ -73,8 +73,8 @@ public final class CollectionUtils {
         MemberActionParts.miuixActionItem(label, (defaults & 2) == 0 && danger, onClick, composer, 0);
     }
 
-    /** The file icon (the group files page's file rows). */
+    /** The download icon of a group file's row (described as group_files_download where it is shown). */
     public static androidx.compose.ui.graphics.vector.ImageVector getFileIcon() {
-        return com.ixverex.ui.screen.chat.ChatIcons.INSTANCE.getFile();
+        return androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

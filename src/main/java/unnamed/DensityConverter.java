@@ -37,12 +37,12 @@ public final class DensityConverter {
 
     /** The back arrow of the miuix about, add-friend and add-friend-verify pages. */
     public static ImageVector iconPainter() {
-        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+        return getDensityIcon();
     }
 
     /** The back arrow of the miuix official accounts and scan pages' top bars. */
     public static ImageVector getIcon() {
-        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+        return getDensityIcon();
     }
 
     public float calculateBottom() {

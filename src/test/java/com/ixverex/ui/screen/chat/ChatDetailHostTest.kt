@@ -172,16 +172,30 @@ class ChatDetailHostTest : ChatHostSteps() {
         waitFor { HostRuntime.getInstance().emojiService.favorites.first().resId == "fav-3" }
     }
 
-    @Test
-    fun theAtSheetPutsTheChosenMembersIntoTheText() {
+    /** The group's chat open, "@" typed, and a member ticked in the @ sheet. */
+    private fun tickAMember() {
         openChat("产品讨论群", "收到，晚点看")
         rule.onNodeWithTag("chat_input").performTextInput("@")
         val member = hasText("设计-陈晨") and hasClickAction()
         waitFor { rule.onAllNodes(member).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(member).performClick()
+    }
+
+    @Test
+    fun theAtSheetPutsTheChosenMembersIntoTheText() {
+        tickAMember()
         rule.onNodeWithText("确定(1)").performClick()
         waitFor { !shows("全体成员") }
         rule.onNodeWithTag("chat_input").assertTextContains("@设计-陈晨 ")
+    }
+
+    @Test
+    fun everyoneReplacesTheChosenMembers() {
+        tickAMember()
+        rule.onNode(hasText("全体成员") and hasClickAction()).performClick()
+        rule.onNodeWithText("确定(1)").performClick()
+        waitFor { !shows("选择提醒的人") }
+        rule.onNodeWithTag("chat_input").assertTextContains("@全体成员 ")
     }
 
     @Test

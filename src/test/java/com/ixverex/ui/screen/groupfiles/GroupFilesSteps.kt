@@ -1,51 +1,19 @@
 package com.ixverex.ui.screen.groupfiles
 
-import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
-import com.ixverex.ui.screen.chat.ChatListTests
+import com.ixverex.ui.screen.chat.ChatHostSteps
 import com.ixverex.xposed.HostHarness
-import com.tencent.mobileqq.activity.SplashActivity
-import hostapp.service.HostRuntime
-import org.junit.After
-import org.junit.Before
-import org.junit.Rule
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Start 2 with a group's files open: the module loaded into the host stand-in (a fresh process each
  * test), the group's chat opened, then its settings' group files row.
  */
-abstract class GroupFilesSteps {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    protected var host: SplashActivity? = null
-
-    @Before
-    fun freshProcess() = ChatListTests.forgetHost()
-
-    @After
-    fun closeHost() {
-        HostRuntime.setFailing(false)
-        host?.let { if (!it.isDestroyed) it.finish() }
-    }
-
-    protected fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-
-    protected fun showsDescription(text: String) = rule.onAllNodesWithContentDescription(text).fetchSemanticsNodes().isNotEmpty()
-
-    protected fun waitFor(condition: () -> Boolean) = rule.waitUntil(15_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        condition()
-    }
-
+abstract class GroupFilesSteps : ChatHostSteps() {
     private fun tap(text: String) {
         waitFor { rule.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().size == 1 }
         rule.onNode(hasText(text) and hasClickAction()).performClick()
