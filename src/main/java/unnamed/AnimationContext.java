@@ -72,4 +72,11 @@ public final class AnimationContext {
     public static String join(String prefix, String text, String suffix) {
         return prefix + text + suffix;
     }
+
+    /** A `when` that matched no branch: closes the group the branch opened under key, gives the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched(androidx.compose.runtime.Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

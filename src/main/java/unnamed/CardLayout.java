@@ -57,4 +57,10 @@ public final class CardLayout {
     public static long packFloats(float x, float y) {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
+
+    /** Material 3's connected toggle button (ColorPaletteScreenMaterial.kt's theme modes): checked, its change, its shapes, content. */
+    public static void SegmentedButton(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.material3.ToggleButtonShapes shapes,
+            androidx.compose.ui.Modifier modifier, boolean unused, Object colors, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeLambdaCalls.segmentedToggleButton(checked, onCheckedChange, shapes, modifier, content, composer, 0);
+    }
 }

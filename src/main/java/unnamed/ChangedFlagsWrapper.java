@@ -3,6 +3,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+// uicomp4b
+import androidx.compose.foundation.layout.PaddingValues;
+import top.yukonga.miuix.kmp.basic.BasicComponentColors;
+import top.yukonga.miuix.kmp.extra.DropdownColors;
 
 /**
  * Restart lambda that calls overlayDropdownPreferenceImpl again with the arguments it captured.
@@ -11,19 +15,19 @@ public final class ChangedFlagsWrapper implements BinaryFunction {
     public final ke1 state;
     public final String title;
     public final Modifier modifier;
-    public final TextStyle titleStyle;
+    public final BasicComponentColors titleStyle;
     public final String subtitle;
-    public final TextStyle subtitleStyle;
-    public final ItemShape shape;
-    public final BinaryFunction content;
-    public final ContentPadding padding;
+    public final BasicComponentColors subtitleStyle;
+    public final DropdownColors shape;
+    public final bs1 content;
+    public final PaddingValues padding;
     public final boolean enabled;
     public final boolean checked;
     public final boolean visible;
     public final int changedFlags;
     public final int changedFlags1;
 
-    public ChangedFlagsWrapper(ke1 state, String title, Modifier modifier, TextStyle titleStyle, String subtitle, TextStyle subtitleStyle, ItemShape shape, BinaryFunction content, ContentPadding padding, boolean enabled, boolean checked, boolean visible, int changedFlags, int changedFlags1) {
+    public ChangedFlagsWrapper(ke1 state, String title, Modifier modifier, BasicComponentColors titleStyle, String subtitle, BasicComponentColors subtitleStyle, DropdownColors shape, bs1 content, PaddingValues padding, boolean enabled, boolean checked, boolean visible, int changedFlags, int changedFlags1) {
         this.state = state;
         this.title = title;
         this.modifier = modifier;

@@ -77,4 +77,9 @@ public final class CollectionUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector getFileIcon() {
         return androidx.compose.material.icons.filled.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The miuix files page's back button (MiuixComposables.navigationIcon). */
+    public static void filesScreen(Callback0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MiuixComposables.navigationIcon(onClick, composer, 0);
+    }
 }

@@ -25,6 +25,20 @@ import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
  * arrangements they are laid out with, and a few values of other libraries kept beside them.
  */
 object ColorSchemeRole {
+    /** A Material icon button around content (ChatVideoScreen.kt's download action); mask bits 1 to 4 take the defaults. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun iconButton(
+        onClick: () -> Unit,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        colors: Any? = null,
+        interactionSource: Any? = null,
+        content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
+    ) {
+        materialIconButtonOf(onClick, modifier, enabled) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }
+
     /** A Material icon button (ContactDetailMaterial.kt's top bar action); colors keeps the callers' slot. */
     @JvmStatic @androidx.compose.runtime.Composable
     fun Button(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null, content: @androidx.compose.runtime.Composable () -> Unit) =

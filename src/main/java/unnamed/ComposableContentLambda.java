@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
 
 /**
  * Each instance is one of 29 composable bodies, chosen by lambdaId. Every body takes a Composer
@@ -121,7 +122,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                     ComposableLambda composableLambda = ContactContents.contentB;
                     // A fixed content lambda is passed in, not a new one. Only the callback varies
                     // between instances that share this id.
-                    ColorSchemeRole.optionalContent(callback0, null, false, null, null, composableLambda, composer4, 1572864, 62);
+                    ColorSchemeRole.iconButton(callback0, null, false, null, null, composableLambda, composer4, 1572864, 62);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -248,7 +249,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                         ComposerTracing.traceEventStart(153121313, intValue12, -1, "com.ixverex.ui.screen.profile.FileRowMaterial.<anonymous> (FilesMaterial.kt:275)");
                     }
                     ComposableLambda composableLambda2 = FileContents.content;
-                    ColorSchemeRole.optionalContent(callback0, null, false, null, null, composableLambda2, composer12, 1572864, 62);
+                    ColorSchemeRole.iconButton(callback0, null, false, null, null, composableLambda2, composer12, 1572864, 62);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -296,9 +297,9 @@ public final class ComposableContentLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(578881784, intValue15, -1, "com.ixverex.ui.screen.search.GlobalSearchMaterial.<anonymous> (GlobalSearchMaterial.kt:80)");
                     }
-                    // The insets are read from the composer before the scaffold is built, and they
-                    // are passed to it together with the sided safe-drawing shape.
-                    WindowInsets insets = ComposedModifierHelper.currentInsets(composer15);
+                    // The top bar's colours are read from the composer before the bar is built, and
+                    // they are passed to it together with the sided safe-drawing insets.
+                    TopAppBarColors insets = ComposedModifierHelper.currentInsets(composer15);
                     if (ComposerTracing.isTraceInProgress()) {
                         // This is a second trace event nested inside the one opened for this body.
                         // It is opened and closed only around the safe-drawing lookup, so it must
@@ -479,7 +480,7 @@ public final class ComposableContentLambda implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-510901087, intValue25, -1, "com.ixverex.ui.screen.chat.ScanQrMaterial.<anonymous> (ScanQrMaterial.kt:54)");
                     }
-                    WindowInsets insets2 = ComposedModifierHelper.currentInsets(composer25);
+                    TopAppBarColors insets2 = ComposedModifierHelper.currentInsets(composer25);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-49441252, 6, -1, "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
                     }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Stands for androidx.compose.runtime.internal.ComposableLambdaKt.
  */
 public final class ComposableLambdas {
+    /** The retry button's text (the chat record's retry, ChatRecordMaterial.kt). */
+    public static final ComposableLambda retryContent = ComposableLambdaKt.composableLambdaInstance(-1808363776, false, new ComposeLambdaText((byte) 2));
+
     private ComposableLambdas() {
     }
 

@@ -41,4 +41,17 @@ public final class ComposeClickHelper {
 
     /** The clear icon of the sticker search field, built on first use by its caller and kept here. */
     public static androidx.compose.ui.graphics.vector.ImageVector clearIcon;
+
+    /** The miuix edit-profile page's back button (MiuixComposables.navigationIcon). */
+    public static void clickableItem(Callback0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MiuixComposables.navigationIcon(onClick, composer, 0);
+    }
+
+    /**
+     * material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, ..., content) as the
+     * forward page's top bar passes it: all but the click and the row body take their defaults.
+     */
+    public static void contentSurface(Callback0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButtons.textButton(onClick, content, composer, 0);
+    }
 }

@@ -20,6 +20,11 @@ public final class ComposeContentLambda2 implements BinaryFunction {
         this.content = content;
     }
 
+    /** The same over any Function2 content (ComposeLambda kind 14 hands on the text field's placeholder). */
+    public ComposeContentLambda2(kotlin.jvm.functions.Function2 content, byte tag) {
+        this(content instanceof BinaryFunction ? (BinaryFunction) content : (BinaryFunction) content::invoke, tag);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {

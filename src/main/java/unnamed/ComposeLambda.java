@@ -58,6 +58,8 @@ import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ToggleButtonShapes;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 // Shared body for several composable lambdas; kind selects which one runs.
 public final class ComposeLambda implements Function3 {
@@ -405,7 +407,7 @@ public final class ComposeLambda implements Function3 {
                 // second is the Callback every button's handler calls, and third is the selection
                 // state also captured by those handlers.
                 PaletteMode paletteMode = (PaletteMode) obj5;
-                Callback z3 = (Callback) obj6;
+                Function1 z3 = (Function1) obj6;
                 PaletteSelectionState paletteSelectionState = (PaletteSelectionState) obj4;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
@@ -478,7 +480,7 @@ public final class ComposeLambda implements Function3 {
                     List list3 = (List) rows.get(i);
                     Modifier wz5 = ModifierBuilder.fillMaxWidth(modifierCompanion, 1.0f);
                     float f = SegmentedShapes.borderWidth;
-                    RowMeasurePolicy a = RowMeasurePolicies.rowMeasurePolicy(new ProgressConfig(f, true, new EasingCurve((byte) 0)), Colors.top, composer4, 0);
+                    RowMeasurePolicy a = RowLayouts.rowMeasurePolicy(new ProgressConfig(f, true, new EasingCurve((byte) 0)), Colors.top, composer4, 0);
                     int hashCode5 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer4, 0));
                     CompositionLocalMap currentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier15 = ComposedModifierHelper.materializeModifier(composer4, wz5);
@@ -530,7 +532,7 @@ public final class ComposeLambda implements Function3 {
                         Object rememberedValue3 = composer4.rememberedValue();
                         Composer.Companion composerCompanion = Composer.Companion;
                         if (rememberedValue3 == composerCompanion.getEmpty()) {
-                            rememberedValue3 = new ComposeLambdaWrapper((byte) 27);
+                            rememberedValue3 = new SegmentedButtonSemantics((byte) 27);
                             composer4.updateRememberedValue(rememberedValue3);
                         }
                         Modifier wz6 = SearchFieldBox.semantics(fillModifier, false, (Function1) rememberedValue3);
@@ -664,7 +666,7 @@ public final class ComposeLambda implements Function3 {
                 // covers the padded space rather than only the inner content.
                 Modifier O6 = ColorSchemeRole.paddingSymmetric(ClickableModifier.clickable(ModifierBuilder.fillMaxWidth(modifierCompanion3, 1.0f), false, null, null, null, callback03, 15), 16.0f, 14.0f);
                 Alignment.Vertical p = Colors.centerVertically;
-                RowMeasurePolicy a2 = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.arrangementStart, p, composer7, 48);
+                RowMeasurePolicy a2 = RowLayouts.rowMeasurePolicy(ColorSchemeRole.arrangementStart, p, composer7, 48);
                 int hashCode6 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer7, 0));
                 CompositionLocalMap currentCompositionLocalMap6 = composer7.getCurrentCompositionLocalMap();
                 Modifier modifier16 = ComposedModifierHelper.materializeModifier(composer7, O6);
@@ -868,7 +870,7 @@ public final class ComposeLambda implements Function3 {
                 State state2 = (State) obj5;
                 State state3 = (State) obj6;
                 State state4 = (State) obj4;
-                ScaleTarget scaleTarget = (ScaleTarget) obj;
+                GraphicsLayerScope scaleTarget = (GraphicsLayerScope) obj;
                 float floatValue = ((Number) state2.getValue()).floatValue();
                 // Negative values are clamped to 0, so the scale never drops below 0.15. Values
                 // above 1 are not clamped and scale past full size.
@@ -976,7 +978,7 @@ public final class ComposeLambda implements Function3 {
                 // The button row fills the width with a paddingEdges modifier carrying 16. Its
                 // arrangement is a ProgressConfig of 12 with top alignment.
                 Modifier O12 = ColorSchemeRole.paddingEdges(ModifierBuilder.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                RowMeasurePolicy a3 = RowMeasurePolicies.rowMeasurePolicy(new ProgressConfig(12.0f, true, new EasingCurve((byte) 0)), Colors.top, composer14, 6);
+                RowMeasurePolicy a3 = RowLayouts.rowMeasurePolicy(new ProgressConfig(12.0f, true, new EasingCurve((byte) 0)), Colors.top, composer14, 6);
                 int hashCode9 = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer14, 0));
                 CompositionLocalMap currentCompositionLocalMap9 = composer14.getCurrentCompositionLocalMap();
                 Modifier modifier19 = ComposedModifierHelper.materializeModifier(composer14, O12);
@@ -1020,7 +1022,7 @@ public final class ComposeLambda implements Function3 {
      */
     private final Object composeSettingsPagerMiuix(Object obj, Object obj2, Object obj3) {
         SettingsUiState settingsUiState = (SettingsUiState) this.first;
-        SettingsConfig settingsConfig = (SettingsConfig) this.second;
+        SettingsActions settingsConfig = (SettingsActions) this.second;
         SearchHistory listHolder = (SearchHistory) this.third;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -1045,7 +1047,7 @@ public final class ComposeLambda implements Function3 {
         // Maps the stored style to an index: exactly "material" gives 1, and any other value gives
         // 0. The index is not looked up in the name list, so it matches the option labels only
         // while the enum order places that style at position 1.
-        int selectedIndex = ComposeExtensions.areEqual(settingsUiState.uiStyle, "material") ? 1 : 0;
+        int selectedIndex = ComposeExtensions.areEqual(settingsUiState.uiMode, "material") ? 1 : 0;
         Function1 onUiStyleChange = settingsConfig.onUiStyleChange;
         // Changes go straight to settingsConfig.onUiStyleChange. listHolder and
         // DropdownStyles.standard are passed through unchanged, and the second resource string is
@@ -1065,7 +1067,7 @@ public final class ComposeLambda implements Function3 {
         // A boxed 0 is passed as the flag word when invoking either child composable, so each
         // child makes its own skip decision without inherited change information.
         Integer num = 0;
-        SearchState searchState = (SearchState) this.first;
+        SearchBarState searchState = (SearchBarState) this.first;
         Function2 function2 = (Function2) this.second;
         Function2 function22 = (Function2) this.third;
         Composer composer = (Composer) obj2;
@@ -1116,7 +1118,7 @@ public final class ComposeLambda implements Function3 {
     private final Object composeSettingsPager(Object obj, Object obj2, Object obj3) {
         TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) this.first;
         SettingsUiState settingsUiState = (SettingsUiState) this.second;
-        SettingsConfig settingsConfig = (SettingsConfig) this.third;
+        SettingsActions settingsConfig = (SettingsActions) this.third;
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -1357,7 +1359,7 @@ public final class ComposeLambda implements Function3 {
             // Provides placeholderColor as the local content color only around the placeholder
             // lambda. The placeholder takes that color, and the inner text field composed below is
             // outside the provider.
-            CompositionLocalProvider.CompositionLocalProvider(ComposeNodeHelper.provides(segmentedColors.placeholderColor, localContentColor), ComposableLambdaHelper.rememberComposableLambda(1087172067, true, new SearchLambda(function2, (byte) 1), composer, 54), composer, ProvidedValue.$stable | 48);
+            CompositionLocalProvider.CompositionLocalProvider(ComposeNodeHelper.provides(segmentedColors.placeholderColor, localContentColor), ComposableLambdaHelper.rememberComposableLambda(1087172067, true, new ComposeContentLambda2(function2, (byte) 1), composer, 54), composer, ProvidedValue.$stable | 48);
             composer.endNode();
             composer.endReplaceGroup();
         }
@@ -1439,7 +1441,7 @@ public final class ComposeLambda implements Function3 {
         boolean changedInstance = composer.changedInstance(arrayList) | composer.changed(function1) | composer.changed(function12);
         Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new ComposeActionLambda(arrayList, function1, function12, (byte) 10);
+            rememberedValue = new IncomingRequestsContent(arrayList, function1, function12, (byte) 10);
             composer.updateRememberedValue(rememberedValue);
         }
         // The resolved string is passed as the column's title, and the remembered

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalContext;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 /**
  * One BinaryFunction class stands in for many composable lambdas. switchId picks the body run by
@@ -50,7 +51,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
      * Always builds the lazy item body (case 21). changedFlags is passed through as the first
      * argument of itemContent.render.
      */
-    public ComposeLambdaDispatcher(int changedFlags, LazyItemContent firstCapture, Object secondCapture) {
+    public ComposeLambdaDispatcher(int changedFlags, LazyLayoutItemProvider firstCapture, Object secondCapture) {
         switchId = 21;
         this.firstCapture = firstCapture;
         this.changedFlags = changedFlags;
@@ -481,7 +482,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
 
             case 21:
                 {
-                    LazyItemContent itemContent = (LazyItemContent) firstCapture;
+                    LazyLayoutItemProvider itemContent = (LazyLayoutItemProvider) firstCapture;
                     Composer composer = (Composer) composerValue;
                     int intValue = (Integer) changedValue;
                     // Same skip rule as the grid body: a low-two-bit value of 2 allows skipping.
@@ -491,7 +492,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                             ComposerTracing.traceEventStart(980966366, intValue, -1, "androidx.compose.foundation.lazy.layout.SkippableItem.<anonymous> (LazyLayoutItemContentFactory.kt:126)");
                         }
                         // The item content gets 0 as its own flags, not the incoming value.
-                        itemContent.render(changedFlags, secondCapture, composer, 0);
+                        itemContent.Item(changedFlags, secondCapture, composer, 0);
                         if (ComposerTracing.isTraceInProgress()) {
                             ComposerTracing.traceEventEnd();
                         }

@@ -48,4 +48,39 @@ public final class ComposeNodeHelper {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** Sets a box node's measure policy and composition locals (setUpNode); returns the updater's composer. */
+    public static androidx.compose.runtime.Composer updateBoxNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap localMap, kotlin.jvm.functions.Function2 setLocalMap) {
+        return setUpNode(composer, measurePolicy, setMeasurePolicy, localMap, setLocalMap);
+    }
+
+    /** Sets a column node's measure policy and composition locals (setUpNode); returns the updater's composer. */
+    public static androidx.compose.runtime.Composer updateColumnNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap localMap, kotlin.jvm.functions.Function2 setLocalMap) {
+        return setUpNode(composer, measurePolicy, setMeasurePolicy, localMap, setLocalMap);
+    }
+
+    /** Sets a node's composite key hash, then runs the reconcile block (setHashAndReconcile). */
+    public static void updateHashAndReconcile(int keyHash, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer reconcileUpdater, kotlin.jvm.functions.Function1 reconcile) {
+        setHashAndReconcile(keyHash, updater, setKeyHash, reconcileUpdater, reconcile);
+    }
+
+    /** Ends the node opened last; true while a trace is running. */
+    public static boolean endNodeAndIsTracing(androidx.compose.runtime.Composer composer) {
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Runs a composable content with the given changed flags; true while a trace is running. */
+    public static boolean invokeAndIsTracing(androidx.compose.runtime.Composer composer, int changed, kotlin.jvm.functions.Function2 content) {
+        content.invoke(composer, Integer.valueOf(changed));
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** `local provides color`, the colour as its packed value. */
+    public static androidx.compose.runtime.ProvidedValue provides(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return ComposeLambdaCalls.providesColor(color, local);
+    }
 }

@@ -77,4 +77,8 @@ public final class DensityConverter {
     public static androidx.compose.ui.graphics.vector.ImageVector getSendIcon() {
         return androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    public float calculateBottomPadding() {
+        return FoundationCallsKt.fdBottom(values);
+    }
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
+// uicomp4b
+import top.yukonga.miuix.kmp.extra.DropdownColors;
 
 /**
  * Composable body for the dropdown preference. It draws the selected option's label, then the
@@ -22,11 +24,11 @@ public final class DropdownPreferenceContent implements Function3 {
     public final /* synthetic */ ke1 $options;
     public final /* synthetic */ MutableState $overlayLocation;
     public final /* synthetic */ MutableState $selectedState;
-    public final /* synthetic */ ie1 $indication;
+    public final /* synthetic */ DropdownColors $indication;
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ Function1 $onSelect;
 
-    public DropdownPreferenceContent(boolean showLabel, boolean expanded, ke1 options, long labelColor, MutableState overlayLocation, ie1 indication, boolean enabled, Function1 onSelect, MutableState selectedState) {
+    public DropdownPreferenceContent(boolean showLabel, boolean expanded, ke1 options, long labelColor, MutableState overlayLocation, DropdownColors indication, boolean enabled, Function1 onSelect, MutableState selectedState) {
         this.$showLabel = showLabel;
         this.$expanded = expanded;
         this.$options = options;
@@ -72,11 +74,11 @@ public final class DropdownPreferenceContent implements Function3 {
                         break;
                     }
                     candidate = it.next();
-                    if (((DropdownOption) candidate).selected) {
+                    if (((le1) candidate).selected) {
                         break;
                     }
                 }
-                DropdownOption dropdownOption = (DropdownOption) candidate;
+                le1 dropdownOption = (le1) candidate;
                 if (dropdownOption != null) {
                     str = dropdownOption.label;
                 }
@@ -87,7 +89,7 @@ public final class DropdownPreferenceContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1751047041);
-                    Modifier modifier = foundation.a(foundation.b(ColorSchemeRole.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11)), false);
+                    Modifier modifier = UiComponentsMiuixCallsKt.rowWeight(foundation, UiComponentsMiuixCallsKt.rowAlignCenter(foundation, ColorSchemeRole.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11)), false);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1339166362, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-textStyles> (MiuixTheme.kt:80)");
                     }
@@ -95,7 +97,7 @@ public final class DropdownPreferenceContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    StreamUtil.text(str, modifier, this.$labelColor, textStyles.bodyFontSize(), null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261096);
+                    StreamUtil.text(str, modifier, this.$labelColor, textStyles.bodyFontSize(), null, 0L, TextAligns.boxedTextAlign(6), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261096);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

@@ -167,7 +167,7 @@ public final class FileBubbleContent implements Function2 {
                 // above 1.
                 int progress = this.progress;
                 // A negative progress is passed on as null.
-                UiComponentsKt.wavyProgressBar(progress >= 0 ? Float.valueOf(progress / 100.0f) : null, ModifierBuilder.height(ModifierBuilder.fillHeight$default(modifier, 1.0f), 8.0f), contentColor, ColorValue.withAlpha(contentColor, 0.24f), composer, 24624);
+                UiComponentsKt.wavyLinearProgressIndicator(progress >= 0 ? Float.valueOf(progress / 100.0f) : null, ModifierBuilder.height(ModifierBuilder.fillHeight$default(modifier, 1.0f), 8.0f), contentColor, ColorValue.withAlpha(contentColor, 0.24f), composer, 24624);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(65045400);

@@ -43,4 +43,15 @@ public final class FileMapper {
     public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
+
+    /** A miuix dropdown row with a summary (SettingsMiuix.kt); the backdrop is the popup's own. */
+    public static void SuperDropdown(String title, java.util.List items, int selectedIndex, SearchHistory backdrop, top.yukonga.miuix.kmp.extra.DropdownMode mode,
+            String summary, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeLambdaCalls.superDropdownRow(title, items, selectedIndex, mode, summary, onSelect, composer, 0);
+    }
+
+    /** The miuix tags page's back button (MiuixComposables.navigationIcon). */
+    public static void tagsScreen(Callback0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MiuixComposables.navigationIcon(onClick, composer, 0);
+    }
 }

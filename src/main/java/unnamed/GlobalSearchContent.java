@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsets;
+// uicomp4b
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import com.ixverex.ui.screen.search.GlobalSearchUiState;
 
 /**
  * Scaffold content for the search screen. The top bar lambda gets navigator, history, scroll
@@ -18,16 +22,16 @@ public final class GlobalSearchContent implements BinaryFunction {
     public final ScrollPosition scrollPosition;
     public final Callback0 onBack;
     public final String query;
-    public final Function1 onQueryChange;
-    public final ContentSlot contentSlot;
-    public final ItemColors itemColors;
-    public final ItemStyle itemStyle;
+    public final zr1 onQueryChange;
+    public final FocusRequester contentSlot;
+    public final FocusManager itemColors;
+    public final GlobalSearchUiState itemStyle;
     public final Callback0 onClear;
     public final Function1 onResultClick;
     public final Function1 onHistoryClick;
     public final Function1 onHistoryRemove;
 
-    public GlobalSearchContent(Navigator2 navigator2, SearchHistory searchHistory, ScrollPosition scrollPosition, Callback0 callback0, String str, Function1 function1, ContentSlot contentSlot, ItemColors itemColors, ItemStyle itemStyle, Callback0 callback02, Function1 function12, Function1 function13, Function1 function14) {
+    public GlobalSearchContent(Navigator2 navigator2, SearchHistory searchHistory, ScrollPosition scrollPosition, Callback0 callback0, String str, zr1 function1, FocusRequester contentSlot, FocusManager itemColors, GlobalSearchUiState itemStyle, Callback0 callback02, Function1 function12, Function1 function13, Function1 function14) {
         this.navigator = navigator2;
         this.history = searchHistory;
         this.scrollPosition = scrollPosition;

@@ -44,8 +44,8 @@ class GroupFileRef(
     /** No source, or the first page could not be read. */
     var unavailable by mutableStateOf(false)
         private set
-    var canManage by mutableStateOf(false)
-        private set
+    /** Whether the user may manage the group's files; a state, as the first commit's Java reads it (ComposeLambda kind 11). */
+    @JvmField val canManage = mutableStateOf(false)
     var isManageMode by mutableStateOf(false)
         private set
     var busy by mutableStateOf(false)
@@ -83,7 +83,7 @@ class GroupFileRef(
                 runCatching { src.listGroupFiles(groupId, folderId, 0, PAGE_SIZE) }.getOrNull() to
                     runCatching { src.canManageGroupFiles(groupId) }.getOrDefault(false)
             }
-            canManage = manage
+            canManage.value = manage
             unavailable = page == null
             files = page?.entries.orEmpty()
             nextIndex = page?.nextIndex ?: 0
@@ -128,7 +128,7 @@ class GroupFileRef(
 
     /** Enters or leaves manage mode; either way the selection starts empty. */
     fun toggleManageMode() {
-        if (!canManage && !isManageMode) return
+        if (!canManage.value && !isManageMode) return
         isManageMode = !isManageMode
         selectedIds.clear()
     }

@@ -27,4 +27,9 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** The list's elements as a list of its own (toList). */
+    public static List prepare(List list) {
+        return CollectionsKt.toList(list);
+    }
 }

@@ -27,4 +27,9 @@ public final class MediaUiUtils {
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** The miuix favorites page's back button (MiuixComposables.navigationIcon). */
+    public static void hyperBackIcon(Callback0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MiuixComposables.navigationIcon(onClick, composer, 0);
+    }
 }

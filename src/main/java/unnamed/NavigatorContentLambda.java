@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixverex.ui.navigation3.Navigator;
+import com.ixverex.xposed.TimBridge;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -53,7 +54,7 @@ public final class NavigatorContentLambda implements BinaryFunction {
                   onClick = new NavigatorBackAction(navigator, (byte)15);
                   composer.updateRememberedValue(onClick);
                }
-               ButtonComposables.iconButton((ContentSlot)onClick, null, false, null, null, ChatVideoContents.buttonContent, composer, 1572864, 62);
+               ColorSchemeRole.iconButton((ContentSlot)onClick, null, false, null, null, ChatVideoContents.buttonContent, composer, 1572864, 62);
                if (ComposerTracing.isTraceInProgress()) {
                   ComposerTracing.traceEventEnd();
                }
@@ -99,7 +100,7 @@ public final class NavigatorContentLambda implements BinaryFunction {
                   onClick = new NavigatorAction(navigator, (byte)1);
                   composer.updateRememberedValue(onClick);
                }
-               GroupChatsComposables.navigationIcon((ContentSlot)onClick, composer, 0);
+               MiuixComposables.navigationIcon((ContentSlot)onClick, composer, 0);
                if (ComposerTracing.isTraceInProgress()) {
                   ComposerTracing.traceEventEnd();
                }

@@ -45,4 +45,9 @@ public final class NewFriendsScreen {
     public static ImageVector getPersonIcon() {
         return androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE);
     }
+
+    /** The miuix official accounts page's back button (MiuixComposables.navigationIcon). */
+    public static void officialAccountsScreen(Callback0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MiuixComposables.navigationIcon(onClick, composer, 0);
+    }
 }

@@ -39,4 +39,17 @@ public final class ResultKt2 {
     public static String getString(Composer composer, int id) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /**
+     * The Material top bars' back button (MaterialNavigation.navigationIcon): bit 1 of defaults takes
+     * the plain modifier, bit 2 the back label.
+     */
+    public static void actionButton(Callback0 onClick, androidx.compose.ui.Modifier modifier, String description, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialNavigation.navigationIcon(onClick, modifier, description, defaults, composer, 0);
+    }
+
+    /** The miuix services page's back button (MiuixComposables.navigationIcon). */
+    public static void actionIcon(Callback0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MiuixComposables.navigationIcon(onClick, composer, 0);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import com.ixverex.ui.navigation3.Navigator;
 
 import java.util.WeakHashMap;
@@ -13,10 +15,10 @@ import androidx.compose.foundation.layout.WindowInsets;
  */
 public final class ScreenContentLambda2 implements BinaryFunction {
     public final byte kind;
-    public final ContentPadding contentPadding;
+    public final TopAppBarScrollBehavior contentPadding;
     public final Navigator navigator;
 
-    public ScreenContentLambda2(ContentPadding contentPadding, Navigator navigator, byte kind) {
+    public ScreenContentLambda2(TopAppBarScrollBehavior contentPadding, Navigator navigator, byte kind) {
         this.kind = kind;
         this.contentPadding = contentPadding;
         this.navigator = navigator;
@@ -45,7 +47,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     }
                     // These screen insets are read before the safe-drawing insets. Both go to
                     // configureWindowInsets along with the captured content padding.
-                    ScreenInsets screenInsets = ComposedModifierHelper.screenInsets(composer);
+                    TopAppBarColors screenInsets = ComposedModifierHelper.screenInsets(composer);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-49441252, 6, -1, "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
                     }
@@ -62,7 +64,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     // a NavigatorContentLambda of kind 1. Changing either one detaches the
                     // remembered content from this screen.
                     ConfigureWindowInsets.configureWindowInsets(
-                        GroupChatsModifier.INSTANCE,
+                        rs0.a,
                         null,
                         ComposableLambdaHelper.rememberComposableLambda(1865725143, true, new NavigatorContentLambda(navigator, (byte) 1), composer, 54),
                         null,
@@ -97,7 +99,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1689406866, changed, -1, "com.ixverex.ui.screen.contacts.NewFriendsMaterial.<anonymous> (NewFriendsMaterial.kt:77)");
                     }
-                    ScreenInsets screenInsets = ComposedModifierHelper.screenInsets(composer);
+                    TopAppBarColors screenInsets = ComposedModifierHelper.screenInsets(composer);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-49441252, 6, -1, "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
                     }
@@ -109,7 +111,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     SidedInsets sidedInsets = new SidedInsets(safeDrawing, 31);
 
                     ConfigureWindowInsets.configureWindowInsets(
-                        NewFriendsModifier.INSTANCE,
+                        dt0.a,
                         null,
                         ComposableLambdaHelper.rememberComposableLambda(469502787, true, new NavigatorContentLambda(navigator, (byte) 3), composer, 54),
                         null,
@@ -142,7 +144,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1764235102, changed, -1, "com.ixverex.ui.screen.settings.SettingPagerMaterial.<anonymous> (SettingsMaterial.kt:57)");
                     }
-                    ScreenInsets screenInsets = ComposedModifierHelper.screenInsets(composer);
+                    TopAppBarColors screenInsets = ComposedModifierHelper.screenInsets(composer);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-49441252, 6, -1, "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
                     }
@@ -187,7 +189,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(1134326651, changed, -1, "com.ixverex.ui.screen.profile.SupportDevelopmentMaterial.<anonymous> (SupportDevelopmentScreen.kt:104)");
                     }
-                    ScreenInsets screenInsets = ComposedModifierHelper.screenInsets(composer);
+                    TopAppBarColors screenInsets = ComposedModifierHelper.screenInsets(composer);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-49441252, 6, -1, "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
                     }

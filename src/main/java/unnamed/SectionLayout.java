@@ -48,4 +48,20 @@ public final class SectionLayout {
     public static kotlinx.serialization.json.JsonEncoder verifyEncoder(kotlinx.serialization.encoding.Encoder encoder) {
         return JsonUtils.verifyEncoder(encoder);
     }
+
+    /** A LazyColumn in the modifier with the content padding; the other settings keep their defaults. */
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ComposeLambdaCalls.lazyColumnOf(modifier, contentPadding, content, composer, 0);
+    }
+
+    /**
+     * miuix's OverlayDropdownPopup: while {@code show}, the entries of {@code options} in {@code colors};
+     * see {@link UiComponentsMiuixCallsKt#overlayDropdownPopupOf}.
+     */
+    public static void dropdown(ke1 options, boolean show, xr1 onDismissRequest, xr1 onDismissFinished,
+            top.yukonga.miuix.kmp.extra.DropdownColors colors, boolean showCheck, Composer composer, int changed) {
+        UiComponentsMiuixCallsKt.overlayDropdownPopupOf(options, show, onDismissRequest, onDismissFinished, colors, showCheck, composer, 0);
+    }
 }

@@ -60,4 +60,9 @@ public final class SegmentedListKt {
             Function2 supporting, Function2 leading, Function2 trailing, Composer composer, int changed, int changed1, int defaults) {
         MemberActionParts.segmentedListItemFull(onClick, enabled, defaults, headline, composer, 0);
     }
+
+    /** SegmentedColumn(modifier, title, content) over a SegmentedScope's items; mask bits 0 and 1 take the defaults. */
+    public static void SegmentedColumn(Modifier modifier, String title, Function1 content, Composer composer, int changed, int defaults) {
+        SegmentedListComponents.SegmentedColumn(modifier == null ? Modifier.Companion : modifier, title == null ? "" : title, content, composer, 0, defaults);
+    }
 }

@@ -9,4 +9,12 @@ public final class SharedFunctions {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * The Material top bars' back button (MaterialNavigation.navigationIcon): bit 1 of defaults
+     * takes the plain modifier, bit 2 the back label.
+     */
+    public static void navigationIcon(ContentSlot onClick, androidx.compose.ui.Modifier modifier, String description, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialNavigation.navigationIcon(onClick, modifier, description, defaults, composer, 0);
+    }
 }

@@ -467,7 +467,7 @@ object dd4 {
     fun b(composer: androidx.compose.runtime.Composer, changed: Int): Any? = null
 }
 
-/** Spacer's measure policy: the fixed size of the constraints, else nothing. */
+/** Spacer's measure policy (m): the fixed size of the constraints, else nothing; k = Image's. */
 object cb {
     @JvmField
     val m: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.ui.layout.MeasurePolicy { _, constraints ->
@@ -475,6 +475,12 @@ object cb {
             if (constraints.hasFixedWidth) constraints.maxWidth else 0,
             if (constraints.hasFixedHeight) constraints.maxHeight else 0,
         ) {}
+    }
+
+    /** foundation Image's measure policy: no children, the constraints' minimum size. */
+    @JvmField
+    val k: androidx.compose.ui.layout.MeasurePolicy = androidx.compose.ui.layout.MeasurePolicy { _, constraints ->
+        layout(constraints.minWidth, constraints.minHeight) {}
     }
 }
 
@@ -576,6 +582,14 @@ open class wl
 object yv1 {
     @JvmField
     val a: androidx.compose.runtime.ProvidableCompositionLocal<wl> = androidx.compose.runtime.staticCompositionLocalOf { wl() }
+
+    /** The screen's backdrop (as the screens' lambda classes hold it, [SearchHistory]), remembered once; whether the glass is drawn ([enabled]) leaves the plain one as it is. */
+    @JvmStatic
+    fun a(@Suppress("UNUSED_PARAMETER") enabled: Boolean, composer: androidx.compose.runtime.Composer): SearchHistory {
+        val remembered = composer.rememberedValue()
+        if (remembered is SearchHistory) return remembered
+        return SearchHistory().also { composer.updateRememberedValue(it) }
+    }
 }
 
 // ---- composable bodies of lambda classes (the Java classes nn4, t12 and oy0 hand on to them) -----

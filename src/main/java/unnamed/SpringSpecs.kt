@@ -12,6 +12,9 @@ import androidx.compose.ui.Modifier
  * `padding(horizontal, vertical)` laid beside them.
  */
 object SpringSpecs {
+    /** The add-folder icon of the miuix group files top bar, built on first use (GroupFilesMiuix.kt). */
+    @JvmField var addFolderIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 take the defaults. */
     @JvmStatic fun <T> spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): lk4<T> =
         lk4(

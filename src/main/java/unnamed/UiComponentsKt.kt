@@ -77,6 +77,18 @@ import androidx.compose.ui.unit.IntRect as w92
 import androidx.compose.ui.graphics.Brush as xu
 import androidx.compose.ui.hapticfeedback.HapticFeedback as z22
 import androidx.compose.ui.geometry.Rect as zv3
+// uicomp4a
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as nj2
+import androidx.compose.runtime.saveable.SaveableStateHolder as d14
+import androidx.compose.ui.graphics.painter.BitmapPainter as jp
+import androidx.compose.foundation.pager.PagerState as hh3
+// end uicomp4a
+// uicomp4b
+import top.yukonga.miuix.kmp.basic.BasicComponentColors as hn
+import top.yukonga.miuix.kmp.extra.DropdownColors as ie1
+import unnamed.GlobalSearchContent as ry1
+import unnamed.DropdownPreferenceContent as ee3
+// end uicomp4b
 
 @JvmField
 var firstCachedVector: j52? = null
@@ -2053,8 +2065,8 @@ fun GlobalSearchMiuix(
     query: String,
     state: zy1,
     onQueryChange: zr1,
-    onBack: xr1,
-    onRetry: xr1,
+    onBack: Callback0,
+    onRetry: Callback0,
     onMessageClick: zr1,
     onContactClick: zr1,
     onGroupClick: zr1,
@@ -2440,9 +2452,9 @@ fun hyperTopAppBar(
     collapsedOverride: Boolean?,
     largeTitle: Boolean,
     onClick: xr1?,
-    navigationIcon: bs1?,
-    actions: cs1?,
-    bottomContent: bs1?,
+    navigationIcon: ComposerSlot?,
+    actions: RowComposerSlot?,
+    bottomContent: ComposerSlot?,
     modifier: wz2?,
     parentComposer: sv0,
     changed: Int,
@@ -2503,10 +2515,10 @@ fun hyperTopAppBar(
     // compared.
     val dirty3 = changed1 or 6
     var resolvedLargeTitle = largeTitle
-    val resolvedNavigationIcon: bs1?
-    val resolvedActions: cs1?
+    val resolvedNavigationIcon: ComposerSlot?
+    val resolvedActions: RowComposerSlot?
     val resolvedModifier: wz2?
-    val resolvedBottomContent: bs1?
+    val resolvedBottomContent: ComposerSlot?
     val resolvedOnClick: xr1?
     if (composer.shouldExecute((dirty2 and 0x12492493) != 306783378 || (dirty3 and 3) != 2, dirty2 and 1)) {
         // Omitted subtitle, collapsedOverride and largeTitle become "", null and true.

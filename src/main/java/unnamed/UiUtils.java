@@ -42,4 +42,26 @@ public final class UiUtils {
             Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         NoticeDetailParts.lazyColumn(modifier, contentPadding, content, composer, 0);
     }
+
+    /** A miuix top bar icon action (ChatDetailMiuix.kt, GroupFilesMiuix.kt): click, description and icon. */
+    public static void HyperTopBarIconButton(kotlin.jvm.functions.Function0 onClick, String description, androidx.compose.ui.graphics.vector.ImageVector icon,
+            Object modifier, Object tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ComposeLambdaCalls.hyperTopBarIconButton(onClick, description, icon, composer, 0);
+    }
+
+    /** A friend request received in a miuix card (NewFriendsMiuix.kt), with its accept and reject. */
+    public static void FriendRequestItem(com.ixverex.data.model.FriendRequest request, kotlin.jvm.functions.Function0 onAccept,
+            kotlin.jvm.functions.Function0 onReject, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeLambdaCalls.friendRequestItem(request, onAccept, onReject, composer, 0);
+    }
+
+    /** The round miuix top-bar button around a first-commit icon body (MiuixComposables.iconButton). */
+    public static void iconButton(Callback0 onClick, androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        MiuixComposables.iconButton(onClick, modifier, content, composer, 0);
+    }
+
+    /** The round miuix top-bar button showing an icon with its label (MiuixComposables.labeledIconButton). */
+    public static void labeledIconButton(Callback0 onClick, String label, androidx.compose.ui.graphics.vector.ImageVector icon, Object modifier, Object tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MiuixComposables.labeledIconButton(onClick, label, icon, (androidx.compose.ui.Modifier) modifier, tint, defaults, composer, 0);
+    }
 }

@@ -65,6 +65,9 @@ object a51 {
     /** drawBehind(onDraw) */
     @JvmStatic fun E(modifier: Modifier, onDraw: Function1<DrawScope, Unit>): Modifier = modifier.drawBehind(onDraw)
 
+    /** drawBehind(onDraw) for a draw lambda class (zr1) built by the caller. */
+    @JvmStatic fun E(modifier: Modifier, onDraw: zr1): Modifier = modifier.drawBehind { onDraw.invoke(this) }
+
     /** drawBehind(onDraw) */
     @JvmStatic fun C(modifier: Modifier, onDraw: Function1<DrawScope, Unit>): Modifier = modifier.drawBehind(onDraw)
 

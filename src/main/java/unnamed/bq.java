@@ -8,6 +8,11 @@ public final class bq {
     private bq() {
     }
 
+    /** The relative luminance (0 dark .. 1 light) of a packed Color. */
+    public static float L(long color) {
+        return UiComponentsMiuixCallsKt.luminanceOf(color);
+    }
+
     public static ImageVector D() {
         return androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE);
     }

@@ -46,4 +46,9 @@ public final class np {
         }
         return value;
     }
+
+    /** The builder's text followed by two more parts, as one String. */
+    public static String n(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
 }

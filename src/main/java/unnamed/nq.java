@@ -4,12 +4,20 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Stands for an R8-merged static holder: b = Canvas(modifier, onDraw). */
+/** Stands for an R8-merged static holder: b = Canvas(modifier, onDraw), u = TextButton. */
 public final class nq {
     private nq() {
     }
 
     public static void b(Modifier modifier, zr1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed & 14);
+    }
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content) with its default mask. */
+    public static void u(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, Composer composer,
+            int changed, int defaults) {
+        UiComponentsCallsKt.textButtonOf(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, defaults, composer, changed & 14);
     }
 }

@@ -41,11 +41,11 @@ object ob2 {
      */
     @JvmStatic fun o0(
         modifier: Modifier,
-        painter: Painter,
-        alignment: Alignment,
-        contentScale: ContentScale,
+        painter: Painter?,
+        alignment: Alignment?,
+        contentScale: ContentScale?,
         alpha: Float,
         colorFilter: ColorFilter?,
         mask: Int,
-    ): Modifier = modifier.paint(painter, true, alignment, contentScale, alpha, colorFilter)
+    ): Modifier = modifier.paint(painter!!, true, alignment!!, contentScale!!, alpha, colorFilter)
 }

@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Stands for an R8-merged static holder: O/P = StringResources_androidKt.stringResource (called as
  * (id, changed, composer) and (id, args, composer)), r/s = RangesKt.coerceIn, M =
- * rememberVectorPainter, z = Size.center.
+ * rememberVectorPainter, z = Size.center, e = a material3 Surface with content.
  */
 public final class om3 {
     private om3() {
@@ -38,5 +38,12 @@ public final class om3 {
 
     public static long z(long size) {
         return ComposeUiShapesKt.sizeCenter(size);
+    }
+
+    /** A material3 Surface holding content, clickable when onClick is given; the mask as the caller passes it (UiComponentsCalls.kt surfaceCard). */
+    public static void e(androidx.compose.ui.Modifier modifier, long color, long contentColor, androidx.compose.ui.graphics.Shape shape,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, Object border, kotlin.jvm.functions.Function2 content, Composer composer,
+            int changed, int defaults) {
+        UiComponentsCallsKt.surfaceCard(modifier, color, contentColor, shape, enabled, onClick, border, content, defaults, composer, changed & 14);
     }
 }

@@ -7,6 +7,11 @@ public final class qm3 {
     private qm3() {
     }
 
+    /** Whether the platform can blur what lies behind a view (RenderEffect, API 31 and up). */
+    public static boolean D() {
+        return android.os.Build.VERSION.SDK_INT >= 31;
+    }
+
     /** kotlin.Result's throwOnFailure: throws the exception of a failed result. */
     public static void K(Object result) {
         ResultKt.throwOnFailure(result);

@@ -56,6 +56,11 @@ public final class uv2 {
                 label == null ? "AnimatedVisibility" : label, content, composer, changed, 0);
     }
 
+    /** The glass popup material tinted with {@code color} (miuix's glass material tint); the defaults mask is unused. */
+    public static bv1 x(bv1 material, long color, Composer composer, int changed, int defaults) {
+        return material.tinted(color);
+    }
+
     /** height(IntrinsicSize) */
     public static Modifier b0(Modifier modifier, IntrinsicSize intrinsicSize) {
         return IntrinsicKt.height(modifier, intrinsicSize);

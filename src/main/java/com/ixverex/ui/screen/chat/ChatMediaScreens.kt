@@ -29,15 +29,24 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.ixverex.ui.navigation3.Navigator
 import com.ixverex.ui.navigation3.Route
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.NavigatorContentLambda
 import java.io.File
 
-/** A page on black with a back button at the top left, as both styles show full-screen media. */
+/**
+ * A page on black with a back button at the top left, as both styles show full-screen media; the
+ * video page's button is the first commit's (NavigatorContentLambda kind 0, ChatVideoScreen.kt:194).
+ */
 @Composable
-private fun MediaPage(navigator: Navigator, content: @Composable BoxScope.() -> Unit) {
+private fun MediaPage(navigator: Navigator, video: Boolean = false, content: @Composable BoxScope.() -> Unit) {
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         content()
-        IconButton(onClick = { navigator.pop() }, modifier = Modifier.safeDrawingPadding().padding(4.dp)) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回", tint = Color.White)
+        if (video) {
+            Box(Modifier.safeDrawingPadding().padding(4.dp)) { ComposeBody(1917712652, NavigatorContentLambda(navigator, 0)) }
+        } else {
+            IconButton(onClick = { navigator.pop() }, modifier = Modifier.safeDrawingPadding().padding(4.dp)) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回", tint = Color.White)
+            }
         }
     }
 }
@@ -62,7 +71,7 @@ fun ChatImageScreen(route: Route.ChatImage, navigator: Navigator) {
 fun ChatVideoScreen(route: Route.ChatVideo, navigator: Navigator) {
     var playing by remember { mutableStateOf(true) }
     val exists = remember(route.videoPath) { route.videoPath.isNotEmpty() && File(route.videoPath).exists() }
-    MediaPage(navigator) {
+    MediaPage(navigator, video = true) {
         if (!exists) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 LocalPicture(route.thumbnailPath, "视频", Modifier.fillMaxWidth(), Color.DarkGray)

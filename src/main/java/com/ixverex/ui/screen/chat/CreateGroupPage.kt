@@ -60,6 +60,9 @@ import top.yukonga.miuix.kmp.basic.SmallTopAppBar
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import unnamed.ChatScreenHelper
 import unnamed.ContactRowContent
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableContentLambda
+import unnamed.callback0
 
 /** The create-group page's state: the friends to choose from (null while loading), the ids chosen, and creating. */
 class CreateGroupState(
@@ -124,9 +127,7 @@ fun CreateGroupMaterial(state: CreateGroupState, navigator: Navigator) {
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.create_group_title)) },
-                navigationIcon = {
-                    IconButton(onClick = { navigator.goBack() }) { Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.back)) }
-                },
+                navigationIcon = { ComposeBody(57546954, ComposableContentLambda(remember(navigator) { callback0 { navigator.goBack() } }, 4)) },
                 actions = {
                     TextButton(onClick = state::create, enabled = state.selected.isNotEmpty() && !state.creating) {
                         Text(stringResource(R.string.create_group_done, state.selected.size))
@@ -164,7 +165,7 @@ fun CreateGroupMiuix(state: CreateGroupState, navigator: Navigator) {
         topBar = {
             SmallTopAppBar(
                 title = stringResource(R.string.create_group_title),
-                navigationIcon = { MiuixBarIcon(Icons.Filled.Close, stringResource(R.string.back)) { navigator.goBack() } },
+                navigationIcon = { ComposeBody(-281363177, ComposableContentLambda(remember(navigator) { callback0 { navigator.goBack() } }, 5)) },
                 actions = {
                     top.yukonga.miuix.kmp.basic.TextButton(
                         stringResource(R.string.create_group_done, state.selected.size),

@@ -30,6 +30,10 @@ import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.data.model.ChatItem
 import com.ixverex.ui.component.Avatar
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableContentLambda
+import unnamed.callback0
+import androidx.compose.runtime.remember
 
 /**
  * The Material page of the group assistant: its groups, newest first, while loaded; the spinner
@@ -51,11 +55,7 @@ fun GroupAssistantMaterial(
         topBar = {
             TopAppBar(
                 title = { Text(title ?: stringResource(R.string.group_assistant_title)) },
-                navigationIcon = {
-                    IconButton(onClick = { onBack.invoke() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back))
-                    }
-                },
+                navigationIcon = { ComposeBody(161587941, ComposableContentLambda(remember(onBack) { callback0 { onBack.invoke() } }, 17)) },
             )
         },
     ) { padding ->

@@ -28,6 +28,10 @@ import top.yukonga.miuix.kmp.basic.SmallTopAppBar
 import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.theme.MiuixTheme
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableContentLambda
+import unnamed.callback0
+import androidx.compose.runtime.remember
 
 /**
  * The miuix page of the group assistant, as GroupAssistantMaterial: its groups while loaded, the
@@ -49,12 +53,7 @@ fun GroupAssistantMiuix(
         topBar = {
             SmallTopAppBar(
                 title = title ?: stringResource(R.string.group_assistant_title),
-                navigationIcon = {
-                    Box(
-                        Modifier.size(40.dp).clip(CircleShape).clickable { onBack.invoke() },
-                        contentAlignment = Alignment.Center,
-                    ) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back), tint = colors.onBackground) }
-                },
+                navigationIcon = { ComposeBody(-1551931532, ComposableContentLambda(remember(onBack) { callback0 { onBack.invoke() } }, 18)) },
             )
         },
     ) { padding ->

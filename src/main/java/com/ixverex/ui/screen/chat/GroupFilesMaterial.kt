@@ -55,6 +55,8 @@ import unnamed.MaterialSlotContent
 import unnamed.ThemeColors
 import com.ixverex.ui.screen.settings.ComposeBody
 import androidx.compose.material3.MaterialTheme
+import unnamed.ComposableContentLambda
+import unnamed.callback0
 
 /** The click of the first commit's group-file action [kind] (DispatchingLambda, a reference to the store's method [name]). */
 @Composable
@@ -82,7 +84,7 @@ fun GroupFilesMaterial(state: GroupFileRef, folderName: String?, navigator: Navi
         topBar = {
             TopAppBar(
                 title = { if (folderName == null) GroupFilesSingletons.title.invoke(currentComposer, 0) else Text(folderName) },
-                navigationIcon = { IconButton({ navigator.pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } },
+                navigationIcon = { ComposeBody(-1420008677, ComposableContentLambda(remember(navigator) { callback0 { navigator.pop() } }, 19)) },
                 actions = {
                     val toggle = groupFileAction(state, if (state.isManageMode) 20 else 19, "toggleManageMode")
                     if (state.isManageMode) {
@@ -90,7 +92,7 @@ fun GroupFilesMaterial(state: GroupFileRef, folderName: String?, navigator: Navi
                     } else {
                         IconButton({ state.refresh() }) { GroupFilesSingletons.refreshIcon.invoke(currentComposer, 0) }
                         if (!state.unavailable) IconButton(pick) { GroupFilesSingletons.uploadIcon.invoke(currentComposer, 0) }
-                        if (state.canManage) {
+                        if (state.canManage.value) {
                             IconButton(groupFileAction(state, 18, "showCreateFolder")) { GroupFilesSingletons.newFolderIcon.invoke(currentComposer, 0) }
                             TextButton(toggle) { Text(stringResource(R.string.group_files_manage)) }
                         }

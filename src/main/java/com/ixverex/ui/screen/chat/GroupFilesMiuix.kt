@@ -35,6 +35,10 @@ import unnamed.GroupFileDialog
 import unnamed.GroupFileFormatting
 import unnamed.GroupFileRef
 import unnamed.GroupFilesSingletons
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableContentLambda
+import unnamed.callback0
+import androidx.compose.runtime.remember
 
 /** The files of a group in miuix: the top bar's actions, search, the list and the manage bar. */
 @Composable
@@ -44,14 +48,14 @@ fun GroupFilesMiuix(state: GroupFileRef, folderName: String?, navigator: Navigat
         topBar = {
             SmallTopAppBar(
                 title = folderName ?: stringResource(R.string.group_files_title),
-                navigationIcon = { IconButton({ navigator.pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } },
+                navigationIcon = { ComposeBody(1075572356, ComposableContentLambda(remember(navigator) { callback0 { navigator.pop() } }, 20)) },
                 actions = {
                     if (state.isManageMode) {
                         TextButton(stringResource(R.string.group_files_done), toggle)
                     } else {
                         BarIcon(Icons.Filled.Refresh, R.string.group_files_refresh) { state.refresh() }
                         if (!state.unavailable) BarIcon(Icons.Filled.UploadFile, R.string.group_files_upload, pick)
-                        if (state.canManage) {
+                        if (state.canManage.value) {
                             BarIcon(Icons.Filled.CreateNewFolder, R.string.group_files_new_folder, groupFileAction(state, 28, "showCreateFolder"))
                             TextButton(stringResource(R.string.group_files_manage), toggle)
                         }

@@ -31,6 +31,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.ixverex.R
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableContentLambda
+import unnamed.callback0
+import androidx.compose.runtime.remember
 
 /**
  * The scan page in Material 3: pick an image; the code read from it with open, copy and pick again,
@@ -42,11 +46,7 @@ fun ScanQrMaterial(ui: ScanQrUi) {
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.scan_qr_title), style = MaterialTheme.typography.titleLarge) },
-                navigationIcon = {
-                    IconButton(onClick = ui.onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.nav_back))
-                    }
-                },
+                navigationIcon = { ComposeBody(-756015897, ComposableContentLambda(remember(ui) { callback0 { ui.onBack() } }, 23)) },
             )
         },
     ) { padding ->

@@ -32,6 +32,10 @@ import top.yukonga.miuix.kmp.basic.SmallTopAppBar
 import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.theme.MiuixTheme
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableContentLambda
+import unnamed.callback0
+import androidx.compose.runtime.remember
 
 /**
  * The scan page in miuix: pick an image; the code read from it with open, copy and pick again, or
@@ -44,11 +48,7 @@ fun ScanQrMiuix(ui: ScanQrUi) {
         topBar = {
             SmallTopAppBar(
                 title = stringResource(R.string.scan_qr_title),
-                navigationIcon = {
-                    Box(Modifier.size(40.dp).clickable(onClick = ui.onBack).padding(8.dp), contentAlignment = Alignment.Center) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.nav_back), tint = colors.onBackground)
-                    }
-                },
+                navigationIcon = { ComposeBody(-547570474, ComposableContentLambda(remember(ui) { callback0 { ui.onBack() } }, 25)) },
             )
         },
     ) { padding ->

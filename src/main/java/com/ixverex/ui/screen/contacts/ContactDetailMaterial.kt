@@ -50,6 +50,10 @@ import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.ui.component.Avatar
 import kotlinx.coroutines.launch
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableContentLambda
+import unnamed.callback0
+import androidx.compose.runtime.remember
 
 /** The contact detail page in Material 3: the profile, its rows and the actions, with the remark and delete dialogs. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -70,11 +74,7 @@ fun ContactDetailMaterial(args: ContactDetailArgs, expanded: Boolean) {
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.contact_detail_title)) },
-                navigationIcon = {
-                    IconButton(onClick = args.onBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
-                    }
-                },
+                navigationIcon = { ComposeBody(882901158, ComposableContentLambda(remember(args) { callback0 { args.onBack() } }, 1)) },
                 actions = {
                     IconButton(onClick = args.onOpenMore) {
                         Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.contact_detail_more))

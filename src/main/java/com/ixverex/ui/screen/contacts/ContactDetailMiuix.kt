@@ -40,6 +40,10 @@ import top.yukonga.miuix.kmp.basic.TextField
 import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.extra.SuperDialog
 import top.yukonga.miuix.kmp.theme.MiuixTheme
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableContentLambda
+import unnamed.callback0
+import androidx.compose.runtime.remember
 
 /** The contact detail page in miuix: the profile card, the rows in cards and the actions, with the remark and delete dialogs. */
 @Composable
@@ -60,7 +64,7 @@ fun ContactDetailMiuix(args: ContactDetailArgs, expanded: Boolean) {
         topBar = {
             SmallTopAppBar(
                 title = stringResource(R.string.contact_detail_title),
-                navigationIcon = { MiuixBack(args.onBack) },
+                navigationIcon = { ComposeBody(-678769426, ComposableContentLambda(remember(args) { callback0 { args.onBack() } }, 2)) },
                 actions = { MiuixBarIcon(Icons.Filled.MoreVert, stringResource(R.string.contact_detail_more), args.onOpenMore) },
             )
         },

@@ -33,6 +33,10 @@ import com.ixverex.ui.navigation3.Navigator
 import com.ixverex.ui.navigation3.Route
 import unnamed.ContactItemContent
 import unnamed.ContactRowContent
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableContentLambda
+import unnamed.callback0
+import androidx.compose.runtime.remember
 
 /** The contacts tab in Material 3. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -43,11 +47,7 @@ fun ContactsPagerMaterial(state: ContactsPageState, navigator: Navigator) {
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.contacts_title)) },
-                actions = {
-                    IconButton(onClick = { navigator.push(Route.AddFriend) }) {
-                        Icon(Icons.Filled.PersonAdd, contentDescription = stringResource(R.string.add_friend))
-                    }
-                },
+                actions = { ComposeBody(-1481158080, ComposableContentLambda(remember(navigator) { callback0 { navigator.push(Route.AddFriend) } }, 3)) },
             )
         },
     ) { padding ->

@@ -48,6 +48,10 @@ import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.extra.SuperDialog
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import unnamed.UnreadBadgeLambda
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableContentLambda
+import unnamed.callback0
+import androidx.compose.runtime.remember
 
 /** The official accounts page in the UI style of the settings: each account with its latest message; opening one shows it. */
 @Composable
@@ -87,11 +91,7 @@ fun OfficialAccountsMaterial(accounts: List<OfficialAccount>, onOpen: (OfficialA
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.official_accounts_title)) },
-                navigationIcon = {
-                    IconButton(onClick = { navigator.goBack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
-                    }
-                },
+                navigationIcon = { ComposeBody(884083785, ComposableContentLambda(remember(navigator) { callback0 { navigator.goBack() } }, 21)) },
             )
         },
     ) { padding ->
@@ -129,7 +129,7 @@ fun OfficialAccountRowMaterial(account: OfficialAccount, onClick: () -> Unit) {
 fun OfficialAccountsMiuix(accounts: List<OfficialAccount>, onOpen: (OfficialAccount) -> Unit, navigator: Navigator) {
     val colors = MiuixTheme.colorScheme
     top.yukonga.miuix.kmp.basic.Scaffold(
-        topBar = { SmallTopAppBar(title = stringResource(R.string.official_accounts_title), navigationIcon = { MiuixBack { navigator.goBack() } }) },
+        topBar = { SmallTopAppBar(title = stringResource(R.string.official_accounts_title), navigationIcon = { ComposeBody(-1290431869, ComposableContentLambda(remember(navigator) { callback0 { navigator.goBack() } }, 22)) }) },
     ) { padding ->
         LazyColumn(
             Modifier.fillMaxSize(),

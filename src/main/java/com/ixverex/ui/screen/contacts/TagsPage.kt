@@ -36,6 +36,10 @@ import top.yukonga.miuix.kmp.basic.Card
 import top.yukonga.miuix.kmp.basic.SmallTopAppBar
 import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.theme.MiuixTheme
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableContentLambda
+import unnamed.callback0
+import androidx.compose.runtime.remember
 
 /** The tags page in the UI style of the settings: each tag with its count; opening a tag shows who has it. */
 @Composable
@@ -54,11 +58,7 @@ fun TagsMaterial(tags: List<TagGroup>, opened: String?, onToggle: (TagGroup) -> 
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.tags_title)) },
-                navigationIcon = {
-                    IconButton(onClick = { navigator.goBack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
-                    }
-                },
+                navigationIcon = { ComposeBody(822181833, ComposableContentLambda(remember(navigator) { callback0 { navigator.goBack() } }, 28)) },
             )
         },
     ) { padding ->
@@ -91,7 +91,7 @@ fun TagsMaterial(tags: List<TagGroup>, opened: String?, onToggle: (TagGroup) -> 
 fun TagsMiuix(tags: List<TagGroup>, opened: String?, onToggle: (TagGroup) -> Unit, navigator: Navigator) {
     val colors = MiuixTheme.colorScheme
     top.yukonga.miuix.kmp.basic.Scaffold(
-        topBar = { SmallTopAppBar(title = stringResource(R.string.tags_title), navigationIcon = { MiuixBack { navigator.goBack() } }) },
+        topBar = { SmallTopAppBar(title = stringResource(R.string.tags_title), navigationIcon = { ComposeBody(1163426259, ComposableContentLambda(remember(navigator) { callback0 { navigator.goBack() } }, 29)) }) },
     ) { padding ->
         LazyColumn(
             Modifier.fillMaxSize(),

@@ -44,6 +44,9 @@ import com.ixverex.R
 import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
 import com.ixverex.data.model.UserProfile
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableContentLambda
+import unnamed.callback0
 
 /** The edit page's fields while they are being edited, started from the saved profile. */
 internal class EditProfileState(
@@ -92,7 +95,7 @@ fun EditProfileMaterial(navigator: Navigator) {
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.edit_profile_title)) },
-                navigationIcon = { MaterialBackButton { navigator.pop() } },
+                navigationIcon = { ComposeBody(1141811303, ComposableContentLambda(remember(navigator) { callback0 { navigator.pop() } }, 6)) },
                 actions = {
                     IconButton(onClick = onSave) {
                         Icon(Icons.Filled.Check, contentDescription = stringResource(R.string.edit_profile_save))

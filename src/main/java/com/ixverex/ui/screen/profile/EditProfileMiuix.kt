@@ -30,6 +30,10 @@ import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.extra.SuperDropdown
 import top.yukonga.miuix.kmp.theme.MiuixTheme
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableContentLambda
+import unnamed.callback0
+import androidx.compose.runtime.remember
 
 /** The edit page in miuix: the avatar card, the form card, then the birthday and region card. */
 @Composable
@@ -42,7 +46,7 @@ fun EditProfileMiuix(navigator: Navigator) {
         topBar = {
             SmallTopAppBar(
                 title = stringResource(R.string.edit_profile_title),
-                navigationIcon = { MiuixBackButton { navigator.pop() } },
+                navigationIcon = { ComposeBody(-1986650455, ComposableContentLambda(remember(navigator) { callback0 { navigator.pop() } }, 7)) },
                 actions = {
                     Box(
                         Modifier.padding(end = 12.dp).size(40.dp).clip(CircleShape).clickable(role = Role.Button, onClick = onSave),

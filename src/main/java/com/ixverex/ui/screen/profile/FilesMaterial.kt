@@ -43,6 +43,9 @@ import com.ixverex.data.model.FileItem
 import com.ixverex.data.model.FileKind
 import com.ixverex.data.model.StorageInfo
 import java.io.File
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableContentLambda
+import unnamed.callback0
 
 /** The storage figures of the files page on this device, for [files]. */
 internal fun deviceStorageInfo(context: Context, files: List<FileItem>): StorageInfo {
@@ -88,7 +91,7 @@ fun FilesMaterial(navigator: Navigator) {
     val storage = remember(files) { deviceStorageInfo(context, files) }
     Scaffold(
         topBar = {
-            TopAppBar(title = { Text(stringResource(R.string.files_title)) }, navigationIcon = { MaterialBackButton { navigator.pop() } })
+            TopAppBar(title = { Text(stringResource(R.string.files_title)) }, navigationIcon = { ComposeBody(107391271, ComposableContentLambda(remember(navigator) { callback0 { navigator.pop() } }, 10)) })
         },
     ) { padding ->
         LazyColumn(
@@ -120,12 +123,16 @@ fun FilesMaterial(navigator: Navigator) {
 
 @Composable
 fun FileRowMaterial(file: FileItem, onClick: () -> Unit) {
-    Card(Modifier.fillMaxWidth()) {
-        ListItem(
-            headlineContent = { Text(file.name) },
-            supportingContent = { Text("${file.size} · ${file.timeLabel} · ${file.source}") },
-            leadingContent = { Icon(fileIcon(file.kind), contentDescription = null, tint = MaterialTheme.colorScheme.primary) },
-            modifier = Modifier.clickable(onClick = onClick),
-        )
-    }
+    Card(Modifier.fillMaxWidth()) { FileListItemMaterial(file, onClick) }
+}
+
+/** A file's row: name, size, time and source, its type's icon. */
+@Composable
+fun FileListItemMaterial(file: FileItem, onClick: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(file.name) },
+        supportingContent = { Text("${file.size} · ${file.timeLabel} · ${file.source}") },
+        leadingContent = { Icon(fileIcon(file.kind), contentDescription = null, tint = MaterialTheme.colorScheme.primary) },
+        modifier = Modifier.clickable(onClick = onClick),
+    )
 }

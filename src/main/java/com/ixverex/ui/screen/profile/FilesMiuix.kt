@@ -27,6 +27,9 @@ import top.yukonga.miuix.kmp.basic.SmallTopAppBar
 import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.theme.MiuixTheme
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableContentLambda
+import unnamed.callback0
 
 /** The files page in miuix: the storage card, then a card of the recent files. */
 @Composable
@@ -35,7 +38,7 @@ fun FilesMiuix(navigator: Navigator) {
     val files = ProfileData.files()
     val storage = remember(files) { deviceStorageInfo(context, files) }
     Scaffold(
-        topBar = { SmallTopAppBar(title = stringResource(R.string.files_title), navigationIcon = { MiuixBackButton { navigator.pop() } }) },
+        topBar = { SmallTopAppBar(title = stringResource(R.string.files_title), navigationIcon = { ComposeBody(-1931452135, ComposableContentLambda(remember(navigator) { callback0 { navigator.pop() } }, 12)) }) },
     ) { padding ->
         LazyColumn(
             Modifier.fillMaxSize(),

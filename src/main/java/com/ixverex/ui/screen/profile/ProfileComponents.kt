@@ -9,8 +9,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,14 +24,6 @@ import unnamed.UiStyle
 /** Whether the screens are drawn in Material 3 (else miuix). */
 @Composable
 internal fun isMaterialStyle(): Boolean = LocalUiStyle.current == UiStyle.Material
-
-/** The Material back button of the pages. */
-@Composable
-internal fun MaterialBackButton(onClick: () -> Unit) {
-    IconButton(onClick = onClick) {
-        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
-    }
-}
 
 /** The miuix back button of the pages. */
 @Composable

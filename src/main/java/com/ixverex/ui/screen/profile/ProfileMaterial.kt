@@ -47,6 +47,8 @@ import com.ixverex.ui.navigation3.Route
 import com.ixverex.xposed.TimNativeUiSource
 import com.ixverex.ui.component.asComposable
 import unnamed.ComposableSingletonsKt
+import unnamed.NavigatorContentLambda
+import com.ixverex.ui.screen.settings.ComposeBody
 
 /** One row of the profile list: its icon, title and where a click goes. */
 internal class ProfileEntry(val key: String, val icon: ImageVector, val title: Int, val onClick: () -> Unit)
@@ -82,6 +84,20 @@ internal fun profileSections(navigator: Navigator): List<List<ProfileEntry>> {
     )
 }
 
+/**
+ * The entries that the first commit's NavigatorContentLambda draws in Material 3 (ProfileMaterial.kt:103-151):
+ * its kind and composable key for each entry's key; the others are drawn by ProfileEntryMaterial.
+ */
+private val materialEntryBodies: Map<String, Pair<Byte, Int>> = mapOf(
+    "favorites" to (5.toByte() to 1710934432),
+    "files" to (6.toByte() to -2037640223),
+    "wallet" to (7.toByte() to -1491247582),
+    "services" to (8.toByte() to -944854941),
+    "settings" to (9.toByte() to 138774999),
+    "support_development" to (10.toByte() to 1236092888),
+    "about" to (11.toByte() to -1961556519),
+)
+
 /** The profile tab in Material 3: the user's header card, then the two sections of entries. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -99,7 +115,12 @@ fun ProfileMaterial(profile: UserProfile, navigator: Navigator) {
                     Card(Modifier.fillMaxWidth()) {
                         entries.forEachIndexed { i, entry ->
                             if (i > 0) HorizontalDivider(Modifier.padding(start = 56.dp))
-                            ProfileEntryMaterial(entry)
+                            val body = materialEntryBodies[entry.key]
+                            if (body != null) {
+                                ComposeBody(body.second, NavigatorContentLambda(navigator, body.first))
+                            } else {
+                                ProfileEntryMaterial(entry)
+                            }
                         }
                     }
                 }

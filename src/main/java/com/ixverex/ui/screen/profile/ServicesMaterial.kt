@@ -50,6 +50,10 @@ import com.ixverex.R
 import com.ixverex.ui.navigation3.Navigator
 import com.ixverex.data.model.ServiceEntry
 import com.ixverex.data.model.ServiceGroup
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableContentLambda
+import unnamed.callback0
+import androidx.compose.runtime.remember
 
 /** The icon of a service, by its icon name. */
 fun serviceIcon(icon: String): ImageVector = when (icon) {
@@ -86,7 +90,7 @@ fun ServicesMaterial(navigator: Navigator) {
     val onOpen = rememberServiceAction()
     Scaffold(
         topBar = {
-            TopAppBar(title = { Text(stringResource(R.string.services_title)) }, navigationIcon = { MaterialBackButton { navigator.pop() } })
+            TopAppBar(title = { Text(stringResource(R.string.services_title)) }, navigationIcon = { ComposeBody(-591537925, ComposableContentLambda(remember(navigator) { callback0 { navigator.pop() } }, 26)) })
         },
     ) { padding ->
         LazyColumn(

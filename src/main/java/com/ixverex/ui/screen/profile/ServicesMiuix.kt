@@ -20,6 +20,10 @@ import top.yukonga.miuix.kmp.basic.SmallTopAppBar
 import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.theme.MiuixTheme
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableContentLambda
+import unnamed.callback0
+import androidx.compose.runtime.remember
 
 /** The services page in miuix: the search field, then a card per group that matches it. */
 @Composable
@@ -28,7 +32,7 @@ fun ServicesMiuix(navigator: Navigator) {
     val groups = ProfileData.filterServices(ProfileData.serviceGroups(), query.value)
     val onOpen = rememberServiceAction()
     Scaffold(
-        topBar = { SmallTopAppBar(title = stringResource(R.string.services_title), navigationIcon = { MiuixBackButton { navigator.pop() } }) },
+        topBar = { SmallTopAppBar(title = stringResource(R.string.services_title), navigationIcon = { ComposeBody(401095197, ComposableContentLambda(remember(navigator) { callback0 { navigator.pop() } }, 27)) }) },
     ) { padding ->
         LazyColumn(
             Modifier.fillMaxSize(),

@@ -53,6 +53,9 @@ import top.yukonga.miuix.kmp.basic.TextField
 import top.yukonga.miuix.kmp.basic.TopAppBar
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import unnamed.getContactDisplayName
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableContentLambda
+import unnamed.callback0
 
 /**
  * The global search in miuix: the large top bar with back and, while there is a query, clear; the
@@ -80,11 +83,7 @@ fun GlobalSearchMiuix(
             TopAppBar(
                 title = stringResource(R.string.search_title),
                 scrollBehavior = scrollBehavior,
-                navigationIcon = {
-                    Box(Modifier.padding(start = 4.dp)) {
-                        MiuixIconAction(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.nav_back), onBack)
-                    }
-                },
+                navigationIcon = { ComposeBody(23531125, ComposableContentLambda(remember(onBack) { callback0 { onBack() } }, 16)) },
                 actions = {
                     if (query.isNotEmpty()) {
                         MiuixIconAction(Icons.Filled.Close, stringResource(R.string.search_clear)) { onQueryChange("") }
@@ -218,22 +217,28 @@ private fun MiuixResultCard(onClick: () -> Unit, leading: @Composable () -> Unit
 @Composable
 private fun MiuixMessageCard(message: GlobalSearchMessage, onClick: () -> Unit) {
     Card(Modifier.fillMaxWidth(), insideMargin = PaddingValues(horizontal = 12.dp, vertical = 10.dp), onClick = onClick) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Avatar(message.senderName.ifEmpty { message.chatName }, message.avatarSeed, size = 44f, avatarPath = message.avatarPath)
-            Spacer(Modifier.width(10.dp))
-            Column(Modifier.weight(1f)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(message.chatName, Modifier.weight(1f), color = MiuixTheme.colorScheme.onSurface, fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    Text(message.timeLabel, color = MiuixTheme.colorScheme.onSurfaceVariantSummary, fontSize = 11.sp)
-                }
-                Text(
-                    if (message.senderName.isEmpty()) message.content else "${message.senderName}: ${message.content}",
-                    color = MiuixTheme.colorScheme.onSurfaceVariantSummary,
-                    fontSize = 12.sp,
-                    maxLines = 2,
-                    overflow = TextOverflow.Ellipsis,
-                )
+        MiuixMessageRowContent(message)
+    }
+}
+
+/** A found message's card content: the avatar, the chat's name and time, then who wrote what (also the content of `unnamed.vw` kind 15). */
+@Composable
+internal fun MiuixMessageRowContent(message: GlobalSearchMessage) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Avatar(message.senderName.ifEmpty { message.chatName }, message.avatarSeed, size = 44f, avatarPath = message.avatarPath)
+        Spacer(Modifier.width(10.dp))
+        Column(Modifier.weight(1f)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(message.chatName, Modifier.weight(1f), color = MiuixTheme.colorScheme.onSurface, fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(message.timeLabel, color = MiuixTheme.colorScheme.onSurfaceVariantSummary, fontSize = 11.sp)
             }
+            Text(
+                if (message.senderName.isEmpty()) message.content else "${message.senderName}: ${message.content}",
+                color = MiuixTheme.colorScheme.onSurfaceVariantSummary,
+                fontSize = 12.sp,
+                maxLines = 2,
+                overflow = TextOverflow.Ellipsis,
+            )
         }
     }
 }

@@ -51,6 +51,7 @@ import unnamed.ComposableLambdaSwitch
 import unnamed.LocalUiStyle
 import unnamed.SettingsActions
 import unnamed.SettingsPageContent
+import unnamed.SettingsHeaderContent
 import unnamed.SettingsPanelContent
 import unnamed.SettingsUiState
 import unnamed.UiStyle
@@ -98,26 +99,10 @@ fun SettingPagerMaterial(state: SettingsUiState, actions: SettingsActions, onBac
                 "",
                 listOf(
                     { ComposeBody(431172235, SettingsPanelContent(state, actions, 0)) },
-                    {
-                        SegmentedSlotRow(
-                            headline = { ComposeBody(-1625050530, ComposableLambdaSwitch(4)) },
-                            supporting = { ComposeBody(843078044, ComposableLambdaSwitch(5)) },
-                            leading = { ComposeBody(2077142331, ComposableLambdaSwitch(6)) },
-                            trailing = { ComposeBody(262350765, ComposableLambdaSwitch(7)) },
-                            onClick = actions.onOpenColorPalette,
-                        )
-                    },
+                    { ComposeBody(107163852, SettingsHeaderContent(actions, 0)) },
                     { ComposeBody(-216844531, SettingsPanelContent(state, actions, 1)) },
                     { ComposeBody(-540852914, SettingsPanelContent(state, actions, 2)) },
-                    {
-                        SegmentedSlotRow(
-                            headline = { ComposeBody(1697891617, ComposableLambdaSwitch(8)) },
-                            supporting = null,
-                            leading = { ComposeBody(1105117182, ComposableLambdaSwitch(9)) },
-                            trailing = { ComposeBody(-709674384, ComposableLambdaSwitch(10)) },
-                            onClick = actions.onOpenAbout,
-                        )
-                    },
+                    { ComposeBody(-864861297, SettingsHeaderContent(actions, 1)) },
                     {
                         SegmentedRow(
                             Icons.Filled.SwapHoriz,
@@ -218,4 +203,28 @@ fun MiuixIconButton(onClick: () -> Unit, content: @Composable () -> Unit) {
         Modifier.padding(start = 12.dp).size(40.dp).clip(CircleShape).clickable(role = Role.Button, onClick = onClick),
         contentAlignment = Alignment.Center,
     ) { content() }
+}
+
+/** The Material settings row that opens the colour palette page (SettingsHeaderContent kind 0). */
+@Composable
+fun SettingsPaletteRow(actions: SettingsActions) {
+    SegmentedSlotRow(
+        headline = { ComposeBody(-1625050530, ComposableLambdaSwitch(4)) },
+        supporting = { ComposeBody(843078044, ComposableLambdaSwitch(5)) },
+        leading = { ComposeBody(2077142331, ComposableLambdaSwitch(6)) },
+        trailing = { ComposeBody(262350765, ComposableLambdaSwitch(7)) },
+        onClick = actions.onOpenColorPalette,
+    )
+}
+
+/** The Material settings row that opens the about page (SettingsHeaderContent kind 1). */
+@Composable
+fun SettingsAboutRow(actions: SettingsActions) {
+    SegmentedSlotRow(
+        headline = { ComposeBody(1697891617, ComposableLambdaSwitch(8)) },
+        supporting = null,
+        leading = { ComposeBody(1105117182, ComposableLambdaSwitch(9)) },
+        trailing = { ComposeBody(-709674384, ComposableLambdaSwitch(10)) },
+        onClick = actions.onOpenAbout,
+    )
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Actions that hand on to a captured callback. Kind 15: a theme mode button of the Material colour
+ * palette page (ColorPaletteScreenMaterial.kt) hands its mode (the first of its list) to the mode callback.
+ */
+public final class NavigateAction implements Function1 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public NavigateAction(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 15:
+                return ((Function1) first).invoke(((List) third).get(0));
+            default:
+                throw new IllegalStateException("NavigateAction kind " + kind);
+        }
+    }
+}
