@@ -60,6 +60,7 @@ import top.yukonga.miuix.kmp.basic.SmallTopAppBar
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import unnamed.ChatScreenHelper
 import unnamed.ContactRowContent
+import unnamed.ComposeLambda
 import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.ComposableContentLambda
 import unnamed.callback0
@@ -193,21 +194,10 @@ fun CreateGroupMiuix(state: CreateGroupState, navigator: Navigator) {
             ) {
                 item(key = "contacts") {
                     Card(Modifier.fillMaxWidth()) {
-                        contacts.forEach { contact ->
-                            BasicComponent(
-                                title = contact.name,
-                                summary = contact.signature.takeIf { it.isNotBlank() },
-                                leftAction = {
-                                    Box(Modifier.padding(end = 12.dp).size(40.dp)) {
-                                        Avatar(contact.name, contact.avatarSeed, size = 40f, online = contact.isOnline, avatarPath = contact.avatarPath)
-                                    }
-                                },
-                                rightActions = {
-                                    top.yukonga.miuix.kmp.basic.Checkbox(contact.id in state.selected, onCheckedChange = { state.toggle(contact) })
-                                },
-                                onClick = { state.toggle(contact) },
-                            )
-                        }
+                        val selected = state.selected.toSet()
+                        val toggle: (ContactItem) -> Unit = state::toggle
+                        // Each contact's row is the first commit's (ComposeLambda kind 5, CreateGroupMiuix.kt:169).
+                        contacts.forEach { contact -> ComposeBody(846369217, ComposeLambda(contact, selected, toggle, 5.toByte()), this) }
                     }
                 }
             }

@@ -33,6 +33,8 @@ import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.theme.MiuixTheme
+import unnamed.ComposeLambda
+import com.ixverex.ui.screen.settings.ComposeBody
 
 /**
  * The friend requests page in miuix: the add-friend entry, then a card of requests received and one
@@ -89,7 +91,13 @@ fun NewFriendsEmptyMiuix() {
 fun FriendRequestsCardMiuix(requests: List<FriendRequest>, onAccept: ((FriendRequest) -> Unit)?, onReject: ((FriendRequest) -> Unit)?) {
     Column {
         MiuixSectionTitle(stringResource(if (onAccept != null) R.string.new_friends_incoming else R.string.new_friends_outgoing))
-        Card(Modifier.fillMaxWidth()) { requests.forEach { FriendRequestItemMiuix(it, onAccept, onReject) } }
+        Card(Modifier.fillMaxWidth()) {
+            requests.forEach { request ->
+                // A request received is the first commit's row (ComposeLambda kind 13, NewFriendsMiuix.kt:206).
+                if (onAccept != null && onReject != null) ComposeBody(769809833, ComposeLambda(request, onAccept, onReject, 13.toByte()), this)
+                else FriendRequestItemMiuix(request, null, null)
+            }
+        }
     }
 }
 

@@ -30,6 +30,8 @@ import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.extra.SuperDropdown
 import top.yukonga.miuix.kmp.theme.MiuixTheme
+import unnamed.SearchHistory
+import unnamed.ComposeLambda
 import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.ComposableContentLambda
 import unnamed.callback0
@@ -74,12 +76,9 @@ fun EditProfileMiuix(navigator: Navigator) {
                 Card(Modifier.fillMaxWidth().padding(bottom = 12.dp)) {
                     textFieldItem(state.nickname, 1)(itemScope)
                     textFieldItem(state.signature, 2)(itemScope)
-                    SuperDropdown(
-                        title = stringResource(R.string.edit_profile_gender),
-                        items = ProfileData.genderOptions,
-                        selectedIndex = state.gender.intValue,
-                        onSelectedIndexChange = { state.gender.intValue = it },
-                    )
+                    // The gender row is the first commit's (ComposeLambda kind 7, EditProfileMiuix.kt:208).
+                    val backdrop = remember { SearchHistory() }
+                    ComposeBody(-1499140102, ComposeLambda(ProfileData.genderOptions, backdrop, state.gender, 7.toByte()), this)
                 }
             }
             item(key = "editExtra") {

@@ -32,6 +32,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -49,6 +50,7 @@ import unnamed.ColorScheme
 import unnamed.MaterialSlotContent
 import unnamed.ThemeColors
 import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposeLambda
 import com.ixverex.data.model.WalletEntry
 import com.ixverex.data.model.WalletService
 
@@ -79,27 +81,14 @@ fun WalletMaterial(navigator: Navigator) {
     val onAction = rememberWalletAction()
     // The back button is the first commit's WalletMaterial lambda (WalletContent kind 0).
     val back = rememberComposableLambda(-583333947, true, WalletContent({ navigator.pop() }, 0.toByte()))
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     Scaffold(
         topBar = {
-            TopAppBar(title = { Text(stringResource(R.string.wallet_title)) }, navigationIcon = { back.invoke(currentComposer, 0) })
+            TopAppBar(title = { Text(stringResource(R.string.wallet_title)) }, navigationIcon = { back.invoke(currentComposer, 0) }, scrollBehavior = scrollBehavior)
         },
     ) { padding ->
-        Column(
-            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(13.dp),
-        ) {
-            Spacer(Modifier.height(4.dp))
-            WalletBalanceCardMaterial(wallet.balance, onAction, onAction)
-            WalletServiceGridMaterial(wallet.services, onAction)
-            Card(Modifier.fillMaxWidth()) {
-                wallet.entries.forEachIndexed { index, entry ->
-                    if (index > 0) HorizontalDivider()
-                    WalletEntryMaterial(entry, onAction)
-                }
-            }
-            WalletSecurityFooterMaterial()
-            Spacer(Modifier.height(8.dp))
-        }
+        // The page's body is the first commit's (ComposeLambda kind 18, WalletMaterial.kt:86).
+        ComposeBody(1701731231, ComposeLambda(scrollBehavior, wallet, onAction, 18.toByte()), padding)
     }
 }
 
