@@ -5,6 +5,11 @@ public final class AddFriendScreen {
     private AddFriendScreen() {
     }
 
+    /** The restart of the add-friend page's composable: addFriendScreen. */
+    public static void AddFriendContent(androidx.compose.runtime.Composer composer, int changed) {
+        addFriendScreen(composer, changed);
+    }
+
     /** The add-friend page (route AddFriend). */
     public static void addFriendScreen(androidx.compose.runtime.Composer composer, int changed) {
         com.ixverex.ui.screen.chat.AddFriendPageKt.AddFriendPage(composer, changed);

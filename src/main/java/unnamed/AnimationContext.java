@@ -79,4 +79,9 @@ public final class AnimationContext {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The same as {@link #noWhenBranchMatched}, under the name the root's style switch calls. */
+    public static kotlin.NoWhenBranchMatchedException invalidStateError(androidx.compose.runtime.Composer composer, int key) {
+        return noWhenBranchMatched(composer, key);
+    }
 }

@@ -18,6 +18,39 @@ public final class AppLogger {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 
+    /** Sets a box node's measure policy and composition locals; returns the updater's composer. */
+    public static androidx.compose.runtime.Composer initBoxNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap localMap, kotlin.jvm.functions.Function2 setLocalMap) {
+        return ComposeNodeHelper.setUpNode(composer, measurePolicy, setMeasurePolicy, localMap, setLocalMap);
+    }
+
+    /** Sets a column node's measure policy and composition locals; returns the updater's composer. */
+    public static androidx.compose.runtime.Composer initColumnNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap localMap, kotlin.jvm.functions.Function2 setLocalMap) {
+        return ComposeNodeHelper.setUpNode(composer, measurePolicy, setMeasurePolicy, localMap, setLocalMap);
+    }
+
+    /** Sets a node's composite key hash, then runs the reconcile block. */
+    public static void setHashAndReconcile(int keyHash, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer reconcileUpdater, kotlin.jvm.functions.Function1 reconcile) {
+        ComposeNodeHelper.setHashAndReconcile(keyHash, updater, setKeyHash, reconcileUpdater, reconcile);
+    }
+
+    /** Ends the two nodes opened last (the inner column and the outer row); true while a trace is running. */
+    public static boolean endNodesAndIsTracing(androidx.compose.runtime.Composer composer) {
+        return ComposeNodeHelper.shouldEndTrace(composer);
+    }
+
+    /** Runs a text field's inner content (the decoration box's slot) with its changed flags; true while a trace is running. */
+    public static boolean isTracingAfterContent(androidx.compose.runtime.Composer composer, int changed, BinaryFunction content) {
+        return ComposeNodeHelper.invokeContent(composer, changed, content);
+    }
+
+    /** Ends a path with lines to (x1, y1) and (x2, y2), then closes it. */
+    public static void closeWithTwoLines(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        ComposeNodeHelper.finishPath(path, x1, y1, x2, y2);
+    }
+
     /** The check mark (the group files page's "done" action). */
     public static androidx.compose.ui.graphics.vector.ImageVector getDefaultIcon() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -50,6 +83,12 @@ public final class AppLogger {
 
     /** Sets a new layout node's measure policy and composition locals (Updater.set); returns the updater's composer. */
     public static androidx.compose.runtime.Composer updateNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
+            kotlin.jvm.functions.Function2 setPolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
+        return ComposeNodeHelper.setUpNode(composer, policy, setPolicy, locals, setLocals);
+    }
+
+    /** The same as updateNode, under the name the tooltip box's inner node uses. */
+    public static androidx.compose.runtime.Composer startNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy,
             kotlin.jvm.functions.Function2 setPolicy, androidx.compose.runtime.CompositionLocalMap locals, kotlin.jvm.functions.Function2 setLocals) {
         return ComposeNodeHelper.setUpNode(composer, policy, setPolicy, locals, setLocals);
     }

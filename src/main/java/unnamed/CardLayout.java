@@ -8,6 +8,11 @@ public final class CardLayout {
     private CardLayout() {
     }
 
+    /** The restart of the files page's composable: filesScreen. */
+    public static void CardContent(androidx.compose.runtime.Composer composer, int changed) {
+        filesScreen(composer, changed);
+    }
+
     /** The close icon, built by its first user and kept here. */
     public static androidx.compose.ui.graphics.vector.ImageVector closeIcon;
 

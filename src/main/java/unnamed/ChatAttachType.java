@@ -1,7 +1,20 @@
 package unnamed;
 
-/** Holds what the screens call under this name; each screen adds the members it calls. */
-public final class ChatAttachType {
-    private ChatAttachType() {
-    }
+/**
+ * The attach panel's entries (ChatAttachPanel.kt), in the panel's order; each has its capsule colour
+ * by ordinal (ComposeLambdaWrapper kind 5). Only Camera is named by the first commit.
+ */
+public enum ChatAttachType {
+    Album,
+    Camera,
+    Video,
+    File,
+    Location,
+    Contact,
+    Voice,
+    Favorite,
+    Transfer,
+    RedPacket,
+    Poll,
+    Schedule
 }

@@ -5,6 +5,7 @@ package unnamed
 import android.view.inputmethod.EditorInfo
 import androidx.compose.foundation.text.input.internal.update
 import androidx.compose.ui.graphics.Color
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.TextRange
@@ -74,4 +75,7 @@ object ChatImageScreen {
     fun fillEditorInfo(outAttrs: EditorInfo, text: CharSequence, selection: Long, imeOptions: ImeOptions) {
         outAttrs.update(text, TextRange((selection ushr 32).toInt(), (selection and 0xFFFFFFFFL).toInt()), imeOptions)
     }
+
+    /** The card menu's destructive entries' icon (delete). */
+    @JvmStatic fun getOperationIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Delete
 }

@@ -23,4 +23,14 @@ public final class ClickableModifier {
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, MutableInteractionSource interactionSource, Function0 onClick, int mask) {
         return FoundationCallsKt.fdClickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask);
     }
+
+    /** A found user of the miuix add-friend page as a clickable row. */
+    public static void clickableUser(com.ixverex.data.model.AddFriendUser user, Callback0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeLambdaWrapperCalls.addFriendUserRow(user, onClick, composer, 0);
+    }
+
+    /** A found group of the miuix add-friend page as a clickable row. */
+    public static void clickableGroup(com.ixverex.data.model.AddFriendGroup group, Callback0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeLambdaWrapperCalls.addFriendGroupRow(group, onClick, composer, 0);
+    }
 }

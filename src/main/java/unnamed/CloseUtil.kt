@@ -6,6 +6,16 @@ import java.io.Closeable
 
 /** closeFinally of kotlin.io, constraints that fit prioritizing the width, and two icon caches. */
 object CloseUtil {
+    /** The restart of the colour palette page's composable (ComposeLambdaSwitch2 kind 7). */
+    @JvmStatic
+    fun CloseButton(composer: androidx.compose.runtime.Composer, changed: Int) =
+        PaletteFavoritesScreens.colorPaletteScreen(composer, changed)
+
+    /** The restart of the favourites page's composable (ComposeLambdaSwitch2 kind 10). */
+    @JvmStatic
+    fun CloseAction(composer: androidx.compose.runtime.Composer, changed: Int) =
+        PaletteFavoritesScreens.favoritesScreen(composer, changed)
+
     /** Built on first use by the composables that draw them. */
     @JvmField
     var blurOnIcon: ImageVector? = null

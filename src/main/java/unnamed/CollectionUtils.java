@@ -82,4 +82,21 @@ public final class CollectionUtils {
     public static void filesScreen(Callback0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         MiuixComposables.navigationIcon(onClick, composer, 0);
     }
+
+    /** A selection toggle (group files manage mode). */
+    public static void switchRow(androidx.compose.ui.state.ToggleableState state, Callback0 onClick, Object modifier, Object colors, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeLambdaWrapperCalls.switchRow(state, onClick, composer, 0);
+    }
+
+    /** A file's row of the miuix files page (the tree's FileRowMaterial); onLongClick is not used by it. */
+    public static void fileRow(com.ixverex.data.model.FileItem item, Callback0 onClick, Callback0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.profile.FilesMaterialKt.FileRowMaterial(item, onClick, composer, 0);
+    }
+
+    /** The entries of a chat's card menu. */
+    public static List buildMenuItems(com.ixverex.data.model.ChatItem chat, ImageVector muted, ImageVector unmuted, ImageVector markUnread,
+            ImageVector markRead, ImageVector operation, Callback1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        return ComposeLambdaWrapperCalls.buildMenuItems(chat, muted, unmuted, markUnread, markRead, operation, onAction, composer, 0);
+    }
 }

@@ -8,6 +8,11 @@ public final class ComposeClickHelper {
     private ComposeClickHelper() {
     }
 
+    /** The restart of the create-group page's composable: createGroupScreen. */
+    public static void ClickableContent(androidx.compose.runtime.Composer composer, int changed) {
+        createGroupScreen(composer, changed);
+    }
+
     /** A Material text button (ChatNoticeMaterial.kt's top bar action); mask bits 1 and 2 default the modifier and enabled. */
     public static void ActionButton(Callback0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int mask) {

@@ -49,6 +49,14 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * One class serves many two-argument bodies. kind selects the body and captured1 to captured3 hold
@@ -288,7 +296,7 @@ public final class ComposeContentLambda5 implements bs1 {
             }
             v74.f(null, onClick, false, null, null,
                     vp0.rememberComposableLambda(-222528527, true, new k50(chat, (byte) 2), composer, 54),
-                    vp0.rememberComposableLambda(-1497452173, true, new h(subtitle, (byte) 22), composer, 54),
+                    vp0.rememberComposableLambda(-1497452173, true, new ComposeTextLambda(subtitle, (byte) 22), composer, 54),
                     vp0.rememberComposableLambda(12569652, true, new k50(chat, (byte) 3), composer, 54), null, composer,
                     907542528, 0, 1213);
             if (zv0.isTraceInProgress()) {
@@ -333,7 +341,7 @@ public final class ComposeContentLambda5 implements bs1 {
      * instance changes.
      */
     private final Object buildGroupFileRow(Object first, Object second) {
-        GroupFilesViewModel viewModel = (GroupFilesViewModel) this.captured1;
+        GroupFileRef viewModel = (GroupFileRef) this.captured1;
         GroupFileEntry entry = (GroupFileEntry) this.captured2;
         ColorScheme colors = (ColorScheme) this.captured3;
         Composer composer = (Composer) first;
@@ -352,7 +360,7 @@ public final class ComposeContentLambda5 implements bs1 {
                 composer.updateRememberedValue(onClick);
             }
             a51.n((xr1) onClick, null, false, null, null,
-                    vp0.rememberComposableLambda(-1431749920, true, new r4(colors, (byte) 12), composer, 54), composer,
+                    vp0.rememberComposableLambda(-1431749920, true, new MaterialSlotContent(new ThemeColors(colors), (byte) 12), composer, 54), composer,
                     1572864, 62);
             if (zv0.isTraceInProgress()) {
                 zv0.traceEventEnd();
@@ -367,7 +375,7 @@ public final class ComposeContentLambda5 implements bs1 {
      * Kind 17 builds a file item. The open handler is rebuilt when onOpen or the entry changes.
      */
     private final Object buildGroupFileItem(Object first, Object second) {
-        GroupFilesViewModel viewModel = (GroupFilesViewModel) this.captured1;
+        GroupFileRef viewModel = (GroupFileRef) this.captured1;
         GroupFileEntry entry = (GroupFileEntry) this.captured2;
         zr1 onOpen = (zr1) this.captured3;
         Composer composer = (Composer) first;
@@ -396,11 +404,11 @@ public final class ComposeContentLambda5 implements bs1 {
 
     /**
      * Kind 18 builds the action buttons for the files screen. Back is always shown, and the other
-     * actions only while viewModel.n holds true.
+     * actions only while viewModel.canManage holds true.
      */
     private final Object buildGroupFilesContent(Object first, Object second) {
         xr1 onBack = (xr1) this.captured1;
-        GroupFilesViewModel viewModel = (GroupFilesViewModel) this.captured2;
+        GroupFileRef viewModel = (GroupFileRef) this.captured2;
         xr1 onUpload = (xr1) this.captured3;
         Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
@@ -410,11 +418,11 @@ public final class ComposeContentLambda5 implements bs1 {
                         "com.ixverex.ui.screen.chat.GroupFilesMaterial.<anonymous>.<anonymous> (GroupFilesMaterial.kt:106)");
             }
             a51.n(onBack, null, false, null, null, ts0.b, composer, 1572864, 62);
-            if ((Boolean) viewModel.n.getValue()) {
+            if ((Boolean) viewModel.canManage.getValue()) {
                 composer.startReplaceGroup(190383363);
-                // When viewModel.h() is true, the upload, create-folder and manage actions are
+                // When the manage mode is on, the upload, create-folder and manage actions are
                 // shown. Otherwise only the manage toggle is shown, through nq.A.
-                if (viewModel.h()) {
+                if (viewModel.isManageMode()) {
                     composer.startReplaceGroup(190421741);
                     a51.n(onUpload, null, false, null, null, ts0.c, composer, 1572864, 62);
                     // Each method reference is rebuilt only when the view model changes, so the
@@ -422,7 +430,7 @@ public final class ComposeContentLambda5 implements bs1 {
                     boolean changed = composer.changed(viewModel);
                     Object showCreateFolder = composer.rememberedValue();
                     if (changed || showCreateFolder == Composer.Companion.getEmpty()) {
-                        s9 reference = new s9(0, viewModel, GroupFilesViewModel.class, "showCreateFolder",
+                        s9 reference = new s9(0, viewModel, GroupFileRef.class, "showCreateFolder",
                                 "showCreateFolder()V", 0, (byte) 18);
                         composer.updateRememberedValue(reference);
                         showCreateFolder = reference;
@@ -431,7 +439,7 @@ public final class ComposeContentLambda5 implements bs1 {
                     boolean changedAgain = composer.changed(viewModel);
                     Object toggleManageMode = composer.rememberedValue();
                     if (changedAgain || toggleManageMode == Composer.Companion.getEmpty()) {
-                        s9 reference = new s9(0, viewModel, GroupFilesViewModel.class, "toggleManageMode",
+                        s9 reference = new s9(0, viewModel, GroupFileRef.class, "toggleManageMode",
                                 "toggleManageMode()V", 0, (byte) 19);
                         composer.updateRememberedValue(reference);
                         toggleManageMode = reference;
@@ -445,7 +453,7 @@ public final class ComposeContentLambda5 implements bs1 {
                     boolean changed = composer.changed(viewModel);
                     Object toggleManageMode = composer.rememberedValue();
                     if (changed || toggleManageMode == Composer.Companion.getEmpty()) {
-                        s9 reference = new s9(0, viewModel, GroupFilesViewModel.class, "toggleManageMode",
+                        s9 reference = new s9(0, viewModel, GroupFileRef.class, "toggleManageMode",
                                 "toggleManageMode()V", 0, (byte) 20);
                         composer.updateRememberedValue(reference);
                         toggleManageMode = reference;
@@ -472,7 +480,7 @@ public final class ComposeContentLambda5 implements bs1 {
      * state.
      */
     private final Object buildMainPageSelector(Object first, Object second) {
-        RootViewModel viewModel = (RootViewModel) this.captured1;
+        RootState viewModel = (RootState) this.captured1;
         State selectedPage = (State) this.captured2;
         State uiState = (State) this.captured3;
         Composer composer = (Composer) first;
@@ -487,9 +495,9 @@ public final class ComposeContentLambda5 implements bs1 {
             boolean changedInstance = composer.changedInstance(viewModel);
             Object onSelect = composer.rememberedValue();
             // The callback refers to setSelectedMainPage, which takes an int. It is rebuilt only
-            // when the RootViewModel instance changes.
+            // when the RootState instance changes.
             if (changedInstance || onSelect == Composer.Companion.getEmpty()) {
-                onSelect = new ym0(1, viewModel, RootViewModel.class, "setSelectedMainPage", "setSelectedMainPage(I)V",
+                onSelect = new ym0(1, viewModel, RootState.class, "setSelectedMainPage", "setSelectedMainPage(I)V",
                         0, (byte) 18);
                 composer.updateRememberedValue(onSelect);
             }
@@ -526,7 +534,7 @@ public final class ComposeContentLambda5 implements bs1 {
             // The context, density and view are read from composition locals on every pass. Only
             // the radius calculation itself is cached.
             Context context = (Context) composer.consume(ia.b);
-            float density = ((q71) composer.consume(yw0.f)).a();
+            float density = ((Density) composer.consume(yw0.f)).getDensity();
             View view = (View) composer.consume(ia.f);
             WindowInsets rootWindowInsets = view.getRootWindowInsets();
             boolean contextChanged = composer.changed(context);
@@ -811,7 +819,7 @@ public final class ComposeContentLambda5 implements bs1 {
                 rejectAction = new g93(onReject, request, (byte) 1);
                 composer.updateRememberedValue(rejectAction);
             }
-            hv1.D(request, onAcceptClick, (xr1) rejectAction, composer, 0);
+            UiComponentsKt.newFriendIncomingItem(request, onAcceptClick, (xr1) rejectAction, composer, 0);
             if (zv0.isTraceInProgress()) {
                 zv0.traceEventEnd();
             }
@@ -876,7 +884,7 @@ public final class ComposeContentLambda5 implements bs1 {
                 case ACCEPTED:
                 case REJECTED:
                     composer.startReplaceGroup(-1820870002);
-                    hv1.e(composer, 0, om3.O(request.getState() == FriendRequestState.ACCEPTED ? 2131558989
+                    UiComponentsKt.friendRequestStateLabel(composer, 0, om3.O(request.getState() == FriendRequestState.ACCEPTED ? 2131558989
                             : 2131558998, 0, composer));
                     composer.endReplaceGroup();
                     break;
@@ -946,7 +954,7 @@ public final class ComposeContentLambda5 implements bs1 {
      */
     private final Object buildSearchInputField(Object first, Object second) {
         String query = (String) this.captured1;
-        e04 rowScope = (e04) this.captured2;
+        RowScope rowScope = (RowScope) this.captured2;
         State state = (State) this.captured3;
         Composer composer = (Composer) first;
         int changedFlags = (Integer) second;
@@ -976,7 +984,7 @@ public final class ComposeContentLambda5 implements bs1 {
         jw3 dragTotal = (jw3) this.captured1;
         uv4 selectionState = (uv4) this.captured2;
         jw3 dragStart = (jw3) this.captured3;
-        xo3 change = (xo3) first;
+        PointerInputChange change = (PointerInputChange) first;
         lb3 dragAmount = (lb3) second;
         // dragTotal.d is updated before the position is computed, because the position must
         // include this step's dragAmount.
@@ -984,11 +992,11 @@ public final class ComposeContentLambda5 implements bs1 {
         // The position is the drag start plus everything dragged so far, not just this step.
         long position = lb3.g(dragStart.d, total);
         selectionState.B(p22.Cursor, position);
-        // Only when selectionState.v accepts the new state is change.a() called. Haptic code 9 is
+        // Only when selectionState.v accepts the new state is change.consume() called. Haptic code 9 is
         // sent only when selectionState.j is not null.
         if (selectionState.v(selectionState.o())) {
-            change.a();
-            z22 haptics = selectionState.j;
+            change.consume();
+            HapticFeedback haptics = selectionState.j;
             if (haptics != null) {
                 ((hn3) haptics).a(9);
             }
@@ -1064,25 +1072,25 @@ public final class ComposeContentLambda5 implements bs1 {
                 }
             case 1:
                 {
-                    zv3 bounds = (zv3) firstCaptured;
-                    b04 border = (b04) secondCaptured;
-                    xu brush = (xu) third;
+                    Rect bounds = (Rect) firstCaptured;
+                    RoundRect border = (RoundRect) secondCaptured;
+                    Brush brush = (Brush) third;
                     // Kind 1 does not compose. It receives a draw scope and a stroke width, and
-                    // draws nothing when bounds.i() is true.
+                    // draws nothing when bounds.isEmpty() is true.
                     DrawScope drawScope = (DrawScope) first;
                     float strokeWidth = (Float) second;
-                    boolean isEmpty = bounds.i();
-                    float bottom = bounds.d;
-                    float right = bounds.c;
-                    float top = bounds.b;
-                    float left = bounds.a;
+                    boolean isEmpty = bounds.isEmpty();
+                    float bottom = bounds.getBottom();
+                    float right = bounds.getRight();
+                    float top = bounds.getTop();
+                    float left = bounds.getLeft();
                     if (!isEmpty) {
                         // The stroke is the requested width rounded up, with a negative width
-                        // treated as 0, capped at half of bounds.e() rounded up. For example, a
-                        // strokeWidth of 3.2 gives 4, provided bounds.e() / 2 is at least 4.
+                        // treated as 0, capped at half of bounds.getMinDimension() rounded up. For example, a
+                        // strokeWidth of 3.2 gives 4, provided bounds.getMinDimension() / 2 is at least 4.
                         float stroke = Math.min((float) Math.ceil(strokeWidth < 0.0F ? 0.0F : strokeWidth),
-                                (float) Math.ceil(bounds.e() / 2.0F));
-                        // The cap can be negative when bounds.e() is negative, so the result is
+                                (float) Math.ceil(bounds.getMinDimension() / 2.0F));
+                        // The cap can be negative when bounds.getMinDimension() is negative, so the result is
                         // clamped to 0 again here.
                         if (stroke < 0.0F) {
                             stroke = 0.0F;
@@ -1101,28 +1109,28 @@ public final class ComposeContentLambda5 implements bs1 {
                         // size of (96, 36).
                         long size = (long) Float.floatToRawIntBits(right - left - stroke) << 32
                                 | Float.floatToRawIntBits(bottom - top - stroke) & 0xffffffffL;
-                        // When twice the stroke is more than bounds.e(), the stroke would meet
+                        // When twice the stroke is more than bounds.getMinDimension(), the stroke would meet
                         // itself, so the whole shape is filled instead of outlined.
-                        boolean fillsShape = stroke * 2.0F > bounds.e();
-                        long cornerRadius = border.e;
+                        boolean fillsShape = stroke * 2.0F > bounds.getMinDimension();
+                        long cornerRadius = GeometryCalls.topLeftRadius(border);
                         Stroke strokeStyle = ComposeUiShapesKt.stroke(stroke, 0.0F, 0, 0, 30);
                         if (fillsShape) {
-                            ud1.t1(drawScope, brush, bounds.g(), bounds.f(), cornerRadius, null, 240);
+                            ud1.t1(drawScope, brush, GeometryCalls.topLeft(bounds), GeometryCalls.size(bounds), cornerRadius, null, 240);
                         } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfStroke) {
                             float clipLeft = left + stroke;
                             float clipTop = top + stroke;
                             float clipRight = right - stroke;
                             float clipBottom = bottom - stroke;
-                            hj drawContext = drawScope.e0();
-                            long savedSize = drawContext.I();
-                            drawContext.E().m();
+                            DrawContext drawContext = drawScope.getDrawContext();
+                            long savedSize = GeometryCalls.drawSize(drawContext);
+                            drawContext.getCanvas().save();
                             // savedSize is read before the change to drawContext and handed back
                             // in finally, so it is restored even if drawing throws.
                             try {
-                                ((e3) drawContext.f).l(clipLeft, clipTop, clipRight, clipBottom, 0);
-                                ud1.t1(drawScope, brush, bounds.g(), bounds.f(), cornerRadius, null, 240);
+                                GeometryCalls.clipRect(drawContext, clipLeft, clipTop, clipRight, clipBottom);
+                                ud1.t1(drawScope, brush, GeometryCalls.topLeft(bounds), GeometryCalls.size(bounds), cornerRadius, null, 240);
                             } finally {
-                                s41.t(drawContext, savedSize);
+                                GeometryCalls.restore(drawContext, savedSize);
                             }
                         } else {
                             // Normal case: the inset path is stroked, with the corner radius
@@ -1135,8 +1143,8 @@ public final class ComposeContentLambda5 implements bs1 {
             case 2:
                 {
                     Iterable items = (List) firstCaptured;
-                    iu2 selection = (iu2) secondCaptured;
-                    r63 badges = (r63) third;
+                    BottomBar selection = (BottomBar) secondCaptured;
+                    List badges = (List) third;
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -1160,8 +1168,8 @@ public final class ComposeContentLambda5 implements bs1 {
                             ImageVector selectedIcon = (ImageVector) item.e;
                             ImageVector unselectedIcon = (ImageVector) item.f;
                             // An item is selected when its position equals the integer in
-                            // selection.d.
-                            boolean selected = selection.d.getIntValue() == index;
+                            // selection.selectedIndex.
+                            boolean selected = selection.selectedIndex.getIntValue() == index;
                             // The click handler is rebuilt when the selection instance or the
                             // index changes. Both changed() calls always run.
                             boolean changed = composer.changedInstance(selection) | composer.changed(index);
@@ -1174,7 +1182,7 @@ public final class ComposeContentLambda5 implements bs1 {
                                     vp0.rememberComposableLambda(-2048011965, true,
                                     new cr(selected, selectedIcon, unselectedIcon, labelRes, index, badges, (byte) 0),
                                     composer, 54),
-                                    vp0.rememberComposableLambda(1852551492, true, new p(labelRes, (byte) 3), composer,
+                                    vp0.rememberComposableLambda(1852551492, true, new ComposeLambdaSwitch2(labelRes, (byte) 3), composer,
                                     54),
                                     null, false, null, composer, 3456);
                             index = nextIndex;
@@ -1190,8 +1198,8 @@ public final class ComposeContentLambda5 implements bs1 {
             case 3:
                 {
                     ArrayList items = (ArrayList) firstCaptured;
-                    iu2 selection = (iu2) secondCaptured;
-                    r63 badges = (r63) third;
+                    BottomBar selection = (BottomBar) secondCaptured;
+                    List badges = (List) third;
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -1213,7 +1221,7 @@ public final class ComposeContentLambda5 implements bs1 {
                                 throw null;
                             }
                             r73 item = (r73) element;
-                            boolean selected = selection.d.getIntValue() == index;
+                            boolean selected = selection.selectedIndex.getIntValue() == index;
                             boolean changed = composer.changedInstance(selection) | composer.changed(index);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == Composer.Companion.getEmpty()) {
@@ -1421,7 +1429,7 @@ public final class ComposeContentLambda5 implements bs1 {
                                 composer.updateRememberedValue(onClear);
                             }
                             a51.n((xr1) onClear, me4.l(baseModifier, 32.0F), false, null, null,
-                                    vp0.rememberComposableLambda(176312566, true, new r4(colors, (byte) 7), composer,
+                                    vp0.rememberComposableLambda(176312566, true, new MaterialSlotContent(new ThemeColors(colors), (byte) 7), composer,
                                     54),
                                     composer, 1572912, 60);
                             composer.endReplaceGroup();
@@ -1443,7 +1451,7 @@ public final class ComposeContentLambda5 implements bs1 {
                 {
                     MutableState offsetState = (MutableState) secondCaptured;
                     MutableState visibleState = (MutableState) firstCaptured;
-                    lz pagerScope = (lz) third;
+                    ChatPager pagerScope = (ChatPager) third;
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -1495,7 +1503,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         // The offset value is read on every pass, so this nq.z call always gets
                         // the current offset.
                         nq.z(visible, (xr1) dismissAction, ((s92) offsetState.getValue()).a,
-                                vp0.rememberComposableLambda(-806497931, true, new n5(pagerScope, visibleState,
+                                vp0.rememberComposableLambda(-806497931, true, new ComposeLambdaWrapper(pagerScope, visibleState,
                                 (byte) 9), composer, 54),
                                 composer, 3120, 0);
                         composer.endNode();
@@ -1680,7 +1688,7 @@ public final class ComposeContentLambda5 implements bs1 {
             case 10:
                 {
                     y64 pagerState = (y64) firstCaptured;
-                    q71 density = (q71) secondCaptured;
+                    Density density = (Density) secondCaptured;
                     zr1 onPull = (zr1) third;
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
@@ -1720,7 +1728,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         }
                         // The alpha and layout modifier comes first, then the plain or
                         // pointer-input modifier is added after it.
-                        Modifier boxModifier = layoutModifier.j0(baseModifier);
+                        Modifier boxModifier = layoutModifier.then(baseModifier);
                         MeasurePolicy boxPolicy = au.c(y3.f, false);
                         int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1907,7 +1915,7 @@ public final class ComposeContentLambda5 implements bs1 {
      * Sets kind 7. visibleState goes to captured1 and offsetState to captured2, which is the order
      * case 7 casts.
      */
-    public ComposeContentLambda5(MutableState offsetState, MutableState visibleState, lz pagerScope) {
+    public ComposeContentLambda5(MutableState offsetState, MutableState visibleState, ChatPager pagerScope) {
         kind = 7;
         this.captured2 = offsetState;
         this.captured1 = visibleState;
@@ -1917,7 +1925,7 @@ public final class ComposeContentLambda5 implements bs1 {
     /**
      * Sets kind 1 with the bounds, border and brush that the drawing case reads.
      */
-    public ComposeContentLambda5(sq owner, zv3 bounds, b04 border, xu brush) {
+    public ComposeContentLambda5(Object owner, Rect bounds, RoundRect border, Brush brush) {
         kind = 1;
         this.captured1 = bounds;
         this.captured2 = border;

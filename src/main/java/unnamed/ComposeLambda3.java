@@ -58,7 +58,7 @@ public final class ComposeLambda3 implements cs1 {
      * This fixes caseIndex at 7. Unlike the other constructors, progress goes into fourth and
      * target into second, and case 7 reads them back in that same crossed order.
      */
-    public ComposeLambda3(aw1 layoutState, State progress, ih target, State start) {
+    public ComposeLambda3(aw1 layoutState, State progress, State target, State start) {
         this.caseIndex = (byte) 7;
         this.first = layoutState;
         this.fourth = progress;
@@ -83,7 +83,7 @@ public final class ComposeLambda3 implements cs1 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte index = this.caseIndex;
         Modifier modifier = tz2.d;
-        yp renderEffect = null;
+        androidx.compose.ui.graphics.RenderEffect renderEffect = null;
         Object existing = null;
         // The value 2 is the "unchanged" state for one parameter slot in the mask. 4 is written
         // instead when the composer reports a change.
@@ -97,11 +97,11 @@ public final class ComposeLambda3 implements cs1 {
         switch (index) {
             case 0:
                 {
-                    bk2 prefetchState = (bk2) first;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) first;
                     Modifier layoutModifier = (Modifier) second;
-                    pj2 measurePolicy = (pj2) third;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy measurePolicy = (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy) third;
                     State itemProviderState = (State) fourth;
-                    d14 holder = (d14) p1;
+                    androidx.compose.runtime.saveable.SaveableStateHolder holder = (androidx.compose.runtime.saveable.SaveableStateHolder) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // Bits 1-2 of the mask are the state of p1. Zero there means the caller gave
@@ -126,16 +126,16 @@ public final class ComposeLambda3 implements cs1 {
                         // and the subcompose state built, and both then survive recomposition
                         // unchanged.
                         if (rememberedFactory == companion.getEmpty()) {
-                            rememberedFactory = new mj2(holder, new ur(itemProviderState, (byte) 18));
+                            rememberedFactory = new androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory(holder, new ur(itemProviderState, (byte) 18));
                             composer.updateRememberedValue(rememberedFactory);
                         }
-                        mj2 itemContentFactory = (mj2) rememberedFactory;
+                        androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory itemContentFactory = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) rememberedFactory;
                         Object rememberedState = composer.rememberedValue();
                         if (rememberedState == companion.getEmpty()) {
-                            rememberedState = new fn4(new c82(itemContentFactory));
+                            rememberedState = new androidx.compose.ui.layout.SubcomposeLayoutState(new c82(itemContentFactory));
                             composer.updateRememberedValue(rememberedState);
                         }
-                        fn4 subcomposeState = (fn4) rememberedState;
+                        androidx.compose.ui.layout.SubcomposeLayoutState subcomposeState = (androidx.compose.ui.layout.SubcomposeLayoutState) rememberedState;
                         // When a prefetch state is present, the prefetch scheduler and its
                         // DisposableEffect are set up inside replace group 1743490539. The null
                         // branch uses its own empty group, so switching between them does not
@@ -148,7 +148,7 @@ public final class ComposeLambda3 implements cs1 {
                                         "androidx.compose.foundation.lazy.layout.rememberDefaultPrefetchScheduler (PrefetchScheduler.android.kt:37)");
                             }
                             String fingerprint = Build.FINGERPRINT;
-                            pq3 scheduler;
+                            androidx.compose.foundation.lazy.layout.PrefetchScheduler scheduler;
                             // Under Robolectric, a scheduler that needs no View is remembered
                             // instead of the View-based one. A null fingerprint takes the View
                             // branch.
@@ -173,18 +173,18 @@ public final class ComposeLambda3 implements cs1 {
                                     // layout composed in the same View reuses one instance, and a
                                     // new bd is stored only when the tag holds none.
                                     Object tag = view.getTag(2131230805);
-                                    if (tag instanceof pq3) {
-                                        existing = (pq3) tag;
+                                    if (tag instanceof androidx.compose.foundation.lazy.layout.PrefetchScheduler) {
+                                        existing = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) tag;
                                     }
                                     if (existing == null) {
-                                        rememberedScheduler = new bd(view);
+                                        rememberedScheduler = new androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler(view);
                                         view.setTag(2131230805, rememberedScheduler);
                                     } else {
                                         rememberedScheduler = existing;
                                     }
                                     composer.updateRememberedValue(rememberedScheduler);
                                 }
-                                scheduler = (pq3) rememberedScheduler;
+                                scheduler = (androidx.compose.foundation.lazy.layout.PrefetchScheduler) rememberedScheduler;
                                 composer.endReplaceGroup();
                             }
                             if (zv0.isTraceInProgress()) {
@@ -211,7 +211,7 @@ public final class ComposeLambda3 implements cs1 {
                         // The prefetch modifier is added only when j0 returns non-null. Otherwise
                         // the caller's modifier is used as given.
                         if (prefetchState != null) {
-                            Modifier prefetchModifier = layoutModifier.j0(new e45(prefetchState));
+                            Modifier prefetchModifier = layoutModifier.then(new e45(prefetchState));
                             if (prefetchModifier != null) {
                                 layoutModifier = prefetchModifier;
                             }
@@ -253,10 +253,10 @@ public final class ComposeLambda3 implements cs1 {
                         // The list is sized to full width and joined to the scroll behavior
                         // through scrollBehavior.e.
                         Modifier listModifier = ob2.n0(me4.e(modifier, 1.0F), scrollBehavior.e, null);
-                        float top = padding.d();
+                        float top = FoundationCallsKt.fdTop(padding);
                         // The list keeps the scaffold's bottom inset and adds 24 of its own.
                         // Example: an inset of 48 gives 72. The top padding is taken unchanged.
-                        float bottom = padding.c() + 24.0F + 0.0F;
+                        float bottom = FoundationCallsKt.fdBottom(padding) + 24.0F + 0.0F;
                         hf3 contentPadding = new hf3(16.0F, top, 16.0F, bottom);
                         tj arrangement = new tj(12.0F, true, new oj((byte) 0));
                         // Content is rebuilt only when context, primaryText or secondaryText
@@ -435,12 +435,12 @@ public final class ComposeLambda3 implements cs1 {
                                     "com.ixverex.ui.screen.chat.ChatVideoScreen.<anonymous>.<anonymous> (ChatVideoScreen.kt:175)");
                         }
                         Modifier fullWidth = me4.f(modifier, 1.0F);
-                        dl0[] colors = new dl0[2];
+                        androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
                         // The background is a two-stop gradient. It starts from a color at 0.66
                         // alpha and ends at 0L.
-                        long startColor = dl0.b(-72057594037927936L, 0.66F);
-                        colors[0] = new dl0(startColor);
-                        colors[1] = new dl0(0L);
+                        long startColor = SpacerBoxCallsKt.b(androidx.compose.ui.graphics.Color.Companion, -72057594037927936L, 0.66F);
+                        colors[0] = ComposeLambda3CallsKt.boxedColor(startColor);
+                        colors[1] = ComposeLambda3CallsKt.boxedColor(0L);
                         Modifier columnModifier = y45.C0(ob2.R(fullWidth, sj.q(zq.c0(colors)), 6), y45.x);
                         MeasurePolicy columnPolicy = vn0.a(a51.d, y3.r, composer, 0);
                         int keyHash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
@@ -468,8 +468,8 @@ public final class ComposeLambda3 implements cs1 {
                         // The navigation and actions slots are remembered composable lambdas with
                         // fixed keys, so their identity holds across recompositions.
                         gj.c(mr0.a, null,
-                                vp0.rememberComposableLambda(1917712652, true, new xh0(navigator, (byte) 0), composer, 54),
-                                vp0.rememberComposableLambda(747209091, true, new m(player, context, false, mutableState, (byte) 2),
+                                vp0.rememberComposableLambda(1917712652, true, new NavigatorContentLambda(navigator, (byte) 0), composer, 54),
+                                vp0.rememberComposableLambda(747209091, true, new ComposeLambda(player, context, false, mutableState, (byte) 2),
                                 composer, 54), 0.0F, insets, barColors, null, composer, 3462, 402);
                         composer.endNode();
                         if (zv0.isTraceInProgress()) {
@@ -483,8 +483,8 @@ public final class ComposeLambda3 implements cs1 {
             case 4:
                 {
                     sy2 item = (sy2) first;
-                    zb4 settings = (zb4) second;
-                    gl0 callbacks = (gl0) third;
+                    SettingsUiState settings = (SettingsUiState) second;
+                    SettingsActions callbacks = (SettingsActions) third;
                     ag2 dropdownState = (ag2) fourth;
                     ColumnScope column = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
@@ -506,7 +506,7 @@ public final class ComposeLambda3 implements cs1 {
                                     // am0 with its own tag. The tags are 3, 4, 7, 5 and 6 for
                                     // ordinals 0, 2, 3, 5 and 6, and a tag must stay paired with
                                     // its flag.
-                                    boolean checked = settings.q;
+                                    boolean checked = settings.showTopAppBar;
                                     boolean callbacksChanged = composer.changed(callbacks);
                                     Object onChange = composer.rememberedValue();
                                     if (callbacksChanged || onChange == Composer.Companion.getEmpty()) {
@@ -528,7 +528,7 @@ public final class ComposeLambda3 implements cs1 {
                                     // The range passed to om3.s matches the option count, 0..1 for
                                     // two options. A dropdown that gains options needs the bound
                                     // raised with it.
-                                    nq.f(title, zq.c0(options), om3.s(settings.r, 0, 1), null, dropdownState, callbacks.n, false, null, composer, 3072, 192);
+                                    nq.f(title, zq.c0(options), om3.s(settings.topAppBarStyle, 0, 1), null, dropdownState, callbacks.onTopAppBarStyleChange, false, null, composer, 3072, 192);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -537,7 +537,7 @@ public final class ComposeLambda3 implements cs1 {
                                     composer.startReplaceGroup(-951596197);
                                     String title = om3.O(2131559097, 0, composer);
                                     String summary = om3.O(2131559098, 0, composer);
-                                    boolean checked = settings.s;
+                                    boolean checked = settings.showNavigationBar;
                                     boolean callbacksChanged = composer.changed(callbacks);
                                     Object onChange = composer.rememberedValue();
                                     if (callbacksChanged || onChange == Composer.Companion.getEmpty()) {
@@ -554,7 +554,7 @@ public final class ComposeLambda3 implements cs1 {
                                     composer.startReplaceGroup(-946609351);
                                     String title = om3.O(2131559084, 0, composer);
                                     String summary = om3.O(2131559085, 0, composer);
-                                    boolean checked = settings.n;
+                                    boolean checked = settings.enableNavigationBadge;
                                     boolean callbacksChanged = composer.changed(callbacks);
                                     Object onChange = composer.rememberedValue();
                                     if (callbacksChanged || onChange == Composer.Companion.getEmpty()) {
@@ -575,7 +575,7 @@ public final class ComposeLambda3 implements cs1 {
                                     options[1] = om3.O(2131559087, 0, composer);
                                     options[2] = om3.O(2131559089, 0, composer);
                                     // Three options here, so the range is 0..2.
-                                    nq.f(title, zq.c0(options), om3.s(settings.t, 0, 2), null, dropdownState, callbacks.p, false, null, composer, 3072, 192);
+                                    nq.f(title, zq.c0(options), om3.s(settings.navigationBarMode, 0, 2), null, dropdownState, callbacks.onNavigationBarModeChange, false, null, composer, 3072, 192);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -584,7 +584,7 @@ public final class ComposeLambda3 implements cs1 {
                                     composer.startReplaceGroup(-947882769);
                                     String title = om3.O(2131559062, 0, composer);
                                     String summary = om3.O(2131559065, 0, composer);
-                                    boolean checked = settings.k;
+                                    boolean checked = settings.enableFloatingBottomBar;
                                     boolean callbacksChanged = composer.changed(callbacks);
                                     Object onChange = composer.rememberedValue();
                                     if (callbacksChanged || onChange == Composer.Companion.getEmpty()) {
@@ -601,7 +601,7 @@ public final class ComposeLambda3 implements cs1 {
                                     composer.startReplaceGroup(-947251299);
                                     String title = om3.O(2131559063, 0, composer);
                                     String summary = om3.O(2131559064, 0, composer);
-                                    boolean checked = settings.l;
+                                    boolean checked = settings.enableFloatingBottomBarBlur;
                                     boolean callbacksChanged = composer.changed(callbacks);
                                     Object onChange = composer.rememberedValue();
                                     if (callbacksChanged || onChange == Composer.Companion.getEmpty()) {
@@ -623,7 +623,7 @@ public final class ComposeLambda3 implements cs1 {
                                     options[2] = om3.O(2131559072, 0, composer);
                                     // Three options, so the range is 0..2. The first two labels
                                     // reuse the same strings as ordinal 1.
-                                    nq.f(title, zq.c0(options), om3.s(settings.u, 0, 2), null, dropdownState, callbacks.q, false, null, composer, 3072, 192);
+                                    nq.f(title, zq.c0(options), om3.s(settings.floatingNavigationBarStyle, 0, 2), null, dropdownState, callbacks.onFloatingNavigationBarStyleChange, false, null, composer, 3072, 192);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -631,7 +631,7 @@ public final class ComposeLambda3 implements cs1 {
                                 composer.startReplaceGroup(-1554630916);
                                 nq.f(om3.O(2131559066, 0, composer),
                                         zq.c0(new String[]{om3.O(2131559067, 0, composer), om3.O(2131559069, 0, composer),
-                                        om3.O(2131559068, 0, composer)}), om3.s(settings.v, 0, 2), null, dropdownState, callbacks.r, false, null, composer,
+                                        om3.O(2131559068, 0, composer)}), om3.s(settings.floatingNavigationBarPosition, 0, 2), null, dropdownState, callbacks.onFloatingNavigationBarPositionChange, false, null, composer,
                                         3072, 192);
                                 composer.endReplaceGroup();
                                 break;
@@ -648,8 +648,8 @@ public final class ComposeLambda3 implements cs1 {
                 }
             case 5:
                 {
-                    zb4 settings = (zb4) first;
-                    gl0 callbacks = (gl0) second;
+                    SettingsUiState settings = (SettingsUiState) first;
+                    SettingsActions callbacks = (SettingsActions) second;
                     ag2 dropdownState = (ag2) third;
                     MutableState showDialog = (MutableState) fourth;
                     ColumnScope column = (ColumnScope) p1;
@@ -666,7 +666,7 @@ public final class ComposeLambda3 implements cs1 {
                             composer.startReplaceGroup(-1826550694);
                             String title = om3.O(2131559058, 0, composer);
                             String summary = om3.O(2131559059, 0, composer);
-                            boolean checked = settings.g;
+                            boolean checked = settings.enablePredictiveBack;
                             boolean callbacksChanged = composer.changed(callbacks);
                             Object onChange = composer.rememberedValue();
                             if (callbacksChanged || onChange == Composer.Companion.getEmpty()) {
@@ -684,14 +684,14 @@ public final class ComposeLambda3 implements cs1 {
                         // the callback comes from callbacks itself.
                         String toggleTitle = om3.O(2131559060, 0, composer);
                         String toggleSummary = om3.O(2131559061, 0, composer);
-                        boolean toggleChecked = settings.h;
-                        float initialValue = settings.w;
-                        an3.k(toggleChecked, callbacks.t, toggleTitle, null, null, toggleSummary, null, or0.h, null, null, null, false, composer, 12582912, 0, 16216);
+                        boolean toggleChecked = settings.enableSwipeDismiss;
+                        float initialValue = settings.pageScale;
+                        an3.k(toggleChecked, callbacks.onSwipeDismissChange, toggleTitle, null, null, toggleSummary, null, or0.h, null, null, null, false, composer, 12582912, 0, 16216);
                         String modeTitle = om3.O(2131559094, 0, composer);
                         List modeOptions = zq.c0(new String[]{om3.O(2131559095, 0, composer), om3.O(2131559092, 0, composer),
                                 om3.O(2131559093, 0, composer)});
-                        int selectedMode = om3.s(settings.i, 0, 2);
-                        zr1 onModeSelect = callbacks.u;
+                        int selectedMode = om3.s(settings.pagerInterceptionMode, 0, 2);
+                        kotlin.jvm.functions.Function1 onModeSelect = callbacks.onPagerInterceptionModeChange;
                         nq.f(modeTitle, modeOptions, selectedMode, or0.i, dropdownState, onModeSelect, false, null, composer, 3072, 192);
                         // The float state is re-created whenever settings.w changes. An edit in
                         // progress is then reset to the stored value.
@@ -803,21 +803,21 @@ public final class ComposeLambda3 implements cs1 {
                     State target = (State) second;
                     State start = (State) third;
                     GraphicsLayerScope graphics = (GraphicsLayerScope) p1;
-                    ke4 size = (ke4) p2;
-                    zv3 bounds = (zv3) p3;
-                    zv3 value = (zv3) layoutState.i.getValue();
-                    float right = value.c;
-                    float left = value.a;
+                    long size = ComposeLambda3CallsKt.packedSize(p2);
+                    androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) p3;
+                    androidx.compose.ui.geometry.Rect value = (androidx.compose.ui.geometry.Rect) layoutState.i.getValue();
+                    float right = value.getRight();
+                    float left = value.getLeft();
                     // The high 32 bits of size.a hold the first float of the packed size, read
                     // back with intBitsToFloat. extraWidth is that width minus the width of the
                     // remembered bounds value. Example: a size width of 400 with value.a = 100 and
                     // value.c = 200 gives 400 - 100 = 300.
-                    float extraWidth = Float.intBitsToFloat((int) (size.a >> 32)) - (value.c - left);
+                    float extraWidth = Float.intBitsToFloat((int) (size >> 32)) - (value.getRight() - left);
                     // This interpolates from the bounds width towards the full size width by the
                     // fraction iu1.g returns. Example: a fraction of 0.5 with extraWidth 300 and a
                     // bounds width of 100 gives 0.5 * 300 + 100 = 250.
                     float targetWidth = iu1.g(progress, target) * extraWidth + (right - left);
-                    int widthBits = (int) (size.a >> 32);
+                    int widthBits = (int) (size >> 32);
                     float scale;
                     // A zero or negative size width would make the division meaningless, so scale
                     // falls back to 1 there. Continuing the example, 250 / 400 gives a scale of
@@ -834,22 +834,22 @@ public final class ComposeLambda3 implements cs1 {
                         scale = 1.0F;
                     }
                     // The same factor goes to both axes, so the layer keeps its aspect ratio.
-                    graphics.p(scale);
-                    graphics.x(scale);
+                    graphics.setScaleX(scale);
+                    graphics.setScaleY(scale);
                     float alpha = ou1.F(((Number) start.getValue()).floatValue(), ((Number) target.getValue()).floatValue());
-                    graphics.f(alpha);
+                    graphics.setAlpha(alpha);
                     // The blur grows as alpha falls, up to 50 at alpha 0. Example: alpha 0.8 gives
                     // (1 - 0.8) * 50 = 10.
                     float blurRadius = (1.0F - alpha) * 50.0F;
                     // Radii of 0.5 or less get no effect object. Because the test is strict, any
                     // alpha of 0.99 or more leaves renderEffect null.
                     if (blurRadius > 0.5F) {
-                        renderEffect = new yp(blurRadius, blurRadius);
+                        renderEffect = ComposeLambda3CallsKt.blurEffectOf(blurRadius, blurRadius);
                         existing = renderEffect;
                     }
                     // This is called on every frame, so passing null replaces any blur set
                     // earlier.
-                    graphics.q0(renderEffect);
+                    graphics.setRenderEffect(renderEffect);
                     return unit;
                 }
             case 8:
@@ -862,10 +862,10 @@ public final class ComposeLambda3 implements cs1 {
                 return composeSupportDevelopment(p1, p2, p3);
             default:
                 {
-                    xu brush = (xu) first;
-                    ul2 fieldState = (ul2) second;
-                    gw4 textValue = (gw4) third;
-                    pb3 offsetMapping = (pb3) fourth;
+                    androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) first;
+                    androidx.compose.foundation.text.LegacyTextFieldState fieldState = (androidx.compose.foundation.text.LegacyTextFieldState) second;
+                    androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) third;
+                    androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) fourth;
                     Modifier base = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -882,20 +882,20 @@ public final class ComposeLambda3 implements cs1 {
                     boolean blinkChanged = composer.changed(cursorBlinks);
                     Object rememberedAnimation = composer.rememberedValue();
                     if (blinkChanged || rememberedAnimation == Composer.Companion.getEmpty()) {
-                        rememberedAnimation = new v31(cursorBlinks);
+                        rememberedAnimation = new androidx.compose.foundation.text.input.internal.CursorAnimationState(cursorBlinks);
                         composer.updateRememberedValue(rememberedAnimation);
                     }
-                    v31 cursorAnimation = (v31) rememberedAnimation;
+                    androidx.compose.foundation.text.input.internal.CursorAnimationState cursorAnimation = (androidx.compose.foundation.text.input.internal.CursorAnimationState) rememberedAnimation;
                     // A brush that is ej4 with a == 16L hides the cursor. Any other brush can show
                     // it.
                     boolean brushVisible = brush instanceof SolidColor && ComposeUiShapesKt.solidColorValue((SolidColor) brush) == 16L ? false : defaultTrue;
                     // The cursor is drawn only when all four checks hold: the value read through
                     // yw0.q, fieldState.c(), jx4.d on the selection, and a visible brush.
-                    if (((ml2) composer.consume(yw0.q)).c() && fieldState.c() && jx4.d(textValue.b) && brushVisible) {
+                    if (((androidx.compose.ui.platform.WindowInfo) composer.consume(yw0.q)).isWindowFocused() && fieldState.getHasFocus() && jx4.d(ComposeLambda3CallsKt.selectionOf(textValue)) && brushVisible) {
                         composer.startReplaceGroup(-707487962);
-                        uh text = textValue.a;
-                        long selection = textValue.b;
-                        jx4 selectionRange = new jx4(selection);
+                        androidx.compose.ui.text.AnnotatedString text = textValue.getAnnotatedString();
+                        long selection = ComposeLambda3CallsKt.selectionOf(textValue);
+                        Object selectionRange = ComposeLambda3CallsKt.boxedTextRange(selection);
                         boolean animationChanged = composer.changedInstance(cursorAnimation);
                         Object blinkEffect = composer.rememberedValue();
                         if (animationChanged || blinkEffect == Composer.Companion.getEmpty()) {
@@ -917,7 +917,7 @@ public final class ComposeLambda3 implements cs1 {
                         }
                         // Only this branch builds on base. Otherwise the method returns tz2.d, the
                         // value modifier was given at the start, and not base.
-                        modifier = a51.E(base, (zr1) drawCursor);
+                        modifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(base, (kotlin.jvm.functions.Function1) drawCursor);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-705473241);
@@ -955,8 +955,8 @@ public final class ComposeLambda3 implements cs1 {
             Modifier listModifier = ob2.n0(me4.e(tz2.d, 1.0F), scrollBehavior.e, null);
             // Top padding adds 8 to the scaffold inset and bottom padding adds 24. Example: insets
             // of 64 and 48 give 72 and 72.
-            float top = padding.d() + 8.0F + 0.0F;
-            float bottom = padding.c() + 24.0F + 0.0F;
+            float top = FoundationCallsKt.fdTop(padding) + 8.0F + 0.0F;
+            float bottom = FoundationCallsKt.fdBottom(padding) + 24.0F + 0.0F;
             hf3 contentPadding = new hf3(16.0F, top, 16.0F, bottom);
             tj arrangement = new tj(10.0F, true, new oj((byte) 0));
             // The list content is rebuilt when the group list instance, the callback or the
@@ -1286,7 +1286,7 @@ public final class ComposeLambda3 implements cs1 {
             // The two entries differ only in the option string and the sn4 tag, 0 or 1. Each
             // remembered lambda keeps its own fixed key.
             v74.b(null, null,
-                    zq.c0(new bs1[]{vp0.rememberComposableLambda(-551027288, true, new sn4(navigator, firstOption, (byte) 0), composer, 54),
+                    zq.c0(new Object[]{vp0.rememberComposableLambda(-551027288, true, new sn4(navigator, firstOption, (byte) 0), composer, 54),
                     vp0.rememberComposableLambda(1278179049, true, new sn4(navigator, secondOption, (byte) 1), composer, 54)}), composer, 3072, 7);
             // The 8 spacer above the list and the 24 spacer below it frame the list inside the
             // scrolling column.

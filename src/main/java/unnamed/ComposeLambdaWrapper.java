@@ -48,6 +48,10 @@ import androidx.compose.material3.MenuDefaults;
 import androidx.compose.material3.MenuItemShapes;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Shared body of several three-argument lambdas; {@link #kind} selects which one runs.
@@ -160,7 +164,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             case 2: {
                 MutableState replyingToState = (MutableState) captured2;
                 ComposeFunction3 replyBarContent = (ComposeFunction3) captured1;
-                PopupState p = (PopupState) p1;
+                AnimatedVisibilityScope p = (AnimatedVisibilityScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 p.getClass();
@@ -196,9 +200,9 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                 // The child is measured before the size decision, so it is measured in both passes
                 // even when the reported size ends up 0. In the packing below, the height mask
                 // stops a negative height's sign bits from overwriting the width half.
-                Placeable placeable = measurable.measure(constraints.packed);
+                Placeable placeable = ComposeLambdaWrapperCalls.measure(measurable, ComposeLambdaWrapperCalls.packed(constraints));
                 // width in the high 32 bits, height in the low 32 bits
-                long combinedSize = (!layout.isLookahead() || ((Boolean) isFixedFullHeight.invoke(visibilityState.visibleState.getValue())).booleanValue()) ? (((long) placeable.width) << 32) | (((long) placeable.height) & 0xFFFFFFFFL) : 0L;
+                long combinedSize = (!layout.isLookingAhead() || ((Boolean) isFixedFullHeight.invoke(visibilityState.visibleState.getValue())).booleanValue()) ? (((long) placeable.getWidth()) << 32) | (((long) placeable.getHeight()) & 0xFFFFFFFFL) : 0L;
                 // Unpacking reverses the packing above. For width 120 and height 48 the long is
                 // (120 << 32) | 48, the shift returns 120 and the mask returns 48. When the
                 // lookahead test fails the long is 0, so the layout reports 0 by 0.
@@ -610,7 +614,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     }
                     ChatPagerRenderer chatPagerRenderer = ChatPagerRenderer.instance;
                     Modifier modifier = modalPageScope.align(ModifierCompanion.companion, Colors.fillAlignment);
-                    chatPagerRenderer.render(pagerContent, tabsResult.pages, modifier, 0L, 0L, 0.0f, $composer, 12582912);
+                    chatPagerRenderer.render(pagerContent, tabsResult.chats, modifier, 0L, 0L, 0.0f, $composer, 12582912);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -770,8 +774,8 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                 Constraints it3 = (Constraints) p3;
                 scope.getClass();
                 measurable.getClass();
-                Placeable placeable2 = measurable.measure(it3.packed);
-                long packed = it3.packed;
+                Placeable placeable2 = ComposeLambdaWrapperCalls.measure(measurable, ComposeLambdaWrapperCalls.packed(it3));
+                long packed = ComposeLambdaWrapperCalls.packed(it3);
                 // The layout claims the full incoming maximum width and height, whatever size the
                 // child measured to.
                 int width = LayoutConstraints.maxWidth(packed);
@@ -1061,7 +1065,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                     ComposerUpdater.set_impl_2(cP8, fillModifier6, composableSingletonLambda16);
                     // In selection mode, a toggle and a spacer 6 wide come before the folder icon.
                     // Otherwise an empty group takes their place.
-                    if (fileRef.isSelectionMode()) {
+                    if (fileRef.isManageMode()) {
                         $composer.startReplaceGroup(-920967150);
                         ToggleableState toggleState = fileRef.isSelected(entry) ? ToggleableState.On : ToggleableState.Off;
                         // The toggle handler is rebuilt when fileRef or entry changes. Its on or
@@ -1136,7 +1140,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
             default: {
                 DialogState dialog = (DialogState) captured2;
                 PopupHost host2 = (PopupHost) captured1;
-                PopupState dialogScope = (PopupState) p1;
+                AnimatedVisibilityScope dialogScope = (AnimatedVisibilityScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed19 = (Integer) p3;
                 dialogScope.getClass();
@@ -1197,7 +1201,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
     private final Object popupEntryContent(Object p1, Object p2, Object p3) {
         PopupContent popupContent = (PopupContent) captured2;
         PopupHost host = (PopupHost) captured1;
-        PopupState p = (PopupState) p1;
+        AnimatedVisibilityScope p = (AnimatedVisibilityScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         p.getClass();
@@ -1290,7 +1294,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
      */
     private final Object contextMenuContent(Object p1, Object p2, Object p3) {
         Callback1 content = (Callback1) captured1;
-        ContextMenuData data = (ContextMenuData) captured2;
+        ContextMenuColors data = (ContextMenuColors) captured2;
         ColumnScope contextMenuScope = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
@@ -1327,7 +1331,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
      */
     private final Object favoritesCardContent(Object p1, Object p2, Object p3) {
         FavoritesState state = (FavoritesState) captured2;
-        ValueHolder item = (ValueHolder) captured1;
+        MutableIntState item = (MutableIntState) captured1;
         ColumnScope cardScope = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
@@ -1337,7 +1341,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                 ComposerTracing.traceEventStart(-2146267000, $changed, -1, "com.ixverex.ui.screen.profile.FavoritesMaterial.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FavoritesMaterial.kt:110)");
             }
             Modifier it = ModifierBuilder.fillMaxWidth(ModifierCompanion.companion, 1.0f);
-            Insets contentPadding = AvatarDefaults.padding(16.0f, 0.0f, 2);
+            PaddingValues contentPadding = AvatarDefaults.padding(16.0f, 0.0f, 2);
             ProgressConfig cardColor = new ProgressConfig(8.0f, true, new EasingCurve((byte) 0));
             boolean changedInstance = $composer.changedInstance(state);
             Object rememberedValue = $composer.rememberedValue();
@@ -1472,7 +1476,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
         float endValue = ((Number) height.getValue()).floatValue();
         // Only the maximum width feeds the range calculation; the incoming height bounds play no
         // part in it.
-        int maxWidth = LayoutConstraints.maxWidth(constraints.packed);
+        int maxWidth = LayoutConstraints.maxWidth(ComposeLambdaWrapperCalls.packed(constraints));
         long range = MotionUtils.packClampedRange(startValue, endValue, maxWidth, 0.0f, 0.0f);
         // range carries two floats as raw bits, the first in the high 32 bits and the second in
         // the low 32 bits. Float.intBitsToFloat recovers each one before rounding.
@@ -1483,10 +1487,10 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
         // reversed range gives a negative gap, which is clamped to 0 below.
         int height2 = dstHeight - dst;
         int clampedHeight = height2 < 0 ? 0 : height2;
-        Placeable placeable = measurable.measure(LayoutConstraints.copy(constraints.packed, clampedHeight, clampedHeight, 0, 0, 12));
+        Placeable placeable = ComposeLambdaWrapperCalls.measure(measurable, LayoutConstraints.copy(ComposeLambdaWrapperCalls.packed(constraints), clampedHeight, clampedHeight, 0, 0, 12));
         // The reported width is always the incoming maximum, while the reported height follows the
         // measured child.
-        Object layout2 = layout.layout(LayoutConstraints.maxWidth(constraints.packed), placeable.height, LayoutDefaults.emptyAlignments, new OffsetPlacement(placeable, dst, (byte) 3));
+        Object layout2 = layout.layout(LayoutConstraints.maxWidth(ComposeLambdaWrapperCalls.packed(constraints)), placeable.getHeight(), LayoutDefaults.emptyAlignments, new OffsetPlacement(placeable, dst, (byte) 3));
         return layout2;
     }
 
@@ -1512,11 +1516,11 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
         }
         // Width and height are rounded from the bounds edges and floored at 0. For example, left
         // 10.2 and right 130.4 give a width of 120.
-        int width = DensityConverter.roundToInt(bounds.right - bounds.left);
+        int width = DensityConverter.roundToInt(bounds.getRight() - bounds.getLeft());
         if (width < 0) {
             width = 0;
         }
-        int height = DensityConverter.roundToInt(bounds.bottom - bounds.top);
+        int height = DensityConverter.roundToInt(bounds.getBottom() - bounds.getTop());
         if (height < 0) {
             height = 0;
         }
@@ -1525,8 +1529,8 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
         }
         // The child is measured at exactly the bounds size, while the layout itself takes the full
         // incoming maximum.
-        Placeable placeable = measure.measure(ConstraintsFactory.fixed(width, width, height, height));
-        Object layout = scope.layout(LayoutConstraints.maxWidth(constraints.packed), LayoutConstraints.maxHeight(constraints.packed), LayoutDefaults.emptyAlignments, new ActionLambda(placeable, bounds, anchorState, (byte) 2));
+        Placeable placeable = ComposeLambdaWrapperCalls.measure(measure, ConstraintsFactory.fixed(width, width, height, height));
+        Object layout = scope.layout(LayoutConstraints.maxWidth(ComposeLambdaWrapperCalls.packed(constraints)), LayoutConstraints.maxHeight(ComposeLambdaWrapperCalls.packed(constraints)), LayoutDefaults.emptyAlignments, new ActionLambda(placeable, bounds, anchorState, (byte) 2));
         return layout;
     }
 }

@@ -581,8 +581,8 @@ public final class ComposeScreenLambda implements cs1 {
                 cj1 scrollBehavior = (cj1) captureE;
                 ag2 overlayState = (ag2) captureF;
                 el2 listState = (el2) captureG;
-                zb4 settingsState = (zb4) captureH;
-                wb4 settingsActions = (wb4) captureI;
+                SettingsUiState settingsState = (SettingsUiState) captureH;
+                SettingsActions settingsActions = (SettingsActions) captureI;
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -613,7 +613,7 @@ public final class ComposeScreenLambda implements cs1 {
                         composer.startReplaceGroup(-1502914652);
                         composer.endReplaceGroup();
                     }
-                    Modifier listModifier = a51.O(scrollModifier.j0(modifier), 12.0F, 0.0F, 2);
+                    Modifier listModifier = a51.O(scrollModifier.then(modifier), 12.0F, 0.0F, 2);
                     // overlayState is also compared, because SettingsContent receives it.
                     boolean changed = composer.changed(settingsState) | composer.changed(settingsActions) | composer.changed(overlayState);
                     Object rememberedValue = composer.rememberedValue();
@@ -667,7 +667,7 @@ public final class ComposeScreenLambda implements cs1 {
                         composer.startReplaceGroup(-219922816);
                         composer.endReplaceGroup();
                     }
-                    Modifier listModifier = scrollModifier.j0(modifier);
+                    Modifier listModifier = scrollModifier.then(modifier);
                     // Only wallet and onAction key the remembered content. scrollBehavior and
                     // overlayState shape the modifier, not the content.
                     boolean changed = composer.changed(wallet) | composer.changed(onAction);

@@ -23,6 +23,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.WindowInsets;
 import top.yukonga.miuix.kmp.nav.SwipeDismissDirection;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.TooltipScope;
 import kotlin.jvm.functions.Function0;
 
 // Composable lambda bodies of several screens; lambdaId selects the body that runs.
@@ -43,7 +45,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
     * Layout for id 5. The Navigator goes to first, the settings State to second, ThemeSettings to
     * third, the callback to fourth, the other State to fifth and ThemeMode to sixth.
     */
-   public ComposeScreenLambda2(String captureA, Navigator captureB, Callback0 captureC, State captureD, ThemeSettings captureE, State captureF, ThemeMode captureG) {
+   public ComposeScreenLambda2(String captureA, Navigator captureB, Callback0 captureC, State captureD, RootState captureE, State captureF, UiStyle captureG) {
       this.lambdaId = (byte)5;
       this.firstCapture = captureB;
       this.fourthCapture = captureC;
@@ -146,7 +148,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
          Navigator2 navigator2 = (Navigator2)first;
          SearchHistory history = (SearchHistory)second;
          Callback0 callback = (Callback0)fourth;
-         ContactsSource source = (ContactsSource)third;
+         y64 source = (y64)third;
          DensityScope density = (DensityScope)fifth;
          zr1 handler = (zr1)sixth;
          Composer composer = (Composer)input;
@@ -178,7 +180,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
          SearchHistory history = (SearchHistory)second;
          Callback0 callback = (Callback0)fourth;
          ArrayList items = (ArrayList)fifth;
-         ValueHolder holder = (ValueHolder)sixth;
+         MutableIntState holder = (MutableIntState)sixth;
          Composer composer = (Composer)input;
          int changed = (Integer)extra;
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -300,9 +302,9 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
          Navigator navigator = (Navigator)first;
          Callback0 callback = (Callback0)fourth;
          State settingsState = (State)second;
-         ThemeSettings themeSettings = (ThemeSettings)third;
+         RootState themeSettings = (RootState)third;
          State state = (State)fifth;
-         ThemeMode themeMode = (ThemeMode)sixth;
+         UiStyle themeMode = (UiStyle)sixth;
          Composer composer = (Composer)input;
          int changed = (Integer)extra;
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -313,7 +315,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
             SwipeDismissDirection direction;
             // The layout-direction swipe applies only when the setting is on. Otherwise direction
             // is None whatever the locale.
-            if(((SettingsSnapshot)settingsState.getValue()).layoutDirectionEnabled) {
+            if(((RootSettings)settingsState.getValue()).getEnableSwipeDismiss()) {
                // Both branches open and close a replace group with distinct keys, so toggling the
                // setting swaps one group for the other. The else group stays empty but must still
                // be opened and closed.
@@ -431,7 +433,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                ComposerTracing.traceEventStart(1346949962, changed, -1, "top.yukonga.miuix.kmp.nav.core.NavEntryHost.<anonymous>.<anonymous> (NavDisplay.kt:961)");
             }
 
-            entryHost.display(entry.key, ComposableLambdaHelper.rememberComposableLambda(-448624456, true, new NavEntryContentLambda(emptyState, entry, stack, content, backStack, (byte)5), composer, 54), composer, 48);
+            entryHost.display(entry.getContentKey(), ComposableLambdaHelper.rememberComposableLambda(-448624456, true, new NavEntryContentLambda(emptyState, entry, stack, content, backStack, (byte)5), composer, 54), composer, 48);
             if(ComposerTracing.isTraceInProgress()) {
                ComposerTracing.traceEventEnd();
             }
@@ -447,7 +449,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
          SearchHistory history = (SearchHistory)second;
          Navigator navigator = (Navigator)third;
          SettingsUiState uiState = (SettingsUiState)fifth;
-         UiPrefs prefs = (UiPrefs)sixth;
+         SettingsActions prefs = (SettingsActions)sixth;
          Composer composer = (Composer)input;
          int changed = (Integer)extra;
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -546,7 +548,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
          State secondState = (State)fourth;
          State keyState = (State)third;
          ComposeFunction3 content = (ComposeFunction3)fifth;
-         TooltipItem item = (TooltipItem)sixth;
+         TooltipScope item = (TooltipScope)sixth;
          Composer composer = (Composer)input;
          int changed = (Integer)extra;
          boolean shouldRun;

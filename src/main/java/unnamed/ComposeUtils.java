@@ -29,6 +29,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** The restart of the tags page's composable: tagsScreen. */
+    public static void PlaceholderContent(androidx.compose.runtime.Composer composer, int changed) {
+        tagsScreen(composer, changed);
+    }
+
     public static ImageVector uploadFileIcon;
     public static ImageVector reportIcon;
     public static ImageVector refreshIcon;

@@ -18,6 +18,11 @@ public final class ComposedModifierHelper {
     private ComposedModifierHelper() {
     }
 
+    /** The restart of the edit-profile page's composable: editProfileScreen. */
+    public static void ComposedContent(androidx.compose.runtime.Composer composer, int changed) {
+        editProfileScreen(composer, changed);
+    }
+
     /** The page of the EditProfile route. */
     public static void editProfileScreen(Composer composer, int changed) {
         ProfileScreensKt.EditProfileScreen(composer, changed);
@@ -79,5 +84,21 @@ public final class ComposedModifierHelper {
     /** The line under a member's name in the member dialog: the member's account number. */
     public static String memberSubtitle(com.ixverex.data.model.ChatMember member) {
         return member.getUin();
+    }
+
+    /** The icon of the colour palette's channels that have none of their own. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return DensityConverter.defaultIcon();
+    }
+
+    /** The folder icon (group files). */
+    public static androidx.compose.ui.graphics.vector.ImageVector folderIcon() {
+        return ComposeLambdaWrapperCalls.folderIcon();
+    }
+
+    /** The avatar (Avatar with its default mask). */
+    public static void avatar(String name, int seed, Modifier modifier, float size, boolean online, boolean square, String avatarPath,
+            Composer composer, int changed, int defaults) {
+        ComposeUtils.avatar(name, seed, modifier, size, online, square, avatarPath, composer, changed, defaults);
     }
 }

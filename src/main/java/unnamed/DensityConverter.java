@@ -20,6 +20,15 @@ public final class DensityConverter {
         this.values = values;
     }
 
+    /** The miuix Scaffold (the miuix pages' and the root's), as {@link ColorUtils#scaffold} draws it. */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition, kotlin.jvm.functions.Function2 floatingToolbar,
+            int floatingToolbarPosition, kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 popupHost, long containerColor,
+            WindowInsets contentWindowInsets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1, int mask) {
+        ColorUtils.scaffold(modifier, topBar, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar,
+                floatingToolbarPosition, snackbarHost, popupHost, containerColor, contentWindowInsets, content, composer, changed, changed1, mask);
+    }
+
     /** The modifier tagged with a layout id (LayoutIdKt.layoutId), which a parent layout finds it by. */
     public static androidx.compose.ui.Modifier withTag(androidx.compose.ui.Modifier modifier, Object tag) {
         return androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, tag);

@@ -14,4 +14,9 @@ public final class IconFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector getWalletIcon() {
         return androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The mute / unmute icon of a chat's card menu. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDefaultIcon() {
+        return androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

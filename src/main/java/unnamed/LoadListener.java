@@ -47,4 +47,7 @@ public final class LoadListener {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         ComposeLambdaCalls.miuixButton(onClick, modifier, (mask & 4) != 0 || enabled, (mask & 64) != 0 ? null : colors, content, composer, 0);
     }
+
+    /** The Brightness1 icon, built on first use (ColorPaletteScreenMaterial.kt). */
+    public static ImageVector brightness1Cache;
 }

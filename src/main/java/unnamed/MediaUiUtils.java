@@ -32,4 +32,14 @@ public final class MediaUiUtils {
     public static void hyperBackIcon(Callback0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         MiuixComposables.navigationIcon(onClick, composer, 0);
     }
+
+    /** The chevron at the end of a row that opens something. */
+    public static ImageVector getChevronForwardIcon() {
+        return ComposeLambdaWrapperCalls.chevronForwardIcon();
+    }
+
+    /** A favourite's row of the miuix favourites page (the tree's FavoriteCardMaterial). */
+    public static void favoriteSegment(com.ixverex.data.model.FavoriteItem item, Callback0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.profile.FavoritesMaterialKt.FavoriteCardMaterial(item, onClick, composer, 0);
+    }
 }

@@ -8,6 +8,11 @@ public final class NewFriendsScreen {
     private NewFriendsScreen() {
     }
 
+    /** The restart of the friend requests page's composable: newFriendsScreen. */
+    public static void NewFriendsContent(androidx.compose.runtime.Composer composer, int changed) {
+        newFriendsScreen(composer, changed);
+    }
+
     /** The arrow at the end of a row that opens a page. */
     public static ImageVector getIcon() {
         return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
@@ -50,4 +55,7 @@ public final class NewFriendsScreen {
     public static void officialAccountsScreen(Callback0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         MiuixComposables.navigationIcon(onClick, composer, 0);
     }
+
+    /** The MarkChatRead icon, built on first use (ChatCardActionMenu.kt). */
+    public static androidx.compose.ui.graphics.vector.ImageVector markReadCache;
 }

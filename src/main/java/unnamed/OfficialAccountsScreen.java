@@ -5,6 +5,11 @@ public final class OfficialAccountsScreen {
     private OfficialAccountsScreen() {
     }
 
+    /** The restart of the official accounts page's composable: officialAccountsScreen. */
+    public static void OfficialAccountsContent(androidx.compose.runtime.Composer composer, int changed) {
+        officialAccountsScreen(composer, changed);
+    }
+
     /** The @ icon (the chat's jump to the message that mentions the user). */
     public static androidx.compose.ui.graphics.vector.ImageVector getOfficialIcon() {
         return androidx.compose.material.icons.outlined.AlternateEmailKt.getAlternateEmail(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
@@ -24,4 +29,7 @@ public final class OfficialAccountsScreen {
     public static void composeSearchPager(GroupFileRef state, androidx.compose.runtime.Composer composer, int changed) {
         com.ixverex.ui.screen.chat.GroupFilesMiuixKt.GroupFilesDialogsMiuix(state, composer, changed);
     }
+
+    /** The MarkChatUnread icon, built on first use (ChatCardActionMenu.kt). */
+    public static androidx.compose.ui.graphics.vector.ImageVector markUnreadCache;
 }

@@ -14,6 +14,14 @@ public final class SectionLayout {
     private SectionLayout() {
     }
 
+    /**
+     * The restart (ComposeLambdaSwitch2 kind 12) of a composable without parameters of the global
+     * search's Material file that no file of the first commit holds; nothing builds that kind.
+     */
+    public static void SectionContent(Composer composer, int changed) {
+        throw NoOwner.restart("SectionLayout.SectionContent");
+    }
+
     /** The icon of the settings pages' about row. */
     public static ImageVector getSectionIcon() {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);

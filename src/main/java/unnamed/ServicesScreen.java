@@ -10,6 +10,11 @@ public final class ServicesScreen {
     private ServicesScreen() {
     }
 
+    /** The restart of the services page's composable: servicesScreen. */
+    public static void ServicesContent(androidx.compose.runtime.Composer composer, int changed) {
+        servicesScreen(composer, changed);
+    }
+
     /** The page of the Services route. */
     public static void servicesScreen(Composer composer, int changed) {
         ProfileScreensKt.ServicesScreen(composer, changed);

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.Spring
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.offset
 
 /**
  * Spring and tween animation specs (AnimationSpecKt.spring, tween) with their default masks, and
@@ -31,6 +32,10 @@ object SpringSpecs {
     @Suppress("EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
     @JvmStatic fun viewOf(node: LayoutNode): ViewFactoryHolder<*> =
         checkNotNull(node.interopViewFactoryHolder) as ViewFactoryHolder<*>
+
+    /** The modifier moved by the offset the callback gives (OffsetKt.offset with a lambda), as the tooltip box's inner box is. */
+    @JvmStatic fun layoutModifier(modifier: Modifier, offset: (androidx.compose.ui.unit.Density) -> androidx.compose.ui.unit.IntOffset): Modifier =
+        modifier.offset(offset)
 
     @JvmStatic fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         fdPaddingHV(modifier, horizontal, vertical, mask)

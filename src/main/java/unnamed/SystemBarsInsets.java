@@ -12,4 +12,7 @@ public final class SystemBarsInsets {
     /** The global search page's miuix scaffold popup host (GlobalSearchMiuix.kt:128): it draws nothing (ComposableLambda2 kind 1). */
     public static final androidx.compose.runtime.internal.ComposableLambda defaultContent =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-344833779, false, new ComposableLambda2((byte) 1));
+
+    /** The global search field's clear button content (GlobalSearchMiuix.kt:115): the close icon. */
+    public static final androidx.compose.runtime.internal.ComposableLambda clearContent = ComposeLambdaWrapperCalls.clearIconContent();
 }

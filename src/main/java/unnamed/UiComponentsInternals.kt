@@ -1,8 +1,10 @@
 /*
  * Library copies that stood in UiComponentsKt.kt and compile only against library internals
  * (foundation's LegacyTextFieldState and TextLayoutState, kotlinx-serialization-json's lexer and
- * JsonEncodingException, AndroidComposeView's snapshot observer, SheetState's anchored state, LazyGrid):
- * moved aside unchanged; left out of the build (README). Nothing calls them.
+ * JsonEncodingException, AndroidComposeView's snapshot observer, SheetState's anchored state, LazyGrid,
+ * PagerState's upDownDifference and isNotGestureAction), and two over types that no file or library
+ * shows (createSpecWithNoneMode, createNamedWrapper): moved aside unchanged; left out of the build
+ * (README). Nothing calls them.
  */
 
 package unnamed
@@ -495,3 +497,27 @@ fun lazyVerticalGrid(
             changed, changed1, defaults)
     )
 }
+
+fun getMainAxisOffset(state: hh3): Float {
+    // The packed offset holds x in the upper 32 bits and y in the lower; horizontal orientation
+    // reads x.
+    if (state.m().e == jd3.Horizontal) {
+        return Float.fromBits((state.q() shr 32).toInt())
+    }
+    return Float.fromBits((state.q() and 0xffffffffL).toInt())
+}
+
+fun hasNoPositiveOffset(state: hh3, delta: Float): Boolean {
+    state.m()
+    // When state.r() holds, the negated delta is tested instead of the stored offset. Returns true
+    // for zero, negative and NaN values, since !(NaN > 0) is true.
+    return !((if (state.r()) -delta else getMainAxisOffset(state)) > 0.0f)
+}
+
+fun createSpecWithNoneMode(value: Float, block: bs1?, defaults: Int): p63 {
+    val defaultConfig = o53.d
+    return p63(value, f63.None, defaultConfig, block)
+}
+
+fun createNamedWrapper(name: String?, value: ie2): k72 =
+    k72(name, l72(value))

@@ -1039,15 +1039,6 @@ fun distance(x1: Int, y1: Int, x2: Int, y2: Int): Float {
     return Math.sqrt(dy * dy + dx * dx).toFloat()
 }
 
-fun getMainAxisOffset(state: hh3): Float {
-    // The packed offset holds x in the upper 32 bits and y in the lower; horizontal orientation
-    // reads x.
-    if (state.m().e == jd3.Horizontal) {
-        return Float.fromBits((state.q() shr 32).toInt())
-    }
-    return Float.fromBits((state.q() and 0xffffffffL).toInt())
-}
-
 fun buildJsonErrorMessage(offset: Int, message: String?, path: String?, hint: String?, input: String?): String {
     val builder = StringBuilder()
     // A negative offset leaves out the prefix. A null message is appended as the text "null" by
@@ -1869,13 +1860,6 @@ fun globalSearchGroupRowMiuix(item: ChatItem?, onClick: xr1?, parentComposer: sv
     composer.endRestartGroup()?.updateScope(qy1(item, onClick, changed, 0.toByte()))
 }
 
-fun hasNoPositiveOffset(state: hh3, delta: Float): Boolean {
-    state.m()
-    // When state.r() holds, the negated delta is tested instead of the stored offset. Returns true
-    // for zero, negative and NaN values, since !(NaN > 0) is true.
-    return !((if (state.r()) -delta else getMainAxisOffset(state)) > 0.0f)
-}
-
 fun globalSearchHintMiuix(parentComposer: sv0, changed: Int, hint: String?) {
     val composer = parentComposer.startRestartGroup(-1559464723)
     var dirty = changed
@@ -2223,11 +2207,6 @@ fun globalSearchResultsMiuix(
     composer.endRestartGroup()?.updateScope(
         wg(result, listState, scrollBehavior, onMessageClick, onContactClick, onGroupClick, changed)
     )
-}
-
-fun createSpecWithNoneMode(value: Float, block: bs1?, defaults: Int): p63 {
-    val defaultConfig = o53.d
-    return p63(value, f63.None, defaultConfig, block)
 }
 
 fun globalSearchSectionHeaderMiuix(count: Int, changed: Int, parentComposer: sv0, title: String?) {
@@ -2860,9 +2839,6 @@ fun sumIntArray(values: IntArray): Int {
     }
     return sum
 }
-
-fun createNamedWrapper(name: String?, value: ie2): k72 =
-    k72(name, l72(value))
 
 fun toPackedOffset(point: PointF): Long {
     val x = point.x

@@ -159,11 +159,17 @@ class my1(private val focusRequester: FocusRequester, private val unused: Any?, 
 
 /**
  * Card contents of the global search (kind 15: a found message's card in GlobalSearchMessageRowMiuix,
- * drawn by the search screen's own message row). Kind 6 (ComposeLambda3's slider value) is not
- * written yet.
+ * drawn by the search screen's own message row) and kind 6 (ComposeLambda3's page scale value).
  */
-class vw(private val captured: Any?, @JvmField val kind: Byte) : Function3<ColumnScope, Composer, Int, Unit> {
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) = runComposable(composer) {
-        MiuixMessageRowContent(captured as GlobalSearchMessage)
+class vw(private val captured: Any?, @JvmField val kind: Byte) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = runComposable(composer) {
+        when (kind.toInt()) {
+            // ComposeLambda3 kind 5 (the colour palette's page scale row): the value as a percentage
+            6 -> top.yukonga.miuix.kmp.basic.Text(
+                "${((captured as androidx.compose.runtime.MutableFloatState).floatValue * 100).toInt()}%",
+                color = top.yukonga.miuix.kmp.theme.MiuixTheme.colorScheme.onSurfaceVariantActions,
+            )
+            else -> MiuixMessageRowContent(captured as GlobalSearchMessage)
+        }
     }
 }

@@ -64,4 +64,14 @@ public final class UiUtils {
     public static void labeledIconButton(Callback0 onClick, String label, androidx.compose.ui.graphics.vector.ImageVector icon, Object modifier, Object tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MiuixComposables.labeledIconButton(onClick, label, icon, (androidx.compose.ui.Modifier) modifier, tint, defaults, composer, 0);
     }
+
+    /** MiuixTheme.colorScheme. */
+    public static MiuixColorScheme miuixColors(androidx.compose.runtime.Composer composer) {
+        return ComposeLambdaWrapperCalls.miuixColors(composer, 0);
+    }
+
+    /** The glass blur's progress between two animated states. */
+    public static float interpolate(androidx.compose.runtime.State from, androidx.compose.runtime.State to) {
+        return ComposeLambdaWrapperCalls.interpolate(from, to);
+    }
 }

@@ -14,6 +14,11 @@ public final class WalletScreen {
     private WalletScreen() {
     }
 
+    /** The restart of the wallet page's composable: walletScreen. */
+    public static void WalletContent(androidx.compose.runtime.Composer composer, int changed) {
+        walletScreen(composer, changed);
+    }
+
     /** The page of the Wallet route. */
     public static void walletScreen(Composer composer, int changed) {
         ProfileScreensKt.WalletScreen(composer, changed);

@@ -40,6 +40,16 @@ object a51 {
     /** padding(all) */
     @JvmStatic fun M(modifier: Modifier, all: Float): Modifier = fdPaddingAll(modifier, all)
 
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its default mask. */
+    @JvmStatic @Composable fun n(
+        onClick: () -> Unit, modifier: Modifier? = Modifier, enabled: Boolean = true, colors: androidx.compose.material3.IconButtonColors? = null,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+        content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        iconButtonOf(onClick, modifier, enabled, colors, interactionSource, content as @Composable () -> Unit, 0)
+    }
+
     /** padding(horizontal, vertical) */
     @JvmStatic fun N(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = fdPaddingHV(modifier, horizontal, vertical)
 

@@ -29,4 +29,10 @@ public final class an3 {
     public static float N(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    /** miuix SuperSwitch (the colour palette's switch rows): checked, onCheckedChange, title, summary, the start icon; the rest at its defaults. */
+    public static void k(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String title, Object a3, Object a4, String summary, Object a6,
+            Object leftAction, Object a8, Object a9, Object a10, boolean a11, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        ComposeLambda3CallsKt.paletteSwitchOf(checked, onCheckedChange, title, summary, leftAction, composer, 0);
+    }
 }

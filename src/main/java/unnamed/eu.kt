@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier
 class eu private constructor() : BoxScope by FoundationBoxScope {
     fun b(modifier: Modifier): Modifier = modifier.matchParentSize()
 
+    /** The modifier placing the child at the alignment in the box (BoxScope.align). */
+    fun a(modifier: Modifier, alignment: androidx.compose.ui.Alignment): Modifier = modifier.align(alignment)
+
     companion object {
         @JvmField val a = eu()
     }

@@ -47,8 +47,28 @@ public final class np {
         return value;
     }
 
+    /** A string resource read inside its own replace group (key), as the R8 outline does it. */
+    public static String m(Composer composer, int key, int id, Composer resourceComposer, int changed) {
+        composer.startReplaceGroup(key);
+        String text = om3.O(id, changed, resourceComposer);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /** Composes content inside the node opened last, ends that node; true while a trace is running. */
+    public static boolean y(Composer composer, int changed, Function2 content) {
+        content.invoke(composer, changed);
+        composer.endNode();
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
     /** The builder's text followed by two more parts, as one String. */
     public static String n(StringBuilder builder, String second, String third) {
         return builder.append(second).append(third).toString();
+    }
+
+    /** ColumnScope's Modifier.weight(weight, fill) on modifier. */
+    public static androidx.compose.ui.Modifier i(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
 }

@@ -48,4 +48,11 @@ object ob2 {
         colorFilter: ColorFilter?,
         mask: Int,
     ): Modifier = modifier.paint(painter!!, true, alignment!!, contentScale!!, alpha, colorFilter)
+
+    /** miuix BasicComponent as the colour palette's page scale row calls it (see [paletteArrowRowOf]). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic fun E(
+        title: String?, titleColor: Any?, modifier: Any?, summary: String?, summaryColor: Any?, startAction: Any?,
+        endActions: Any?, bottomAction: Any?, insideMargin: Any?, onClick: Function0<*>?, holdDownState: Boolean, enabled: Boolean = true,
+    ) = paletteArrowRowOf(title, summary, startAction, endActions, bottomAction, onClick, holdDownState)
 }

@@ -22,4 +22,14 @@ public final class s41 {
     public static String m(StringBuilder builder, String first, String second, String third, String fourth) {
         return builder.append(first).append(second).append(third).append(fourth).toString();
     }
+
+    /**
+     * A `when` over a sealed type that met no branch in composition: an empty replace group under
+     * the key, and the exception to throw.
+     */
+    public static RuntimeException i(androidx.compose.runtime.Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

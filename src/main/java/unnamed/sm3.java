@@ -16,4 +16,11 @@ public final class sm3 {
             boolean expanded, long insideMargin, Function2 leadingIcon, Composer composer, int changed, int changed1, int mask) {
         SpacerBoxCallsKt.inputFieldOf(query, onQueryChange, modifier, label, false, leadingIcon, composer, 0);
     }
+
+    /** The miuix stand-in's TabRow without a style (FavoritesMiuix.kt's tabs): sizes the stand-in's, colours the theme's. */
+    public static void m(java.util.List tabs, int selectedTabIndex, kotlin.jvm.functions.Function1 onTabSelected, Modifier modifier, Object colors,
+            float minWidth, float maxWidth, float height, float cornerRadius, float itemSpacing, Object contentPadding, Composer composer,
+            int changed, int changed1, int defaults) {
+        MiuixCallsKt.miuixTabRowOf(tabs, selectedTabIndex, onTabSelected, modifier, 0L, 0L, 0L, 0L, composer, changed & 1);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * An R8-merged composable lambda class; kind 23 is the short navigation bar's content: its items
- * in a row clear of the window insets.
+ * in a row clear of the window insets; kind 4 the lazy layout's measure policy (a scope and constraints).
  */
 public final class t12 implements Function2 {
     public final byte kind;
@@ -23,6 +23,10 @@ public final class t12 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 4) {
+            // Kind 4: the lazy layout's measure policy (LazyLayout.kt): first the item factory, second the caller's policy.
+            return ComposeLambda3CallsKt.measureLazyLayout(first, second, composer, changed);
+        }
         Composer c = (Composer) composer;
         if (c.shouldExecute((((Integer) changed) & 3) != 2, ((Integer) changed) & 1)) {
             Function2 content = (Function2) this.second;

@@ -65,4 +65,9 @@ public final class uv2 {
     public static Modifier b0(Modifier modifier, IntrinsicSize intrinsicSize) {
         return IntrinsicKt.height(modifier, intrinsicSize);
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy), the lazy layout's node. */
+    public static void n(androidx.compose.ui.layout.SubcomposeLayoutState state, Modifier modifier, Object measurePolicy, Composer composer, int changed) {
+        ComposeLambda3CallsKt.subcomposeLayoutOf(state, modifier, measurePolicy, composer, 0);
+    }
 }

@@ -18,4 +18,10 @@ public final class v74 {
             Object supporting, Object leading, Object trailing, Composer composer, int changed, int changed1, int defaults) {
         UiComponentsMiuixCallsKt.listItemOf(modifier, onClick, enabled, headline, supporting, leading, trailing, defaults, composer, 0);
     }
+
+    /** A segmented list of rows (SegmentedRows); mask bit 0 = default modifier, bit 1 = no title. */
+    public static void b(Modifier modifier, String title, java.util.List rows, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        com.ixverex.ui.screen.settings.SettingsComponentsKt.SegmentedRows((mask & 1) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (mask & 2) != 0 || title == null ? "" : title, rows, composer, 0);
+    }
 }

@@ -25,4 +25,10 @@ public final class vm3 {
     public static top.yukonga.miuix.kmp.basic.ProgressIndicatorColors I(long foreground, long background, Composer composer, int changed, int mask) {
         return UiComponentsCallsKt.miuixProgressColors(foreground, background, composer, 0);
     }
+
+    /** The colour palette's page scale dialog (miuix): shown while show, starts from initialValue(), confirm hands the value to onConfirm. */
+    public static void d(boolean show, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 initialValue, kotlin.jvm.functions.Function1 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposeLambda3CallsKt.pageScaleDialogOf(show, onDismiss, initialValue, onConfirm, composer, 0);
+    }
 }

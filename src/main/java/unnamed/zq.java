@@ -38,4 +38,14 @@ public final class zq {
     public static <T> List<T> F(List<T> list) {
         return list;
     }
+
+    /** The chat search page's query field (Material). */
+    public static void f(String query, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeLambda3CallsKt.chatSearchFieldOf(query, onQueryChange, composer, 0);
+    }
+
+    /** A message centred in the space left (the chat search page's hint and empty states). */
+    public static void g(androidx.compose.runtime.Composer composer, int changed, String text) {
+        ComposeLambda3CallsKt.centeredMessageOf(text, composer, 0);
+    }
 }

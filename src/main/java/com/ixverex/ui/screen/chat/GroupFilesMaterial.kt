@@ -150,8 +150,9 @@ internal fun GroupFilesList(state: GroupFileRef, padding: PaddingValues, row: @C
 internal fun groupFileSummary(entry: GroupFileEntry): String =
     if (entry.isFolder) stringResource(R.string.group_files_folder_count, entry.fileCount) else GroupFileFormatting.subtitleFor(entry)
 
+/** A file or folder row of the Material group files list (also the first commit's rows, mt1.j). */
 @Composable
-private fun GroupFileRowMaterial(state: GroupFileRef, entry: GroupFileEntry, onClick: () -> Unit) {
+fun GroupFileRowMaterial(state: GroupFileRef, entry: GroupFileEntry, onClick: () -> Unit) {
     ListItem(
         headlineContent = { Text(entry.name) },
         modifier = Modifier.clickable(onClick = onClick),

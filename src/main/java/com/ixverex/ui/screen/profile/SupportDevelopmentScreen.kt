@@ -84,29 +84,35 @@ fun SupportDevelopmentMaterial(onFirst: () -> Unit, onSecond: () -> Unit, onBack
             Spacer(Modifier.height(8.dp))
             SegmentedRows(
                 Modifier, "",
-                listOf(
-                    {
-                        SegmentedSlotRow(
-                            headline = { ComposeBody(569480506, ComposableLambdaSwitch(25)) },
-                            supporting = { ComposeBody(-938568072, ComposableLambdaSwitch(26)) },
-                            leading = { ComposeBody(-1692592361, ComposableLambdaSwitch(27)) },
-                            trailing = { ComposeBody(1224689545, ComposableLambdaSwitch(28)) },
-                            onClick = onFirst,
-                        )
-                    },
-                    {
-                        SegmentedSlotRow(
-                            headline = { ComposeBody(-1896280453, ComposableLambdaSwitch(29)) },
-                            supporting = { Text(stringResource(R.string.support_second_summary)) },
-                            leading = { ComposeBody(136613976, ComposableLambdaSwitch(20)) },
-                            trailing = { ComposeBody(-1241071414, ComposableLambdaSwitch(21)) },
-                            onClick = onSecond,
-                        )
-                    },
-                ),
+                listOf({ SupportOptionRowMaterial(0, onFirst) }, { SupportOptionRowMaterial(1, onSecond) }),
             )
             Spacer(Modifier.height(24.dp + WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding()))
         }
+    }
+}
+
+/**
+ * One option of the Material support page (0 the first, 1 the second) as a segmented row; also
+ * the first commit's rows (ComposeLambda3 kind 11, class sn4).
+ */
+@Composable
+fun SupportOptionRowMaterial(index: Int, onClick: () -> Unit) {
+    if (index == 0) {
+        SegmentedSlotRow(
+            headline = { ComposeBody(569480506, ComposableLambdaSwitch(25)) },
+            supporting = { ComposeBody(-938568072, ComposableLambdaSwitch(26)) },
+            leading = { ComposeBody(-1692592361, ComposableLambdaSwitch(27)) },
+            trailing = { ComposeBody(1224689545, ComposableLambdaSwitch(28)) },
+            onClick = onClick,
+        )
+    } else {
+        SegmentedSlotRow(
+            headline = { ComposeBody(-1896280453, ComposableLambdaSwitch(29)) },
+            supporting = { Text(stringResource(R.string.support_second_summary)) },
+            leading = { ComposeBody(136613976, ComposableLambdaSwitch(20)) },
+            trailing = { ComposeBody(-1241071414, ComposableLambdaSwitch(21)) },
+            onClick = onClick,
+        )
     }
 }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The Material chat list's pager as its tabs use it: moves to a page (ChatMaterial.kt). */
+public interface ChatPager {
+    void scrollToPage(int page);
+}

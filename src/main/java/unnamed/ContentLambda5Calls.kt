@@ -1,0 +1,86 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation3.runtime.NavEntry
+import top.yukonga.miuix.kmp.nav.NavDisplay
+import top.yukonga.miuix.kmp.nav.NavTransitionSpec
+
+/**
+ * Stands for an R8-merged holder of composables: p = miuix NavDisplay over a back stack (the root's
+ * navigation, M3TimRoot.kt:240), as the R8 caller passes it (modifier, an unused slot, the
+ * transition spec and the entry provider; no default mask).
+ */
+object tt1 {
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun p(
+        backStack: List<Any>,
+        modifier: Modifier?,
+        onBack: () -> Unit,
+        unused: Any?,
+        transitionSpec: NavTransitionSpec,
+        entryProvider: (Any) -> NavEntry<Any>,
+    ) {
+        NavDisplay(backStack, modifier ?: Modifier, onBack, transitionSpec, entryProvider)
+    }
+}
+
+/** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its default mask (a51.n). */
+@Composable
+fun iconButtonOf(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: androidx.compose.material3.IconButtonColors?,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: @Composable () -> Unit, defaults: Int,
+) {
+    androidx.compose.material3.IconButton(
+        onClick = onClick,
+        modifier = if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
+        enabled = if (defaults and 4 != 0) true else enabled,
+        colors = if (defaults and 8 != 0 || colors == null) androidx.compose.material3.IconButtonDefaults.iconButtonColors() else colors,
+        interactionSource = if (defaults and 16 != 0) null else interactionSource,
+        content = content,
+    )
+}
+
+/** material3 Button(onClick, modifier, enabled, shape, colors, elevation, content) with its default mask (nq.A). */
+@Composable
+fun buttonOf(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+    colors: androidx.compose.material3.ButtonColors?, elevation: androidx.compose.material3.ButtonElevation?,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit, defaults: Int,
+) {
+    androidx.compose.material3.Button(
+        onClick = onClick,
+        modifier = if (defaults and 2 != 0 || modifier == null) Modifier else modifier,
+        enabled = if (defaults and 4 != 0) true else enabled,
+        shape = if (defaults and 8 != 0 || shape == null) androidx.compose.material3.ButtonDefaults.shape else shape,
+        colors = if (defaults and 16 != 0 || colors == null) androidx.compose.material3.ButtonDefaults.buttonColors() else colors,
+        elevation = if (defaults and 32 != 0) androidx.compose.material3.ButtonDefaults.buttonElevation() else elevation,
+        content = content,
+    )
+}
+
+/**
+ * The packed values of geometry and draw-context members whose getters take inline classes (their
+ * JVM names are mangled, so Java reaches them here): a rounded border's drawing (ComposeContentLambda5 kind 1).
+ */
+object GeometryCalls {
+    @JvmStatic fun topLeft(rect: androidx.compose.ui.geometry.Rect): Long = rect.topLeft.packedValue
+
+    @JvmStatic fun size(rect: androidx.compose.ui.geometry.Rect): Long = rect.size.packedValue
+
+    @JvmStatic fun topLeftRadius(rect: androidx.compose.ui.geometry.RoundRect): Long = rect.topLeftCornerRadius.packedValue
+
+    @JvmStatic fun drawSize(context: androidx.compose.ui.graphics.drawscope.DrawContext): Long = context.size.packedValue
+
+    /** Clips the context's drawing to the rectangle (ClipOp.Intersect). */
+    @JvmStatic fun clipRect(context: androidx.compose.ui.graphics.drawscope.DrawContext, left: Float, top: Float, right: Float, bottom: Float) =
+        context.transform.clipRect(left, top, right, bottom)
+
+    /** Restores the canvas saved before a clip and gives the context its size back. */
+    @JvmStatic fun restore(context: androidx.compose.ui.graphics.drawscope.DrawContext, size: Long) {
+        context.canvas.restore()
+        context.size = androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+    }
+}
