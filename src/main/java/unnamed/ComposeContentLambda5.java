@@ -1412,7 +1412,7 @@ public final class ComposeContentLambda5 implements bs1 {
                             zv0.traceEventEnd();
                         }
                         nb2.h(query, onQueryChange, weight, false,
-                                rx4.a(typography.getBodyMedium(), colors.onSurface, 0L, null, null, 0L, 0L, null, 16777214), null, null,
+                                TextStyleCalls.a(typography.getBodyMedium(), colors.onSurface, 0L, null, null, 0L, 0L, null, 16777214), null, null,
                                 true, 0, 0, null, null, null, ComposeUiShapesKt.solidColor(colors.primary),
                                 vp0.rememberComposableLambda(1299459578, true, new h5(query, colors, (byte) 1),
                                 composer, 54),

@@ -241,7 +241,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                         ComposerTracing.traceEventStart(-1174423952, $dirty, -1, "com.ixverex.ui.screen.chat.AttachCapsuleMiuix.<anonymous> (ChatAttachPanel.kt:531)");
                     }
                     Alignment.Vertical arrangement2 = Colors.rowSpacing;
-                    MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(AvatarDefaults.start, arrangement2, $composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AvatarDefaults.start, arrangement2, $composer, 48);
                     // The composite key hash is narrowed from long to int through Long.hashCode
                     // before it is stored on the node.
                     int hsh = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode($composer, 0));
@@ -799,7 +799,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                         ComposerTracing.traceEventStart(-1183419012, $changed13, -1, "com.ixverex.ui.screen.search.GlobalSearchContactRowMiuix.<anonymous> (GlobalSearchMiuix.kt:353)");
                     }
                     Alignment.Vertical arrangement3 = Colors.rowSpacing;
-                    MeasurePolicy rowPolicy3 = RowMeasurePolicies.rowMeasurePolicy(AvatarDefaults.start, arrangement3, $composer, 48);
+                    MeasurePolicy rowPolicy3 = RowLayouts.rowMeasurePolicy(AvatarDefaults.start, arrangement3, $composer, 48);
                     int hsh3 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap loc3 = $composer.getCurrentCompositionLocalMap();
                     Modifier fillModifier2 = ComposedModifierHelper.materialize($composer, ModifierCompanion.companion);
@@ -892,7 +892,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                         ComposerTracing.traceEventStart(-1057733495, $changed14, -1, "com.ixverex.ui.screen.search.GlobalSearchGroupRowMiuix.<anonymous> (GlobalSearchMiuix.kt:403)");
                     }
                     Alignment.Vertical arrangement4 = Colors.rowSpacing;
-                    MeasurePolicy rowPolicy4 = RowMeasurePolicies.rowMeasurePolicy(AvatarDefaults.start, arrangement4, $composer, 48);
+                    MeasurePolicy rowPolicy4 = RowLayouts.rowMeasurePolicy(AvatarDefaults.start, arrangement4, $composer, 48);
                     int hsh4 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap loc5 = $composer.getCurrentCompositionLocalMap();
                     Modifier fillModifier4 = ComposedModifierHelper.materialize($composer, ModifierCompanion.companion);
@@ -1039,7 +1039,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                         ComposerTracing.traceEventStart(411261577, $changed17, -1, "com.ixverex.ui.screen.chat.GroupFilesFolderRowMiuix.<anonymous> (GroupFilesMiuix.kt:385)");
                     }
                     Alignment.Vertical arrangement5 = Colors.rowSpacing;
-                    MeasurePolicy rowPolicy5 = RowMeasurePolicies.rowMeasurePolicy(AvatarDefaults.start, arrangement5, $composer, 48);
+                    MeasurePolicy rowPolicy5 = RowLayouts.rowMeasurePolicy(AvatarDefaults.start, arrangement5, $composer, 48);
                     int hsh5 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap loc7 = $composer.getCurrentCompositionLocalMap();
                     Modifier fillModifier6 = ComposedModifierHelper.materialize($composer, ModifierCompanion.companion);

@@ -84,3 +84,18 @@ object GeometryCalls {
         context.size = androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
     }
 }
+
+/**
+ * TextStyle.copy as an R8 caller passes it (a packed colour, then values its mask leaves at the
+ * style's own): the one caller (the sticker search field, ChatEmojiPanel.kt:972) sets only the
+ * colour (bit 0 clear), every other bit set keeps the style's value.
+ */
+object TextStyleCalls {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun a(
+        style: androidx.compose.ui.text.TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?,
+        letterSpacing: Long, lineHeight: Long, textAlign: Any?, mask: Int,
+    ): androidx.compose.ui.text.TextStyle =
+        if (mask and 1 != 0) style else style.copy(color = androidx.compose.ui.graphics.Color(color.toULong()))
+}
