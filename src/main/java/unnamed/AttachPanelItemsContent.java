@@ -19,6 +19,9 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import com.ixverex.ui.screen.chat.ChatAttachPanelKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public final class AttachPanelItemsContent implements ComposableFunction4 {
     /**
@@ -118,7 +121,7 @@ public final class AttachPanelItemsContent implements ComposableFunction4 {
                 Modifier fillRowModifier = ModifierBuilder.fillWidth(companion, 1.0f);
                 // Each row is its own node, with a measure policy built from a ProgressConfig and
                 // ROW_ALIGNMENT.
-                RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new ProgressConfig(10.0f, true, new EasingCurve((byte) 0)), Colors.ROW_ALIGNMENT, composer, 6);
+                RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new ProgressConfig(10.0f, true, new EasingCurve((byte) 0)), Colors.ROW_ALIGNMENT, composer, 6);
                 int hashCode2 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier startReusableNode2 = ComposedModifierHelper.materialize(composer, fillRowModifier);

@@ -12,4 +12,22 @@ public final class ChatComponents {
     public static androidx.compose.ui.graphics.vector.ImageVector iconFor(ChatAttachType type) {
         return androidx.compose.material.icons.filled.AttachFileKt.getAttachFile(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The attach panel's entries (Material) in rows of four, in the panel's order. */
+    public static final java.util.List<java.util.List<ChatAttachType>> categories = CollectionsKt.G0(java.util.Arrays.asList(ChatAttachType.values()), 4);
+
+    /** One attach panel entry (ChatAttachPanelKt.AttachItem). */
+    public static void attachItem(ChatAttachType type, Callback0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.chat.ChatAttachPanelKt.AttachItem(type, onClick, modifier, composer, 0);
+    }
+
+    /** The camera entry's menu (Material) at the packed offset (ChatAttachPanelKt.CameraMenuAt). */
+    public static void selectionItem(long offset, Callback0 onDismiss, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.chat.ChatAttachPanelKt.CameraMenuAt(offset, onDismiss, onPick, composer, 0);
+    }
+
+    /** The attach panel's footer (ChatAttachPanelKt.AttachFooter). */
+    public static void attachFooter(Callback0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        com.ixverex.ui.screen.chat.ChatAttachPanelKt.AttachFooter(onClick, composer, 0);
+    }
 }

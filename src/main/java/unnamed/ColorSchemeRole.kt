@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys
 import androidx.compose.ui.Modifier
+import top.yukonga.miuix.kmp.basic.ScrollBehavior as MiuixScrollBehavior
+import top.yukonga.miuix.kmp.basic.TopAppBar as MiuixTopAppBar
+import top.yukonga.miuix.kmp.theme.MiuixTheme
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -25,6 +28,27 @@ import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
  * arrangements they are laid out with, and a few values of other libraries kept beside them.
  */
 object ColorSchemeRole {
+    /**
+     * miuix TopAppBar (ForwardScreen.kt's miuix page) with its title, navigation icon and actions; a colour
+     * of 0 takes the theme's surface, a null largeTitle the title, scrollBehavior a miuix ScrollBehavior or null.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun topAppBar(
+        title: String, modifier: Modifier?, color: Long, titleColor: Long, largeTitle: String?, largeTitleColor: Long,
+        navigationIcon: Any?, actions: Any?,
+        defaultWindowInsetsPadding: Boolean, horizontalPadding: Float, f2: Float, f3: Float, f4: Float, scrollBehavior: Any?,
+    ) {
+        MiuixTopAppBar(
+            title, modifier ?: Modifier,
+            color = if (color == 0L) MiuixTheme.colorScheme.surface else androidx.compose.ui.graphics.Color(color.toULong()),
+            largeTitle = largeTitle,
+            navigationIcon = (navigationIcon as? @androidx.compose.runtime.Composable () -> Unit) ?: {},
+            actions = (actions as? @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit) ?: {},
+            scrollBehavior = scrollBehavior as? MiuixScrollBehavior,
+        )
+    }
+
     /** A Material icon button around content (ChatVideoScreen.kt's download action); mask bits 1 to 4 take the defaults. */
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -11,6 +11,15 @@ public final class ComposableLambdas {
     /** The retry button's text (the chat record's retry, ChatRecordMaterial.kt). */
     public static final ComposableLambda retryContent = ComposableLambdaKt.composableLambdaInstance(-1808363776, false, new ComposeLambdaText((byte) 2));
 
+    /** The chat info page's Material title (ChatInfoMaterial.kt:248). */
+    public static final ComposableLambda modifier = ComposableLambdaKt.composableLambdaInstance(352888826, false, new ComposableSingleton((byte) 28));
+
+    /** The second members entry's trailing text (ChatInfoMaterial.kt:399). */
+    public static final ComposableLambda endLambda = ComposableLambdaKt.composableLambdaInstance(-373704194, false, new ComposableSingleton((byte) 29));
+
+    /** The retry button's text of the chat info members' load failure (ChatInfoMaterial.kt:833). */
+    public static final ComposableLambda bodyLambda = ComposableLambdaKt.composableLambdaInstance(-564116227, false, new IndexedComposableLambda((byte) 29));
+
     private ComposableLambdas() {
     }
 

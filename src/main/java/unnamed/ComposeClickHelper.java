@@ -8,6 +8,11 @@ public final class ComposeClickHelper {
     private ComposeClickHelper() {
     }
 
+    /** Modifier.onGloballyPositioned with the callback (the attach panel's camera entry). */
+    public static androidx.compose.ui.Modifier withCallback(kotlin.jvm.functions.Function1 onPositioned) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(androidx.compose.ui.Modifier.Companion, onPositioned);
+    }
+
     /** The restart of the create-group page's composable: createGroupScreen. */
     public static void ClickableContent(androidx.compose.runtime.Composer composer, int changed) {
         createGroupScreen(composer, changed);

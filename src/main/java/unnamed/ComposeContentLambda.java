@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * 多个页面共用的 Compose content lambda，按 selector 选择要绘制的内容。
@@ -74,7 +77,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     // Branches 0, 2, 5, 10, 16, 19, 21, 23, 25 and the default branch all call
                     // ScreenContent. This one passes no string, and its last argument is 6 instead
                     // of 2.
-                    ResultKt2.ScreenContent(state, null, null, composer$iv, 0, 6);
+                    ResultKt2.actionButton(state, null, null, composer$iv, 0, 6);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -91,7 +94,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(-1696053407, changed, -1,
                                 "com.ixverex.ui.screen.about.AboutMiuix.<anonymous>.<anonymous>.<anonymous> (AboutMiuix.kt:83)");
                     }
-                    AvatarDefaults.MiuixContent(state, composer$iv2, 0);
+                    ResultKt2.actionIcon(state, composer$iv2, 0);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -111,7 +114,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     // This string resource id is shared by branches 2, 5, 10, 12, 16, 18, 19, 20,
                     // 21, 23, 25 and the default branch.
                     String stringResource = StringResources.stringResourceShort(2131558535, 0, composer$iv3);
-                    ResultKt2.ScreenContent(state, null, stringResource, composer$iv3, 0, 2);
+                    ResultKt2.actionButton(state, null, stringResource, composer$iv3, 0, 2);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -132,7 +135,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     }
                     // Read before the insets and passed to topBar as its own argument, after the
                     // inset background.
-                    WindowInsets $this$consume$iv = ComposeLayouts.safeDrawingInsets(composer$iv4);
+                    TopAppBarColors $this$consume$iv = ComposeLayouts.safeDrawingInsets(composer$iv4);
                     if (CompositionTracing.isTraceInProgress()) {
                         // This nested trace opens and closes around the single safeDrawing read.
                         // It sits entirely inside the outer trace of this branch.
@@ -148,7 +151,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     // The inner content is branch 2 of this class. The remember key 443029187 is
                     // the same key branch 2 uses for its trace, and the same state is handed on,
                     // so the inner and outer bodies act on one state object.
-                    TopBarLayouts.topBar(AddFriendMaterialHolder.modifier, null, ComposableLambdaHelper.rememberComposableLambda(443029187, testFlag, new ComposeContentLambda(state, (byte) 2), composer$iv4, 54),
+                    ScaffoldComposables.scaffold(AddFriendMaterialHolder.modifier, null, ComposableLambdaHelper.rememberComposableLambda(443029187, testFlag, new ComposeContentLambda(state, (byte) 2), composer$iv4, 54),
                             null, 0.0f, background, $this$consume$iv, null, composer$iv4, 390, 410);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
@@ -168,7 +171,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     }
                     // Branches 4, 7, 22 and 27 share this shape. They differ only in the icon
                     // holder and the trace key.
-                    UiUtils.HyperTopBarGlassButton(state, null, AddFriendMiuixIconHolder.icon, composer$iv5, 384);
+                    UiUtils.iconButton(state, null, AddFriendMiuixIconHolder.icon, composer$iv5, 384);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -186,7 +189,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                                 "com.ixverex.ui.screen.chat.AddFriendVerifyMaterial.<anonymous>.<anonymous> (AddFriendVerifyMaterial.kt:75)");
                     }
                     String stringResource2 = StringResources.stringResourceShort(2131558535, 0, composer$iv6);
-                    ResultKt2.ScreenContent(state, null, stringResource2, composer$iv6, 0, 2);
+                    ResultKt2.actionButton(state, null, stringResource2, composer$iv6, 0, 2);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -204,7 +207,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(1390694462, key2, -1,
                                 "com.ixverex.ui.screen.chat.AddFriendVerifyMaterial.<anonymous> (AddFriendVerifyMaterial.kt:67)");
                     }
-                    WindowInsets $this$consume$iv$iv = ComposeLayouts.safeDrawingInsets(composer$iv7);
+                    TopAppBarColors $this$consume$iv$iv = ComposeLayouts.safeDrawingInsets(composer$iv7);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventStart(-49441252, 6, -1,
                                 "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
@@ -217,7 +220,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     // The inner content is branch 5, and the remember key 32406712 is the same key
                     // branch 5 uses for its trace. If that branch is renumbered, the selector byte
                     // here must change with it.
-                    TopBarLayouts.topBar(AddFriendVerifyMaterialHolder.modifier, null, ComposableLambdaHelper.rememberComposableLambda(32406712, testFlag, new ComposeContentLambda(state, (byte) 5), composer$iv7, 54),
+                    ScaffoldComposables.scaffold(AddFriendVerifyMaterialHolder.modifier, null, ComposableLambdaHelper.rememberComposableLambda(32406712, testFlag, new ComposeContentLambda(state, (byte) 5), composer$iv7, 54),
                             null, 0.0f, background2, $this$consume$iv$iv, null, composer$iv7, 390, 410);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
@@ -235,7 +238,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(1202821683, changed, -1,
                                 "com.ixverex.ui.screen.chat.AddFriendVerifyMiuix.<anonymous>.<anonymous>.<anonymous> (AddFriendVerifyMiuix.kt:97)");
                     }
-                    UiUtils.HyperTopBarGlassButton(state, null, AddFriendVerifyMiuixIconHolder.icon, composer$iv8, 384);
+                    UiUtils.iconButton(state, null, AddFriendVerifyMiuixIconHolder.icon, composer$iv8, 384);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -259,7 +262,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     Modifier modifier$iv2 = AvatarDefaults.padding(modifier$iv, 12.0f, 0.0f, 2.0f, 0.0f, 10);
                     Alignment.Vertical verticalAlignment$iv = AlignmentConstants.centerVertically;
                     Composer composer$iv10 = composer$iv9;
-                    RowMeasurePolicy rowMeasurePolicy$iv = RowMeasurePolicies.rowMeasurePolicy(AvatarDefaults.startArrangement, verticalAlignment$iv, composer$iv10, 48);
+                    MeasurePolicy rowMeasurePolicy$iv = RowKt.rowMeasurePolicy(AvatarDefaults.startArrangement, verticalAlignment$iv, composer$iv10, 48);
                     // The composite key hash, the local map and the materialized modifier are all
                     // gathered before the node is opened. They are written into the node right
                     // after it is opened.
@@ -304,9 +307,9 @@ public final class ComposeContentLambda implements BinaryFunction {
                     Modifier FillMaxWidth$iv = new FillModifier(1.0f, true);
                     CardTextComposable.Text(stringResource3, FillMaxWidth$iv, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodySmall, composer$iv10, 0, 24960, 110588);
                     Modifier sizeModifier = ModifierBuilder.size(modifier$iv, 36.0f);
-                    ContentLambda iconLambda = TextFieldComposables.iconLambda;
+                    ComposableLambda iconLambda = TextFieldComposables.iconLambda;
                     // The surface receives the shared state as its first argument, as in branch 9.
-                    AvatarDefaults.Surface(state, sizeModifier, false, null, null, iconLambda, composer$iv10, 1572912, 60);
+                    ColorSchemeRole.iconButton(state, sizeModifier, false, null, null, iconLambda, composer$iv10, 1572912, 60);
                     composer$iv10.endNode();
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
@@ -324,7 +327,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(-497502688, changed, -1,
                                 "com.ixverex.ui.screen.chat.ChatDetailMaterial.<anonymous>.<anonymous>.<anonymous> (ChatDetailMaterial.kt:608)");
                     }
-                    AvatarDefaults.Surface(state, null, false, null, null, ChatDetailMaterialLambda.iconLambda, composer$iv13, 1572864, 62);
+                    ColorSchemeRole.iconButton(state, null, false, null, null, ChatDetailMaterialLambda.iconLambda, composer$iv13, 1572864, 62);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -342,7 +345,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                                 "com.ixverex.ui.screen.chat.ChatDetailMaterial.<anonymous>.<anonymous>.<anonymous> (ChatDetailMaterial.kt:646)");
                     }
                     String stringResource4 = StringResources.stringResourceShort(2131558535, 0, composer$iv14);
-                    ResultKt2.ScreenContent(state, null, stringResource4, composer$iv14, 0, 2);
+                    ResultKt2.actionButton(state, null, stringResource4, composer$iv14, 0, 2);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -453,9 +456,9 @@ public final class ComposeContentLambda implements BinaryFunction {
                     CardTextComposable.Text(stringResource5, null, colorScheme.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $this$ManagedValue_u24lambda_u243, 0, 0, 131066);
                     // A spacer of height 6 separates the message text from the list item below it.
                     SpacerBox.Spacer(ModifierBuilder.height(modifier$iv4, 6.0f), $this$ManagedValue_u24lambda_u243, 6);
-                    ContentLambda bodyLambda = ComposableLambdas.bodyLambda;
+                    ComposableLambda bodyLambda = ComposableLambdas.bodyLambda;
                     // The list item receives the shared state as its first argument.
-                    ComposeClickHelper.ListItem(state, null, false, null, null, null, bodyLambda, $this$ManagedValue_u24lambda_u243, 805306368, 510);
+                    ComposeClickHelper.ActionButton(state, null, false, null, null, null, bodyLambda, $this$ManagedValue_u24lambda_u243, 805306368, 510);
                     $this$ManagedValue_u24lambda_u243.endNode();
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
@@ -476,7 +479,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     }
                     // Branches 14 and 15 differ only in the lambdas passed to the leading and
                     // trailing slots and in the trace key.
-                    SegmentedListItems.SegmentedListItemFull(null, state, false, null, null, ComposableLambdas.leadingLambda, null, ComposableLambdas.trailingLambda, null, composer$iv20, 806879232, 0, 1469);
+                    SegmentedListKt.SegmentedListItemFull(null, state, false, null, null, ComposableLambdas.leadingLambda, null, ComposableLambdas.trailingLambda, null, composer$iv20, 806879232, 0, 1469);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -494,7 +497,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(107841232, key5, -1,
                                 "com.ixverex.ui.screen.chat.ChatInfoMaterial.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChatInfoMaterial.kt:396)");
                     }
-                    SegmentedListItems.SegmentedListItemFull(null, state, false, null, null, ComposableLambdas.startLambda, null, ComposableLambdas.endLambda, null, composer$iv21, 806879232, 0, 1469);
+                    SegmentedListKt.SegmentedListItemFull(null, state, false, null, null, ComposableLambdas.startLambda, null, ComposableLambdas.endLambda, null, composer$iv21, 806879232, 0, 1469);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -512,7 +515,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                                 "com.ixverex.ui.screen.chat.ChatInfoMaterial.<anonymous>.<anonymous> (ChatInfoMaterial.kt:254)");
                     }
                     String stringResource6 = StringResources.stringResourceShort(2131558535, 0, composer$iv22);
-                    ResultKt2.ScreenContent(state, null, stringResource6, composer$iv22, 0, 2);
+                    ResultKt2.actionButton(state, null, stringResource6, composer$iv22, 0, 2);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -530,7 +533,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(-1406877130, key6, -1,
                                 "com.ixverex.ui.screen.chat.ChatInfoMaterial.<anonymous> (ChatInfoMaterial.kt:246)");
                     }
-                    WindowInsets $this$consume$iv$iv2 = ComposeLayouts.safeDrawingInsets(composer$iv23);
+                    TopAppBarColors $this$consume$iv$iv2 = ComposeLayouts.safeDrawingInsets(composer$iv23);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventStart(-49441252, 6, -1,
                                 "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
@@ -543,7 +546,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     // The inner content is branch 16, and the remember key -2109696260 is the same
                     // key branch 16 uses for its trace. If that branch is renumbered, the selector
                     // byte here must change with it.
-                    TopBarLayouts.topBar(ComposableLambdas.modifier, null, ComposableLambdaHelper.rememberComposableLambda(-2109696260, testFlag, new ComposeContentLambda(state, (byte) 16), composer$iv23, 54),
+                    ScaffoldComposables.scaffold(ComposableLambdas.modifier, null, ComposableLambdaHelper.rememberComposableLambda(-2109696260, testFlag, new ComposeContentLambda(state, (byte) 16), composer$iv23, 54),
                             null, 0.0f, background3, $this$consume$iv$iv2, null, composer$iv23, 390, 410);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
@@ -582,7 +585,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                                 "com.ixverex.ui.screen.chat.ChatMembersMaterial.<anonymous>.<anonymous> (ChatMembersMaterial.kt:213)");
                     }
                     String stringResource8 = StringResources.stringResourceShort(2131558535, 0, composer$iv25);
-                    ResultKt2.ScreenContent(state, null, stringResource8, composer$iv25, 0, 2);
+                    ResultKt2.actionButton(state, null, stringResource8, composer$iv25, 0, 2);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -620,7 +623,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                                 "com.ixverex.ui.screen.chat.ChatNoticeDetailMaterial.<anonymous>.<anonymous> (ChatNoticeDetailMaterial.kt:60)");
                     }
                     String stringResource10 = StringResources.stringResourceShort(2131558535, 0, composer$iv27);
-                    ResultKt2.ScreenContent(state, null, stringResource10, composer$iv27, 0, 2);
+                    ResultKt2.actionButton(state, null, stringResource10, composer$iv27, 0, 2);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -638,7 +641,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(-1102206847, key11, -1,
                                 "com.ixverex.ui.screen.chat.ChatNoticeDetailMiuix.<anonymous>.<anonymous>.<anonymous> (ChatNoticeDetailMiuix.kt:82)");
                     }
-                    UiUtils.HyperTopBarGlassButton(state, null, ChatNoticeDetailMiuixIconHolder.icon, composer$iv28, 384);
+                    UiUtils.iconButton(state, null, ChatNoticeDetailMiuixIconHolder.icon, composer$iv28, 384);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -657,7 +660,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                                 "com.ixverex.ui.screen.chat.ChatNoticeMaterial.<anonymous>.<anonymous> (ChatNoticeMaterial.kt:80)");
                     }
                     String stringResource11 = StringResources.stringResourceShort(2131558535, 0, composer$iv29);
-                    ResultKt2.ScreenContent(state, null, stringResource11, composer$iv29, 0, 2);
+                    ResultKt2.actionButton(state, null, stringResource11, composer$iv29, 0, 2);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -696,7 +699,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                                 "com.ixverex.ui.screen.chat.ChatRecordMaterial.<anonymous>.<anonymous> (ChatRecordMaterial.kt:48)");
                     }
                     String stringResource12 = StringResources.stringResourceShort(2131558535, 0, composer$iv31);
-                    ResultKt2.ScreenContent(state, null, stringResource12, composer$iv31, 0, 2);
+                    ResultKt2.actionButton(state, null, stringResource12, composer$iv31, 0, 2);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -714,7 +717,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(782638855, key15, -1,
                                 "com.ixverex.ui.screen.chat.ChatRecordMaterial.<anonymous> (ChatRecordMaterial.kt:40)");
                     }
-                    WindowInsets $this$consume$iv$iv3 = ComposeLayouts.safeDrawingInsets(composer$iv32);
+                    TopAppBarColors $this$consume$iv$iv3 = ComposeLayouts.safeDrawingInsets(composer$iv32);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventStart(-49441252, 6, -1,
                                 "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
@@ -727,7 +730,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     // The inner content is branch 25, and the remember key 81995265 is the same
                     // key branch 25 uses for its trace. If that branch is renumbered, the selector
                     // byte here must change with it.
-                    TopBarLayouts.topBar(ChatRecordMaterialHolder.content, null, ComposableLambdaHelper.rememberComposableLambda(81995265, testFlag, new ComposeContentLambda(state, (byte) 25), composer$iv32, 54),
+                    ScaffoldComposables.scaffold(ChatRecordMaterialHolder.content, null, ComposableLambdaHelper.rememberComposableLambda(81995265, testFlag, new ComposeContentLambda(state, (byte) 25), composer$iv32, 54),
                             null, 0.0f, background4, $this$consume$iv$iv3, null, composer$iv32, 390, 410);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
@@ -746,7 +749,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(-256233206, key16, -1,
                                 "com.ixverex.ui.screen.chat.ChatRecordMiuix.<anonymous>.<anonymous>.<anonymous> (ChatRecordMiuix.kt:74)");
                     }
-                    UiUtils.HyperTopBarGlassButton(state, null, ChatRecordMiuixIconHolder.icon, composer$iv33, 384);
+                    UiUtils.iconButton(state, null, ChatRecordMiuixIconHolder.icon, composer$iv33, 384);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }
@@ -764,7 +767,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(124820899, key17, -1,
                                 "com.ixverex.ui.screen.chat.ChatSearchMaterial.<anonymous> (ChatSearchMaterial.kt:71)");
                     }
-                    WindowInsets $this$consume$iv$iv4 = ComposeLayouts.safeDrawingInsets(composer$iv34);
+                    TopAppBarColors $this$consume$iv$iv4 = ComposeLayouts.safeDrawingInsets(composer$iv34);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventStart(-49441252, 6, -1,
                                 "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");
@@ -777,7 +780,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     // Selector 29 has no case of its own. It is served by the default branch,
                     // whose trace key 1749613981 matches the key used here, so renumbering the
                     // cases or adding a case 29 changes what this top bar draws.
-                    TopBarLayouts.topBar(ChatSearchMaterialHolder.content, null, ComposableLambdaHelper.rememberComposableLambda(1749613981, testFlag, new ComposeContentLambda(state, (byte) 29), composer$iv34, 54),
+                    ScaffoldComposables.scaffold(ChatSearchMaterialHolder.content, null, ComposableLambdaHelper.rememberComposableLambda(1749613981, testFlag, new ComposeContentLambda(state, (byte) 29), composer$iv34, 54),
                             null, 0.0f, background5, $this$consume$iv$iv4, null, composer$iv34, 390, 410);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
@@ -799,7 +802,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                                 "com.ixverex.ui.screen.chat.ChatSearchMaterial.<anonymous>.<anonymous> (ChatSearchMaterial.kt:79)");
                     }
                     String stringResource13 = StringResources.stringResourceShort(2131558535, 0, composer$iv35);
-                    ResultKt2.ScreenContent(state, null, stringResource13, composer$iv35, 0, 2);
+                    ResultKt2.actionButton(state, null, stringResource13, composer$iv35, 0, 2);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }

@@ -52,6 +52,11 @@ public final class LogFormat {
         return prefix + value + suffix;
     }
 
+    /** A count between its prefix and suffix ("已选 3 个会话"). */
+    public static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
     /** A toString of two fields: the five parts joined in order. */
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;

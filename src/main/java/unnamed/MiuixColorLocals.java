@@ -35,6 +35,11 @@ public final class MiuixColorLocals {
         return composer.consume(LOCAL_COLORS);
     }
 
+    /** The anchor of the attach panel's camera menu: keeps in state where the menu opens (CameraCallback). */
+    public static androidx.compose.ui.Modifier menuAnchor(androidx.compose.ui.Modifier modifier, CameraMenuState state) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, new CameraCallback(state.anchor, (byte) 13));
+    }
+
     public static boolean keyEquals(long a, long b) {
         return ComposeUiShapesKt.keyEquals(a, b);
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * One composable body with two layouts picked by variant. The constructor decides what each field
@@ -136,7 +137,7 @@ public final class ScreenComposable implements BinaryFunction {
                         Modifier weight2 = ModifierBuilder.weight(modifier, 1.0f);
                         // Rows use a 14-unit arrangement setting. Each row takes weight 1 in the
                         // column.
-                        RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new ProgressConfig(14.0f, true, new EasingCurve((byte) 0)), LayoutDefaults.rowAlignment, composer, 6);
+                        RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(new ProgressConfig(14.0f, true, new EasingCurve((byte) 0)), LayoutDefaults.rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(ComposerKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierHelper.materialize(composer, weight2);

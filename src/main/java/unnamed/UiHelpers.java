@@ -26,6 +26,11 @@ public final class UiHelpers {
         return androidx.compose.material.icons.filled.VerticalAlignTopKt.getVerticalAlignTop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** The miuix top bars' back arrow (the chat pages' back buttons, labelled nav_back). */
+    public static ImageVector defaultIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /** The search icon. */
     public static ImageVector getSearchIcon() {
         return androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE);

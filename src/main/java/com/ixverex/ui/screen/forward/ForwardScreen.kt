@@ -143,3 +143,10 @@ private fun ForwardRow(item: ChatItem, selecting: Boolean, checked: Boolean, col
         }
     }
 }
+
+/** The forward page's top bar actions: while selecting, send to the count chosen; then the single/multiple choice switch. */
+@Composable
+fun ForwardActions(selecting: Boolean, count: Int, onForward: unnamed.Callback0, onToggle: unnamed.Callback0) {
+    if (selecting) StyledTextButton("发送($count)", { onForward.invoke() }, enabled = count > 0)
+    StyledTextButton(if (selecting) "单选" else "多选", { onToggle.invoke() })
+}
