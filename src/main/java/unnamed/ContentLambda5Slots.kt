@@ -19,8 +19,9 @@ class oz0(private val contact: ContactItem?, @JvmField val kind: Byte) : Functio
     override fun invoke(composer: Composer, changed: Int) = body.invoke(composer, changed)
 }
 
+/** A found contact's slot: its name (kind 6) or avatar (any other kind); the Material search row draws with it too. */
 @Composable
-private fun contactSearchSlot(contact: ContactItem, kind: Int) {
+fun contactSearchSlot(contact: ContactItem, kind: Int) {
     when (kind) {
         6 -> Text(contact.name, maxLines = 1, overflow = TextOverflow.Ellipsis)
         else -> Avatar(contact.name, contact.avatarSeed, size = 40f, online = contact.isOnline, avatarPath = contact.avatarPath)
@@ -38,8 +39,9 @@ class jy1(private val message: GlobalSearchMessage?, @JvmField val kind: Byte) :
     override fun invoke(composer: Composer, changed: Int) = body.invoke(composer, changed)
 }
 
+/** A found message's slot: the chat (kind 1), who said what (kind 2) or the avatar (any other kind); the Material search row draws with it too. */
 @Composable
-private fun messageSearchSlot(message: GlobalSearchMessage, kind: Int) {
+fun messageSearchSlot(message: GlobalSearchMessage, kind: Int) {
     when (kind) {
         1 -> Text(message.chatName, maxLines = 1, overflow = TextOverflow.Ellipsis)
         2 -> Text(
