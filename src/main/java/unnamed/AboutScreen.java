@@ -58,4 +58,9 @@ public final class AboutScreen {
             androidx.compose.runtime.Composer composer, int changed) {
         com.ixverex.ui.screen.chat.AddFriendVerifyPageKt.AddFriendVerifyPage(uid, uin, name, detail, phone, token, composer, changed);
     }
+
+    /** Restart target (ComposeLambdaDispatcher kind 0) of a composable that no file of the first commit holds; nothing builds that kind. */
+    public static void render(com.ixverex.data.model.ChatMessage message, ComposeFunction3 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.restart("AboutScreen.render");
+    }
 }

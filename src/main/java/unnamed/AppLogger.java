@@ -46,6 +46,16 @@ public final class AppLogger {
         return ComposeNodeHelper.invokeContent(composer, changed, content);
     }
 
+    /** A new path that moves to (x, y) and draws a line to (x2, y2). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder startPath(float x, float y, float x2, float y2) {
+        return ComposeNodeHelper.startPath(x, y, x2, y2);
+    }
+
+    /** Ends a path with lines to (x1, y1) and (x2, y2), then closes it. */
+    public static void extendPath(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        ComposeNodeHelper.finishPath(path, x1, y1, x2, y2);
+    }
+
     /** Ends a path with lines to (x1, y1) and (x2, y2), then closes it. */
     public static void closeWithTwoLines(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) {
         ComposeNodeHelper.finishPath(path, x1, y1, x2, y2);
@@ -128,5 +138,29 @@ public final class AppLogger {
         String value = StringResources.stringResource(id, changed, reader);
         composer.endReplaceGroup();
         return value;
+    }
+
+    /** Sets a column node's measure policy and composition locals; returns the updater's composer (ComposeLambdaDispatcher kind 9). */
+    public static androidx.compose.runtime.Composer createNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap localMap, kotlin.jvm.functions.Function2 setLocalMap) {
+        return ComposeNodeHelper.setUpNode(composer, measurePolicy, setMeasurePolicy, localMap, setLocalMap);
+    }
+
+    /** The same as createNode, for a row node. */
+    public static androidx.compose.runtime.Composer createRowNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap localMap, kotlin.jvm.functions.Function2 setLocalMap) {
+        return ComposeNodeHelper.setUpNode(composer, measurePolicy, setMeasurePolicy, localMap, setLocalMap);
+    }
+
+    /** The same as createNode, for a box node. */
+    public static androidx.compose.runtime.Composer createBoxNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
+            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap localMap, kotlin.jvm.functions.Function2 setLocalMap) {
+        return ComposeNodeHelper.setUpNode(composer, measurePolicy, setMeasurePolicy, localMap, setLocalMap);
+    }
+
+    /** Sets a node's composite key hash, then runs the reconcile block (ComposeLambdaDispatcher kind 9). */
+    public static void updateNode(int keyHash, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer reconcileUpdater, kotlin.jvm.functions.Function1 reconcile) {
+        ComposeNodeHelper.setHashAndReconcile(keyHash, updater, setKeyHash, reconcileUpdater, reconcile);
     }
 }

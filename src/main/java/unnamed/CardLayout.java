@@ -16,6 +16,11 @@ public final class CardLayout {
     /** The close icon, built by its first user and kept here. */
     public static androidx.compose.ui.graphics.vector.ImageVector closeIcon;
 
+    /** The icon of the miuix chat info's entry between search and report (ChatInfoMiuix.kt:453), as the Material clear-history entry. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return ChatImageScreen.getIcon();
+    }
+
     /** The title of a section of the chat's emoji panel (Material); the mask's bit 1 leaves the top space to its default. */
     public static void caption(String text, float top, androidx.compose.runtime.Composer composer, int changed, int mask) {
         com.ixverex.ui.screen.chat.ChatEmojiPanelKt.EmojiSectionCaption(text, top, composer, changed & 14, mask);
@@ -67,5 +72,10 @@ public final class CardLayout {
     public static void SegmentedButton(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.material3.ToggleButtonShapes shapes,
             androidx.compose.ui.Modifier modifier, boolean unused, Object colors, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         ComposeLambdaCalls.segmentedToggleButton(checked, onCheckedChange, shapes, modifier, content, composer, 0);
+    }
+
+    /** Restart target (ComposeLambdaDispatcher kind 8) of a composable that no file of the first commit holds; nothing builds that kind. */
+    public static void render(com.ixverex.data.model.StickerPack pack, Callback0 callback, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.restart("CardLayout.render");
     }
 }

@@ -6,6 +6,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.compose.foundation.text.input.internal.update
 import androidx.compose.ui.graphics.Color
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.DeleteSweep
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.TextRange
@@ -24,6 +25,10 @@ import kotlinx.coroutines.launch
  * compose text input.
  */
 object ChatImageScreen {
+    /** The icon of the Material chat info's clear-history entry (ChatInfoMaterial.kt:391). */
+    @JvmStatic fun getIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.DeleteSweep
+
     /** The chat panels' icons: photos, files and emoji. */
     @JvmStatic fun getPhotoIcon(): androidx.compose.ui.graphics.vector.ImageVector = com.ixverex.ui.screen.chat.ChatIcons.photo
 

@@ -10,4 +10,9 @@ public final class ChatItemRow {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ChatListCallsKt.chatRowContentMiuix(chat, modifier, composer, changed & 1);
     }
+
+    /** Restart target (ComposeLambdaDispatcher kind 7) of a composable that no file of the first commit holds; nothing builds that kind. */
+    public static void render(com.ixverex.data.model.ChatItem item, String text, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.restart("ChatItemRow.render");
+    }
 }

@@ -13,6 +13,11 @@ public final class CollectionUtils {
     public static ImageVector brightness7Cache;
     public static ImageVector colorizeIcon;
 
+    /** The folder icon of the Material chat info's group files entry (ChatInfoMaterial.kt:328). */
+    public static ImageVector getIcon() {
+        return ComposeLambdaWrapperCalls.folderIcon();
+    }
+
     private CollectionUtils() {
     }
 
@@ -98,5 +103,20 @@ public final class CollectionUtils {
     public static List buildMenuItems(com.ixverex.data.model.ChatItem chat, ImageVector muted, ImageVector unmuted, ImageVector markUnread,
             ImageVector markRead, ImageVector operation, Callback1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         return ComposeLambdaWrapperCalls.buildMenuItems(chat, muted, unmuted, markUnread, markRead, operation, onAction, composer, 0);
+    }
+
+    /** Restart target (ComposeLambdaDispatcher kind 3) of a composable that no file of the first commit holds; nothing builds that kind. */
+    public static void renderSection(Object state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.restart("CollectionUtils.renderSection");
+    }
+
+    /** Restart target (ComposeLambdaDispatcher kind 6) of a composable that no file of the first commit holds; nothing builds that kind. */
+    public static void render(Callback0 callback, Callback0 callback2, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.restart("CollectionUtils.render");
+    }
+
+    /** Restart target (ComposeLambdaDispatcher kind 18) of a composable that no file of the first commit holds; nothing builds that kind. */
+    public static void renderStorageInfo(com.ixverex.data.model.StorageInfo info, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.restart("CollectionUtils.renderStorageInfo");
     }
 }

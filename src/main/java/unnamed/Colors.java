@@ -73,6 +73,7 @@ public final class Colors {
     public static final NodeBlockFunction reconcileLocals = reconcileNode;
     public static final NodeBlockFunction applyKeyHash = reconcileNode;
     public static final NodeBlockFunction H = reconcileNode;
+    public static final NodeBlockFunction reconcile = reconcileNode;
 
     // Alignment.Companion
     public static final Alignment topStart = Alignment.Companion.getTopStart();

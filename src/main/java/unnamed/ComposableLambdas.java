@@ -20,6 +20,15 @@ public final class ComposableLambdas {
     /** The retry button's text of the chat info members' load failure (ChatInfoMaterial.kt:833). */
     public static final ComposableLambda bodyLambda = ComposableLambdaKt.composableLambdaInstance(-564116227, false, new IndexedComposableLambda((byte) 29));
 
+    /** The first members entry's leading icon (ChatInfoMaterial.kt:384). */
+    public static final ComposableLambda leadingLambda = ComposableLambdaKt.composableLambdaInstance(-590666439, false, new ComposableSingletons((byte) 5));
+
+    /** The first members entry's text (ChatInfoMaterial.kt:385). */
+    public static final ComposableLambda trailingLambda = ComposableLambdaKt.composableLambdaInstance(1869303158, false, new ComposableSingletons((byte) 4));
+
+    /** The second members entry's leading icon (ChatInfoMaterial.kt:398). */
+    public static final ComposableLambda startLambda = ComposableLambdaKt.composableLambdaInstance(2122493185, false, new ComposableSingletons((byte) 0));
+
     private ComposableLambdas() {
     }
 

@@ -6,6 +6,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Typography;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * One invoke serves many unrelated two-argument functions, and classId picks the body. Each
@@ -14,6 +23,10 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class ComposableSingletonLambda implements BinaryFunction {
   public final byte classId;
+
+  /** The Material mention sheet's retry button label (ChatAtPanel.kt:330; IndexedComposableLambda kind 10), ComposeSlotLambda kind 0's button content. */
+  public static final androidx.compose.runtime.internal.ComposableLambda buttonContent =
+      androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(176487006, false, new IndexedComposableLambda((byte) 10));
 
   public ComposableSingletonLambda(byte b2) {
     this.classId = b2;
@@ -71,11 +84,11 @@ public final class ComposableSingletonLambda implements BinaryFunction {
           Modifier composed = ModifierCompanion.INSTANCE;
           // This row is padded by 16. Its children are the icon, a spacer 12 wide and the text,
           // emitted in that order.
-          Modifier paddedModifier = Node.padding(composed, 16.0f);
+          Modifier paddedModifier = AvatarDefaults.padding(composed, 16.0f);
           Alignment.Vertical verticalAlignment = AlignmentConstants.verticalAlignment;
           // The measure policy is built from the horizontal arrangement and the vertical
           // alignment. It is applied to the node below, before the modifier.
-          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Node.horizontalArrangement, verticalAlignment, composer3, 48);
+          MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutDefaults.arrangementStart, verticalAlignment, composer3, 48);
           int hashCodeDispatch = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
           CompositionLocalMap current = composer3.getCurrentCompositionLocalMap();
           Modifier modifierV0 = ComposedModifierHelper.materialize(composer3, paddedModifier);
@@ -100,13 +113,13 @@ public final class ComposableSingletonLambda implements BinaryFunction {
           ComposerUpdater.set_impl_2(composerConstructor_impl, hashCodeDispatch, AlignmentConstants.setCompositeKeyHash);
           ComposerUpdater.reconcile_impl(composerConstructor_impl, AlignmentConstants.reconcileNode);
           ComposerUpdater.set_impl_2(composerConstructor_impl, modifierV0, AlignmentConstants.setModifier);
-          ImageVector icon = IconsGrid.hintIcon();
+          ImageVector icon = IconSet.tipIcon();
           if (ComposerTracing.isTraceInProgress()) {
             // This nested trace pair covers only the colour-scheme read and closes before the icon
             // is drawn.
             ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
           }
-          StaticLocal localTheme = ThemeLocals.localTheme;
+          ProvidableCompositionLocal<ThemeHolder> localTheme = ThemeLocals.localTheme;
           ColorScheme colorScheme = ((ThemeHolder) composer3.consume(localTheme)).colorScheme;
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
@@ -159,7 +172,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(-439013354, intValue, -1, "com.ixverex.ui.screen.contacts.ComposableSingletons$TagsMiuixKt.lambda$-439013354.<anonymous> (TagsMiuix.kt:190)");
           }
-          ImageVector icon = IconsGrid.searchIcon();
+          ImageVector icon = DensityConverter.getIcon();
           String description = ComposeUtils.stringResource(2131558496, 0, composer5);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -172,7 +185,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
           }
           // The icon's content description comes from a string resource, and its tint comes from
           // the Miuix scheme.
-          MiuixIcons.icon(icon, description, null, colorScheme.iconTint(), composer5, 0, 4);
+          IconComposable.render(icon, description, null, colorScheme.iconTint(), composer5, 0, 4);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -327,7 +340,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
             ComposerTracing.traceEventStart(-1021531590, intValue, -1, "com.ixverex.ui.screen.profile.ComposableSingletons$WalletMiuixKt.lambda$-1021531590.<anonymous> (WalletMiuix.kt:183)");
           }
           // This body repeats case 4 exactly: the same icon, description and tint.
-          ImageVector icon = IconsGrid.searchIcon();
+          ImageVector icon = DensityConverter.getIcon();
           String description = ComposeUtils.stringResource(2131558496, 0, composer15);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(1047699785, 6, -1, "top.yukonga.miuix.kmp.theme.MiuixTheme.<get-colorScheme> (MiuixTheme.kt:76)");
@@ -336,7 +349,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
-          MiuixIcons.icon(icon, description, null, colorScheme.iconTint(), composer15, 0, 4);
+          IconComposable.render(icon, description, null, colorScheme.iconTint(), composer15, 0, 4);
           if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd();
           }
@@ -360,119 +373,27 @@ public final class ComposableSingletonLambda implements BinaryFunction {
         }
         return unit;
       }
-      // Cases 16 to 19 take a node and one value. The node must be a ComposeNodeFactories, or the
+      // Cases 16 to 19 take a node and one value. The node must be a ComposeUiNode, or the
       // cast throws.
       case 16: {
-        ComposeNode composeNode = (ComposeNode) obj;
+        ComposeUiNode composeNode = (ComposeUiNode) obj;
         Modifier modifier2 = (Modifier) obj2;
-        ((ComposeNodeFactories) composeNode).setModifier(modifier2);
+        ((ComposeUiNode) composeNode).setModifier(modifier2);
         return unit;
       }
       case 17: {
-        ComposeNode composeNode = (ComposeNode) obj;
+        ComposeUiNode composeNode = (ComposeUiNode) obj;
         CompositionLocalMap compositionLocalMap = (CompositionLocalMap) obj2;
-        ComposeNodeFactories layoutNode = (ComposeNodeFactories) composeNode;
-        layoutNode.compositionLocalMap = compositionLocalMap;
-        ModifierNodeChain nodeChain = layoutNode.nodes;
-        // Density is applied on every call, whether or not the layout direction changed.
-        layoutNode.setDensity((DensityScope) compositionLocalMap.get(LocalAccessibilityManager.localDensity));
-        LayoutDirection layoutDirection = (LayoutDirection) compositionLocalMap.get(LocalAccessibilityManager.localLayoutDirection);
-        // Measurement and layer invalidation happen only when the layout direction really changes.
-        // Setting the same direction again costs nothing.
-        if (layoutNode.layoutDirection != layoutDirection) {
-          layoutNode.layoutDirection = layoutDirection;
-          layoutNode.invalidateMeasurements();
-          // A node with a parent asks the parent's layer to redraw. A root node instead
-          // invalidates its owning view, if it has one.
-          ComposeNodeFactories parent = layoutNode.getParent();
-          if (parent != null) {
-            parent.invalidateLayer();
-          } else {
-            AndroidOwner androidOwner = layoutNode.owner;
-            if (androidOwner != null) {
-              ((AndroidComposeView) androidOwner).invalidate();
-            }
-          }
-          layoutNode.invalidateLayers();
-          // Every node in the chain, from head to end, is told about the new direction.
-          for (ComposeContentLambda composeContentLambda = (ComposeContentLambda) nodeChain.head; composeContentLambda != null; composeContentLambda = composeContentLambda.child) {
-            composeContentLambda.onDensityOrLayoutDirectionChange();
-          }
-        }
-        AnchorInfo anchorInfo = (AnchorInfo) compositionLocalMap.get(LocalAccessibilityManager.localViewConfiguration);
-        // The view configuration is applied on every call.
-        layoutNode.setViewConfiguration(anchorInfo);
-        // Invalidate every composition-local consumer in the node chain, including delegated nodes
-        ComposeContentLambda composeContentLambda2 = (ComposeContentLambda) nodeChain.head;
-        // Bit 32768 marks one node kind. If the head's aggregate set lacks that bit, no node in
-        // the chain has it, and the walk is skipped.
-        if ((composeContentLambda2.aggregateChildKindSet & 32768) != 0) {
-          while (composeContentLambda2 != null) {
-            // Only entries whose own kind set has the bit are visited. The others are passed over
-            // on the way down the chain.
-            if ((composeContentLambda2.kindSet & 32768) != 0) {
-              ComposeContentLambda composeContentLambda3 = composeContentLambda2;
-              Element element = null;
-              while (composeContentLambda3 != null) {
-                // A node of this type forwards to its own node. That node is invalidated now if it
-                // is attached; otherwise it is flagged so the invalidation happens when it
-                // attaches.
-                if (composeContentLambda3 instanceof ComposeContentLambda2) {
-                  ComposeContentLambda delegatedNode = composeContentLambda3.node;
-                  // Invalidation is only attempted on attached nodes.
-                  if (delegatedNode.isAttached) {
-                    ComposeContentLambda3.autoInvalidateUpdatedNode(delegatedNode);
-                  } else {
-                    delegatedNode.updatedNodeAwaitingAttachForInvalidation = true;
-                  }
-                } else if ((composeContentLambda3.kindSet & 32768) != 0 && (composeContentLambda3 instanceof ComposeContentLambda4)) {
-                  // Each delegate with the bit is counted. The first one is visited directly,
-                  // without using a stack.
-                  int i = 0;
-                  for (ComposeContentLambda composeContentLambda5 = ((ComposeContentLambda4) composeContentLambda3).delegate; composeContentLambda5 != null; composeContentLambda5 = composeContentLambda5.child) {
-                    if ((composeContentLambda5.kindSet & 32768) != 0) {
-                      i++;
-                      // With exactly one matching delegate, no stack is allocated at all.
-                      if (i == 1) {
-                        composeContentLambda3 = composeContentLambda5;
-                      } else {
-                        // From the second match on, a stack with room for 16 is created once and
-                        // receives both the earlier match and each new one.
-                        if (element == null) {
-                          element = new Element(new ComposeContentLambda[16], 0);
-                        }
-                        if (composeContentLambda3 != null) {
-                          element.add(composeContentLambda3);
-                          composeContentLambda3 = null;
-                        }
-                        element.add(composeContentLambda5);
-                      }
-                    }
-                  }
-                  // A single delegate becomes the next node to visit, so popping is skipped for
-                  // this round.
-                  if (i == 1) {
-                    continue;
-                  }
-                }
-                // The next node is taken from the stack. The stack is still null when nothing was
-                // pushed.
-                composeContentLambda3 = ComposedModifierHelper.popNode(element);
-              }
-            }
-            // If no node from here down has the bit, the rest of the chain is not walked.
-            if ((composeContentLambda2.aggregateChildKindSet & 32768) == 0) {
-              break;
-            }
-            composeContentLambda2 = composeContentLambda2.child;
-          }
-        }
+        ComposeUiNode layoutNode = (ComposeUiNode) composeNode;
+        // LayoutNode's compositionLocalMap setter (R8 inlined it here; its backing fields are private): it also
+        // applies density, layout direction and view configuration and invalidates the composition-local consumers.
+        layoutNode.setCompositionLocalMap(compositionLocalMap);
         return unit;
       }
       case 18: {
-        ComposeNode composeNode = (ComposeNode) obj;
+        ComposeUiNode composeNode = (ComposeUiNode) obj;
         MeasurePolicy measurePolicy = (MeasurePolicy) obj2;
-        ((ComposeNodeFactories) composeNode).setMeasurePolicy(measurePolicy);
+        ((ComposeUiNode) composeNode).setMeasurePolicy(measurePolicy);
         return unit;
       }
       case 19:
@@ -490,7 +411,7 @@ public final class ComposableSingletonLambda implements BinaryFunction {
       }
       case 22: {
         CoroutineContext resumer = (CoroutineContext) obj;
-        ContinuationInterceptorElement continuationInterceptorElement = (ContinuationInterceptorElement) obj2;
+        CoroutineContext.Element continuationInterceptorElement = (CoroutineContext.Element) obj2;
         CoroutineContext resumer2 = continuationInterceptorElement;
         // Any element with the same key is removed first, so the new element replaces an older one
         // instead of appearing twice.
@@ -499,21 +420,21 @@ public final class ComposableSingletonLambda implements BinaryFunction {
         // If nothing else is left, the result is the new element alone.
         if (resumerPlusKey != coroutineDispatchers) {
           // Keep the continuation interceptor as the outermost element
-          AlignmentConstants alignmentConstants = AlignmentConstants.interceptorKey;
+          ContinuationInterceptor.Key alignmentConstants = AlignmentConstants.interceptorKey;
           // The interceptor is looked up in what remains, so it can be placed around everything
           // else.
           ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) resumerPlusKey.get(alignmentConstants);
           if (continuationInterceptor == null) {
             // With no interceptor present, the new element is simply combined with the rest.
-            resumer2 = new CombinedContext(continuationInterceptorElement, resumerPlusKey);
+            resumer2 = ComposableSingletonInternals.combinedContext(continuationInterceptorElement, resumerPlusKey);
           } else {
             CoroutineContext resumerPlusKey2 = resumerPlusKey.minusKey(alignmentConstants);
             // If the interceptor was the only other element, the result is the interceptor
             // combined with the new element.
             if (resumerPlusKey2 == coroutineDispatchers) {
-              resumer2 = new CombinedContext(continuationInterceptor, resumer2);
+              resumer2 = ComposableSingletonInternals.combinedContext(continuationInterceptor, resumer2);
             } else {
-              resumer2 = new CombinedContext(continuationInterceptor, new CombinedContext(continuationInterceptorElement, resumerPlusKey2));
+              resumer2 = ComposableSingletonInternals.combinedContext(continuationInterceptor, ComposableSingletonInternals.combinedContext(continuationInterceptorElement, resumerPlusKey2));
             }
           }
         }
@@ -524,21 +445,21 @@ public final class ComposableSingletonLambda implements BinaryFunction {
         return (Boolean) obj;
       case 24:
         // Cases 24 and 25 have identical bodies: both add the element to the context.
-        return ((CoroutineContext) obj).plus((ContinuationInterceptorElement) obj2);
+        return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
       case 25:
-        return ((CoroutineContext) obj).plus((ContinuationInterceptorElement) obj2);
+        return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
       case 26: {
         ContactItem contactItem3 = (ContactItem) obj2;
         return contactItem3.getId();
       }
       case 27: {
-        ComposeComposable state = (ComposeComposable) obj2;
+        PagerState state = (PagerState) obj2;
         // The offset is clamped to the range -0.5 to 0.5 before it goes into the list. For
         // example, 0.7 becomes 0.5 and -0.8 becomes -0.5, while 0.3 is kept as is.
         return CollectionUtils.listOf(new Object[] {state.getCurrentPage(), ComposeUtils.coerceIn(state.getCurrentPageOffsetFraction(), -0.5f, 0.5f), state.getPageCount()});
       }
       case 28: {
-        LambdaReceiver receiver = (LambdaReceiver) obj;
+        Object receiver = (Object) obj;
         UnaryFunction function = (UnaryFunction) obj2;
         // The function's own result is discarded, and Unit is returned.
         function.invoke(receiver);

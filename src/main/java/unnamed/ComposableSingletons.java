@@ -69,31 +69,31 @@ public final class ComposableSingletons implements BinaryFunction {
                         // exactly between the corner coordinates. Changing one corner value
                         // without the others breaks the symmetry.
                         PathBuilder pathBuilder = AppLogger.startPath(15.73f, 3.0f, 8.27f, 3.0f);
-                        pathBuilder.k(3.0f, 8.27f);
-                        pathBuilder.q(7.46f);
-                        pathBuilder.k(8.27f, 21.0f);
-                        pathBuilder.j(7.46f);
-                        pathBuilder.k(21.0f, 15.73f);
+                        pathBuilder.lineTo(3.0f, 8.27f);
+                        pathBuilder.verticalLineToRelative(7.46f);
+                        pathBuilder.lineTo(8.27f, 21.0f);
+                        pathBuilder.horizontalLineToRelative(7.46f);
+                        pathBuilder.lineTo(21.0f, 15.73f);
                         AppLogger.extendPath(pathBuilder, 21.0f, 8.27f, 15.73f, 3.0f);
-                        pathBuilder.m(12.0f, 17.3f);
+                        pathBuilder.moveTo(12.0f, 17.3f);
                         // The last pairs of these four calls are (−1.3, −1.3), (1.3, −1.3), (1.3,
                         // 1.3) and (−1.3, 1.3), which sum to zero. In every call, 0.72 + 0.58 =
                         // 1.3. Altering one call without its partners leaves the shape lopsided or
                         // unclosed.
-                        pathBuilder.h(-0.72f, 0.0f, -1.3f, -0.58f, -1.3f, -1.3f);
-                        pathBuilder.h(0.0f, -0.72f, 0.58f, -1.3f, 1.3f, -1.3f);
-                        pathBuilder.h(0.72f, 0.0f, 1.3f, 0.58f, 1.3f, 1.3f);
-                        pathBuilder.h(0.0f, 0.72f, -0.58f, 1.3f, -1.3f, 1.3f);
-                        pathBuilder.f();
-                        pathBuilder.m(13.0f, 13.0f);
+                        pathBuilder.curveToRelative(-0.72f, 0.0f, -1.3f, -0.58f, -1.3f, -1.3f);
+                        pathBuilder.curveToRelative(0.0f, -0.72f, 0.58f, -1.3f, 1.3f, -1.3f);
+                        pathBuilder.curveToRelative(0.72f, 0.0f, 1.3f, 0.58f, 1.3f, 1.3f);
+                        pathBuilder.curveToRelative(0.0f, 0.72f, -0.58f, 1.3f, -1.3f, 1.3f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 13.0f);
                         // −2.0 here and 2.0 two calls later cancel, matching the 13 and 11
                         // x-values of the two points around them (13 − 11 = 2).
-                        pathBuilder.j(-2.0f);
-                        pathBuilder.k(11.0f, 7.0f);
-                        pathBuilder.j(2.0f);
-                        pathBuilder.q(6.0f);
-                        pathBuilder.f();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.a, 0, solidColor, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(11.0f, 7.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, solidColor, 1.0f, null, 1.0f, 1.0f, 2, 1.0f, 14336);
                         icon = builder.build();
                         // The field is written only after build returns, so this method only ever
                         // stores a finished icon in it.
@@ -154,7 +154,7 @@ public final class ComposableSingletons implements BinaryFunction {
                     // Emitted between the node's start and endNode, so the indicator becomes this
                     // box's child. Mask 31 (bits 0 to 4) hands the first five arguments over to
                     // their defaults.
-                    UiComponentsKt.containedLoadingIndicator(null, 0L, 0L, null, null, composer2, 0, 31);
+                    UiComponentsKt.containedLoadingIndicatorDefaults(null, 0L, 0L, null, null, composer2, 0, 31);
                     // endNode pairs with startReusableNode on both the inserting and the reusing
                     // path.
                     composer2.endNode();

@@ -64,4 +64,9 @@ public final class ComposeClickHelper {
     public static void contentSurface(Callback0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TextButtons.textButton(onClick, content, composer, 0);
     }
+
+    /** Restart target (ComposeLambdaDispatcher kind 5) of a composable that no file of the first commit holds; nothing builds that kind. */
+    public static void clickable(androidx.compose.ui.Modifier modifier, UnaryFunction block, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.restart("ComposeClickHelper.clickable");
+    }
 }

@@ -50,6 +50,12 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.NestedScrollScope;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.Brush;
@@ -491,7 +497,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         "com.ixverex.ui.M3TimRoot.<anonymous>.<anonymous>.<anonymous> (M3TimRoot.kt:232)");
             }
             int pageIndex = ((Number) selectedPage.getValue()).intValue();
-            int stateValue = ((eu2) uiState.getValue()).o;
+            int stateValue = ((RootSettings) uiState.getValue()).getThemeMode();
             boolean changedInstance = composer.changedInstance(viewModel);
             Object onSelect = composer.rememberedValue();
             // The callback refers to setSelectedMainPage, which takes an int. It is rebuilt only
@@ -596,7 +602,7 @@ public final class ComposeContentLambda5 implements bs1 {
             boolean providerChanged = composer.changed(style.ordinal()) | composer.changedInstance(navigator);
             Object entryProvider = composer.rememberedValue();
             if (providerChanged || entryProvider == Composer.Companion.getEmpty()) {
-                entryProvider = new ComposeActionLambda(style, content, navigator, (byte) 6);
+                entryProvider = new RootEntryProvider(style, content, navigator, (byte) 6);
                 composer.updateRememberedValue(entryProvider);
             }
             tt1.p(backStack, null, onBackAction, null, transitionSpec, (zr1) entryProvider, composer, 0);
@@ -933,16 +939,16 @@ public final class ComposeContentLambda5 implements bs1 {
      */
     private final Object onDragDelta(Object first, Object second) {
         hw3 consumed = (hw3) this.captured1;
-        s54 scrollState = (s54) this.captured2;
-        q54 scrollScope = (q54) this.captured3;
+        ScrollingLogic scrollState = (ScrollingLogic) this.captured2;
+        NestedScrollScope scrollScope = (NestedScrollScope) this.captured3;
         // The second argument is only checked for null. A null causes a NullPointerException here.
         float value = (Float) first;
         ((Float) second).getClass();
         // value minus consumed.d is the part not yet applied. For example, with value 30 and
         // consumed.d 10, a delta of 20 is passed on.
-        long delta = scrollState.i(scrollState.e(value - consumed.d));
-        s54 target = scrollScope.a;
-        float applied = scrollState.e(scrollState.h(target.d(target.k, delta, 1)));
+        long delta = ScrollInternals.toOffset(scrollState, scrollState.reverseIfNeeded(value - consumed.d));
+        NestedScrollScope target = scrollScope;
+        float applied = scrollState.reverseIfNeeded(ScrollInternals.toFloat(scrollState, ScrollInternals.scrollBy(target, delta, 1)));
         // Only the amount actually applied is added. If 15 of the 20 is applied, consumed.d
         // becomes 25, and the next call with value 30 sends 5.
         consumed.d += applied;
@@ -982,23 +988,23 @@ public final class ComposeContentLambda5 implements bs1 {
      */
     private final Object onFlingStop(Object first, Object second) {
         jw3 dragTotal = (jw3) this.captured1;
-        uv4 selectionState = (uv4) this.captured2;
+        TextFieldSelectionState selectionState = (TextFieldSelectionState) this.captured2;
         jw3 dragStart = (jw3) this.captured3;
         PointerInputChange change = (PointerInputChange) first;
-        lb3 dragAmount = (lb3) second;
+        Offset dragAmount = (Offset) second;
         // dragTotal.d is updated before the position is computed, because the position must
         // include this step's dragAmount.
-        long total = dragTotal.d = lb3.g(dragTotal.d, dragAmount.a);
+        long total = dragTotal.d = TextSelectionInternals.plus(dragTotal.d, dragAmount.getPackedValue());
         // The position is the drag start plus everything dragged so far, not just this step.
-        long position = lb3.g(dragStart.d, total);
-        selectionState.B(p22.Cursor, position);
+        long position = TextSelectionInternals.plus(dragStart.d, total);
+        TextSelectionInternals.updateHandleDragging(selectionState, Handle.Cursor, position);
         // Only when selectionState.v accepts the new state is change.consume() called. Haptic code 9 is
         // sent only when selectionState.j is not null.
-        if (selectionState.v(selectionState.o())) {
+        if (TextSelectionInternals.placeCursor(selectionState, TextSelectionInternals.dragPosition(selectionState))) {
             change.consume();
-            HapticFeedback haptics = selectionState.j;
+            HapticFeedback haptics = selectionState.getHapticFeedBack();
             if (haptics != null) {
-                ((hn3) haptics).a(9);
+                TextSelectionInternals.perform(haptics, 9);
             }
         }
         return c75.a;
@@ -1502,7 +1508,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         }
                         // The offset value is read on every pass, so this nq.z call always gets
                         // the current offset.
-                        nq.z(visible, (xr1) dismissAction, ((s92) offsetState.getValue()).a,
+                        nq.z(visible, (xr1) dismissAction, ((IntOffset) offsetState.getValue()).getPackedValue(),
                                 vp0.rememberComposableLambda(-806497931, true, new ComposeLambdaWrapper(pagerScope, visibleState,
                                 (byte) 9), composer, 54),
                                 composer, 3120, 0);
@@ -1598,9 +1604,9 @@ public final class ComposeContentLambda5 implements bs1 {
                 }
             case 9:
                 {
-                    on0 spec = (on0) firstCaptured;
+                    PaletteController spec = (PaletteController) firstCaptured;
                     fi3 currentPalette = (fi3) secondCaptured;
-                    gl0 onPaletteSelected = (gl0) third;
+                    SettingsActions onPaletteSelected = (SettingsActions) third;
                     Composer composer = (Composer) first;
                     int changedFlags = (Integer) second;
                     if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -1610,7 +1616,7 @@ public final class ComposeContentLambda5 implements bs1 {
                         }
                         // The 2026 spec allows only Cmf: the list holds Cmf alone, a summary is
                         // shown, the selector is disabled and index 0 is selected.
-                        boolean isSpec2026 = spec == on0.SPEC_2026;
+                        boolean isSpec2026 = spec == PaletteController.SPEC_2026;
                         fi3 cmfPalette = fi3.Cmf;
                         List options;
                         if (isSpec2026) {

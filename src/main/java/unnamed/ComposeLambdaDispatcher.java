@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import com.ixverex.data.model.ChatItem;
 import com.ixverex.data.model.ChatMember;
@@ -117,7 +118,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
 
             case 3:
                 {
-                    ChatStateHolder state = (ChatStateHolder) firstCapture;
+                    Object state = (Object) firstCapture;
                     Modifier modifier = (Modifier) secondCapture;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
@@ -178,7 +179,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
             case 9:
                 {
                     SetBlock setBlock = LayoutSupport.setBlock;
-                    ChartValueSelector reconcileBlock = LayoutSupport.reconcileBlock;
+                    NodeBlockFunction reconcileBlock = LayoutSupport.reconcileBlock;
                     SetBlock initBlock = LayoutSupport.initBlock;
                     SetBlock composeBlock = LayoutSupport.composeBlock;
                     SetBlock layoutBlock = LayoutSupport.layoutBlock;
@@ -267,7 +268,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                         // inside one group. It closes at the endReplaceGroup after the loop.
                         composer.startReplaceGroup(-1348687578);
                         // At most 12 members, laid out in rows of 4
-                        ArrayList memberRows = CollectionHelpers.chunked(CollectionHelpers.take(list, 12), 4);
+                        List memberRows = CollectionHelpers.chunked(CollectionHelpers.take(list, 12), 4);
                         // Example: 10 members give rows of 4, 4 and 2, and 20 members are cut to
                         // 12, giving three full rows. An empty list gives no rows, but the
                         // heading, the empty column and the trailing text are still emitted.
@@ -278,7 +279,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                             rowIndex++;
                             List rowMembers = (List) rowItem;
                             Modifier rowModifier = ModifierBuilder.fillMaxWidth(companion, 1.0f);
-                            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.horizontalArrangement, LayoutSupport.verticalAlignment, composer, 0);
+                            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(ColorSchemeRole.horizontalArrangement, LayoutSupport.verticalAlignment, composer, 0);
                             int hashCode3 = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode(composer, 0));
                             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                             Modifier rowComposed = ComposedModifierHelper.materialize(composer, rowModifier);

@@ -1,5 +1,15 @@
 package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.SearchBarState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
 
@@ -252,10 +262,10 @@ public final class ComposeScreenLambda implements cs1 {
                     Modifier fillModifier = me4.f(modifier, 1.0F);
                     // The gradient runs from the shade colour at 0.62 alpha to the colour value
                     // 0L.
-                    dl0[] gradientColors = new dl0[2];
-                    long shadeColor = dl0.b(-72057594037927936L, 0.62F);
-                    gradientColors[0] = new dl0(shadeColor);
-                    gradientColors[1] = new dl0(0L);
+                    Color[] gradientColors = new Color[2];
+                    long shadeColor = SpacerBoxCallsKt.b(Color.Companion, -72057594037927936L, 0.62F);
+                    gradientColors[0] = ComposeLambda3CallsKt.boxedColor(shadeColor);
+                    gradientColors[1] = ComposeLambda3CallsKt.boxedColor(0L);
                     Modifier rowModifier = a51.N(y45.C0(ob2.R(fillModifier, sj.q(zq.c0(gradientColors)), 6), y45.x), 8.0F, 6.0F);
                     Alignment.Vertical verticalAlignment = y3.p;
                     MeasurePolicy rowMeasurePolicy = o04.a(a51.b, verticalAlignment, composer, 48);
@@ -287,9 +297,9 @@ public final class ComposeScreenLambda implements cs1 {
                     }
                     xr1 onBack = (xr1) rememberedValue;
                     Modifier buttonSize = me4.l(modifier, 44.0F);
-                    e04 circleShape = g04.a;
+                    RoundedCornerShape circleShape = g04.a;
                     Modifier clippedButton = tq.C(buttonSize, circleShape);
-                    long buttonColor = dl0.b(-72057594037927936L, 0.35F);
+                    long buttonColor = SpacerBoxCallsKt.b(Color.Companion, -72057594037927936L, 0.35F);
                     Shape rectangleShape = a51.r;
                     // This button and the one below share the 44 size, the circle clip and the
                     // 0.35-alpha background.
@@ -303,7 +313,7 @@ public final class ComposeScreenLambda implements cs1 {
                         rememberedValue2 = new ChatImageItem(str, coroutineScope, mutableState, context, (byte) 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    a51.n((xr1) rememberedValue2, ob2.S(tq.C(me4.l(modifier, 44.0F), circleShape), dl0.b(-72057594037927936L, 0.35F), rectangleShape), false,
+                    a51.n((xr1) rememberedValue2, ob2.S(tq.C(me4.l(modifier, 44.0F), circleShape), SpacerBoxCallsKt.b(Color.Companion, -72057594037927936L, 0.35F), rectangleShape), false,
                             null, null, vp0.rememberComposableLambda(-611500000, true, new ImageContentLambda(mutableState, (byte) 2), composer, 54),
                             composer, 1572864, 60);
                     composer.endNode();
@@ -334,8 +344,8 @@ public final class ComposeScreenLambda implements cs1 {
                     Modifier listModifier = ob2.n0(me4.e(modifier, 1.0F), scrollBehavior.e, null);
                     // Example: a paddingValues value of 64 gives paddingTop 72. The added 0.0F
                     // terms leave the value unchanged.
-                    float paddingTop = paddingValues.d() + 8.0F + 0.0F;
-                    float paddingBottom = paddingValues.c();
+                    float paddingTop = FoundationCallsKt.fdTop(paddingValues) + 8.0F + 0.0F;
+                    float paddingBottom = FoundationCallsKt.fdBottom(paddingValues);
                     // This nested trace pair wraps only the navigation-bar lookup and closes
                     // before the outer section continues.
                     if (zv0.isTraceInProgress()) {
@@ -349,7 +359,7 @@ public final class ComposeScreenLambda implements cs1 {
                     // Bottom padding is the navigationBars value plus paddingBottom plus 24. For a
                     // bar of 48 and a paddingBottom of 0 that is 72. Horizontal padding is 0 here,
                     // while the files list uses 16.
-                    hf3 contentPadding = a51.q(0.0F, paddingTop, 0.0F, uv2.r(navigationBars, composer).c() + paddingBottom + 0.0F + 24.0F + 0.0F, 5);
+                    PaddingValues contentPadding = a51.q(0.0F, paddingTop, 0.0F, uv2.r(navigationBars, composer).c() + paddingBottom + 0.0F + 24.0F + 0.0F, 5);
                     tj arrangement = new tj(10.0F, true, new oj((byte) 0));
                     // Lists are compared by instance, so a list changed in place does not rebuild
                     // the content. selectionState is handed to FavoritesContent but is not part of
@@ -386,8 +396,8 @@ public final class ComposeScreenLambda implements cs1 {
                         zv0.traceEventStart(-1758385279, intValue, -1, "com.ixverex.ui.screen.profile.FilesMaterial.<anonymous> (FilesMaterial.kt:92)");
                     }
                     Modifier listModifier = ob2.n0(me4.e(modifier, 1.0F), scrollBehavior.e, null);
-                    float paddingTop = paddingValues.d() + 8.0F + 0.0F;
-                    float paddingBottom = paddingValues.c();
+                    float paddingTop = FoundationCallsKt.fdTop(paddingValues) + 8.0F + 0.0F;
+                    float paddingBottom = FoundationCallsKt.fdBottom(paddingValues);
                     if (zv0.isTraceInProgress()) {
                         zv0.traceEventStart(1596175702, 6, -1, "androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:173)");
                     }
@@ -419,20 +429,20 @@ public final class ComposeScreenLambda implements cs1 {
                 return unit;
             }
             case 4: {
-                ic4 startShape = (ic4) captureE;
-                ic4 endShape = (ic4) captureF;
-                q71 density = (q71) captureG;
-                u64 progress = (u64) captureH;
+                Shape startShape = (Shape) captureE;
+                Shape endShape = (Shape) captureF;
+                Density density = (Density) captureG;
+                SearchBarState progress = (SearchBarState) captureH;
                 MutableState transitionState = (MutableState) captureI;
-                kc path = (kc) obj;
-                ke4 drawState = (ke4) obj2;
-                jg2 layoutDirection = (jg2) obj3;
+                Path path = (Path) obj;
+                Size drawState = (Size) obj2;
+                LayoutDirection layoutDirection = (LayoutDirection) obj3;
                 // These are reference comparisons. This branch runs only for the exact g04.a start
                 // instance and a51.r end instance. Any other pair snaps from one shape to the
                 // other at the halfway point.
                 if (startShape == g04.a && endShape == a51.r) {
                     // Corner radius follows the larger of the remaining progress and the transition fraction
-                    float remaining = 1.0F - progress.c();
+                    float remaining = 1.0F - progress.getProgress();
                     BackEventCompat value = (BackEventCompat) transitionState.getValue();
                     float transitionFraction;
                     // With no transition value the fraction is 0, so the radius depends on
@@ -445,13 +455,13 @@ public final class ComposeScreenLambda implements cs1 {
                     }
                     // Example: progress 0.25 with no transition value gives max(0.75, 0) * 28 = 21
                     // before density.X.
-                    float radius = density.X(Math.max(remaining, transitionFraction) * 28.0F);
+                    float radius = UiComponentsCallsKt.X(density, Math.max(remaining, transitionFraction) * 28.0F);
                     // Below 0.001 the plain bounds go to the path through kc.b instead of a
                     // rounded shape with a near-zero radius.
                     if (radius < 0.001) {
-                        kc.b(path, vm3.a(0L, drawState.a));
+                        kc.b(path, vm3.a(0L, drawState.getPackedValue()));
                     } else {
-                        zv3 bounds = vm3.a(0L, drawState.a);
+                        Rect bounds = vm3.a(0L, drawState.getPackedValue());
                         // Both 32-bit halves carry the same float bits. The mask stops a negative
                         // int from sign-extending into the high half. For a radius of 28.0 the
                         // bits are 0x41E00000, so packedRadius is 0x41E0000041E00000.
@@ -459,28 +469,28 @@ public final class ComposeScreenLambda implements cs1 {
                                 | Float.floatToRawIntBits(radius) & 0xffffffffL;
                         float radiusX = Float.intBitsToFloat((int) (packedRadius >> 32));
                         float radiusY = Float.intBitsToFloat((int) (packedRadius & 0xffffffffL));
-                        float left = bounds.a;
-                        float top = bounds.b;
-                        float right = bounds.c;
-                        float bottom = bounds.d;
+                        float left = bounds.getLeft();
+                        float top = bounds.getTop();
+                        float right = bounds.getRight();
+                        float bottom = bounds.getBottom();
                         // The unpacked halves are repacked in the same layout, so cornerRadius
                         // equals packedRadius and all four corners share one radius.
                         long cornerRadius = (long) Float.floatToRawIntBits(radiusX) << 32
                                 | 0xffffffffL & Float.floatToRawIntBits(radiusY);
-                        kc.c(path, new b04(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+                        kc.c(path, SpacerBoxCallsKt.b04(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
                     }
                 } else {
                     // Below 0.5 the start shape is used. At 0.5 and above the end shape is used,
                     // and so is a NaN progress, because the comparison is negated.
-                    mt1 outline = (!(progress.c() < 0.5F) ? endShape : startShape).a(drawState.a, layoutDirection, density);
+                    Outline outline = ComposeScreenLambdaCalls.createOutline(!(progress.getProgress() < 0.5F) ? endShape : startShape, drawState.getPackedValue(), layoutDirection, density);
                     // Each of the three outline kinds adds its own field to the path through a
                     // different kc call. Any other kind reaches oj.r().
-                    if (outline instanceof md3) {
-                        kc.b(path, ((md3) outline).g);
-                    } else if (outline instanceof nd3) {
-                        kc.c(path, ((nd3) outline).g);
-                    } else if (outline instanceof ld3) {
-                        kc.a(path, ((ld3) outline).g);
+                    if (outline instanceof Outline.Rectangle) {
+                        kc.b(path, ((Outline.Rectangle) outline).getRect());
+                    } else if (outline instanceof Outline.Rounded) {
+                        kc.c(path, ((Outline.Rounded) outline).getRoundRect());
+                    } else if (outline instanceof Outline.Generic) {
+                        kc.a(path, ((Outline.Generic) outline).getPath());
                     } else {
                         oj.r();
                     }
@@ -504,7 +514,7 @@ public final class ComposeScreenLambda implements cs1 {
                     v95.d(composer, 0);
                     float bottomInset = uv2.r(re3.p(composer), composer).c();
                     Modifier boxModifier = me4.e(modifier, 1.0F);
-                    ep topStart = y3.f;
+                    Alignment topStart = y3.f;
                     MeasurePolicy boxMeasurePolicy = au.c(topStart, false);
                     int hashCode = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -538,11 +548,11 @@ public final class ComposeScreenLambda implements cs1 {
                         composer.startReplaceGroup(-1561344924);
                         // Both branches receive the same box scope, the inset read before the box
                         // was opened, and onAction.
-                        filledContent.invoke(boxScope, new hb1(bottomInset), onAction, composer, changedFlags);
+                        filledContent.invoke(boxScope, ComposeScreenLambdaCalls.boxedDp(bottomInset), onAction, composer, changedFlags);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1561253629);
-                        emptyContent.invoke(boxScope, new hb1(bottomInset), onAction, composer, changedFlags);
+                        emptyContent.invoke(boxScope, ComposeScreenLambdaCalls.boxedDp(bottomInset), onAction, composer, changedFlags);
                         composer.endReplaceGroup();
                     }
                     // The overlay is a second box nested inside the first one, so it stays open
@@ -580,7 +590,7 @@ public final class ComposeScreenLambda implements cs1 {
             case 6: {
                 cj1 scrollBehavior = (cj1) captureE;
                 ag2 overlayState = (ag2) captureF;
-                el2 listState = (el2) captureG;
+                LazyListState listState = (LazyListState) captureG;
                 SettingsUiState settingsState = (SettingsUiState) captureH;
                 SettingsActions settingsActions = (SettingsActions) captureI;
                 PaddingValues paddingValues = (PaddingValues) obj;
@@ -637,7 +647,7 @@ public final class ComposeScreenLambda implements cs1 {
             default: {
                 cj1 scrollBehavior = (cj1) captureE;
                 ag2 overlayState = (ag2) captureF;
-                el2 listState = (el2) captureG;
+                LazyListState listState = (LazyListState) captureG;
                 WalletData wallet = (WalletData) captureH;
                 xr1 onAction = (xr1) captureI;
                 PaddingValues paddingValues = (PaddingValues) obj;
@@ -673,7 +683,7 @@ public final class ComposeScreenLambda implements cs1 {
                     boolean changed = composer.changed(wallet) | composer.changed(onAction);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new WalletContent(wallet, onAction, (byte) 1);
+                        rememberedValue = new WalletItemsContent(wallet, onAction, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     av1.o(listModifier, listState, paddingValues, null, null, null, false, null, null, (zr1) rememberedValue, composer,

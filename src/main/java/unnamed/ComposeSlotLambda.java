@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixverex.data.model.ChatMessage;
+import com.ixverex.ui.screen.contacts.NewFriendsMaterialKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -16,6 +17,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +34,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
     public final byte kind;
     /**
      * Content lambdas pass this straight on as a click action or content callback. Measure kinds
-     * invoke it on every measure pass, and cast the result to SelectionState (kinds 13, 14 and the
+     * invoke it on every measure pass, and cast the result to Dp (kinds 13, 14 and the
      * default) or to Number (kind 19). Any other return type throws ClassCastException.
      */
     public final ContentSlot content;
@@ -74,7 +76,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 // defaulted. Only the second value, 8, is taken, and the 0.0f placeholders in
                 // defaulted positions are ignored.
                 Modifier paddedModifier = AvatarDefaults.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                Alignment.Vertical dividerSpec = AlignmentConstants.COLUMN_START;
+                Alignment.Horizontal dividerSpec = AlignmentConstants.COLUMN_START;
                 MeasurePolicy columnPolicy = AvatarStateFactory.columnPolicy(AvatarDefaults.COLUMN_ARRANGEMENT, dividerSpec, composer, 0);
                 int hash = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -146,7 +148,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                     ComposeTrace.traceEventStart(-2029620965, intValue2, -1, "com.ixverex.ui.screen.chat.ChatAtSheetMiuix.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChatAtPanel.kt:523)");
                 }
                 Modifier paddedModifier2 = AvatarDefaults.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                Alignment.Vertical dividerSpec2 = AlignmentConstants.COLUMN_START;
+                Alignment.Horizontal dividerSpec2 = AlignmentConstants.COLUMN_START;
                 MeasurePolicy columnPolicy2 = AvatarStateFactory.columnPolicy(AvatarDefaults.COLUMN_ARRANGEMENT, dividerSpec2, composer2, 0);
                 int hash2 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -227,7 +229,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                     ComposeTrace.traceEventStart(1452454020, intValue4, -1, "com.ixverex.ui.screen.chat.ChatFloatingActionsMaterial.<anonymous>.<anonymous> (ChatDetailMaterial.kt:2798)");
                 }
                 ComposableLambda primaryIcon = MaterialFabIcons.primaryIcon;
-                ComposeLayouts.floatingActionButton(this.content, null, ShapeConstants.DEFAULT, 0L, 0L, null, primaryIcon, composer4, 12582912);
+                ComposeLayouts.floatingActionButton(this.content, null, g04.a, 0L, 0L, null, primaryIcon, composer4, 12582912);
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd();
                 }
@@ -243,7 +245,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                     ComposeTrace.traceEventStart(-1955552019, intValue5, -1, "com.ixverex.ui.screen.chat.ChatFloatingActionsMaterial.<anonymous>.<anonymous> (ChatDetailMaterial.kt:2813)");
                 }
                 ComposableLambda secondaryIcon = MaterialFabIcons.secondaryIcon;
-                ComposeLayouts.floatingActionButton(this.content, null, ShapeConstants.DEFAULT, 0L, 0L, null, secondaryIcon, composer5, 12582912);
+                ComposeLayouts.floatingActionButton(this.content, null, g04.a, 0L, 0L, null, secondaryIcon, composer5, 12582912);
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd();
                 }
@@ -344,7 +346,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 // Unlike kinds 0 and 1, the content is centred and padded 16 on all sides, and the
                 // text below adds no padding of its own.
                 Modifier paddedModifier3 = AvatarDefaults.paddingAll(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
-                Alignment.Vertical dividerSpec3 = AlignmentConstants.COLUMN_CENTER;
+                Alignment.Horizontal dividerSpec3 = AlignmentConstants.COLUMN_CENTER;
                 MeasurePolicy columnPolicy3 = AvatarStateFactory.columnPolicy(AvatarDefaults.COLUMN_ARRANGEMENT, dividerSpec3, composer11, 48);
                 int hash3 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer11, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer11.getCurrentCompositionLocalMap();
@@ -416,7 +418,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 ImageVector headerIcon = ColorUtils.headerIcon();
                 // Here the content slot is the action of a header item rather than a button's
                 // click handler.
-                ExtendedLayers.actionItem(this.content, titleResId6, headerIcon, null, null, composer13, 0, 24);
+                UiUtils.iconAction(this.content, titleResId6, headerIcon, null, null, composer13, 0, 24);
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd();
                 }
@@ -425,28 +427,28 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 // Measures the child with its height reduced by the inset and grows the layout back by it.
                 MeasureScope measureScope = (MeasureScope) scope;
                 Measurable measurable = (Measurable) obj;
-                long constraints = ((Constraints) obj2).a;
+                long constraints = ComposeLambdaWrapperCalls.packed((Constraints) obj2);
                 // Negative results are floored at 0. A negative value would enlarge the child's
                 // height constraint here and shrink the reported height below.
-                int inset = Math.max(0, measureScope.A0(((SelectionState) this.content.invoke()).value));
+                int inset = Math.max(0, ComposeSlotLambdaCalls.roundToPx(measureScope, ((Dp) this.content.invoke()).getValue()));
                 // The child is measured with its height constraints lowered by the inset. The
                 // inset is added back to the layout height. For example, with a max height of 800
                 // and an inset of 48, the child may use up to 752, and a 752-high child yields an
                 // 800-high layout.
-                Placeable placeable = measurable.h(ConstraintMath.offset(constraints, 0, -inset, 1));
+                Placeable placeable = ComposeLambdaWrapperCalls.measure(measurable, ConstraintMath.offset(constraints, 0, -inset, 1));
                 // The height is clamped to the incoming constraints, so a child that ignores its
                 // reduced maximum still cannot push the layout past the parent's bounds.
-                return measureScope.T0(ConstraintMath.clampWidth(placeable.d, constraints), ConstraintMath.clampHeight(placeable.e + inset, constraints), AlignmentLinesMap.EMPTY, new PlacementLambda(placeable, (byte) 10));
+                return measureScope.layout(ConstraintMath.clampWidth(placeable.getWidth(), constraints), ConstraintMath.clampHeight(placeable.getHeight() + inset, constraints), AlignmentLinesMap.EMPTY, new PlacementLambda(placeable, (byte) 10));
             case 14:
                 MeasureScope measureScope2 = (MeasureScope) scope;
                 Measurable measurable2 = (Measurable) obj;
-                long constraints2 = ((Constraints) obj2).a;
+                long constraints2 = ComposeLambdaWrapperCalls.packed((Constraints) obj2);
                 // Same rule as kind 13: the inset is never negative.
-                int inset2 = Math.max(0, measureScope2.A0(((SelectionState) this.content.invoke()).value));
-                Placeable placeable2 = measurable2.h(ConstraintMath.offset(constraints2, 0, -inset2, 1));
+                int inset2 = Math.max(0, ComposeSlotLambdaCalls.roundToPx(measureScope2, ((Dp) this.content.invoke()).getValue()));
+                Placeable placeable2 = ComposeLambdaWrapperCalls.measure(measurable2, ConstraintMath.offset(constraints2, 0, -inset2, 1));
                 // Measurement is identical to kind 13; only the placement kind handed to
                 // PlacementLambda differs (16 instead of 10).
-                return measureScope2.T0(ConstraintMath.clampWidth(placeable2.d, constraints2), ConstraintMath.clampHeight(placeable2.e + inset2, constraints2), AlignmentLinesMap.EMPTY, new PlacementLambda(placeable2, (byte) 16));
+                return measureScope2.layout(ConstraintMath.clampWidth(placeable2.getWidth(), constraints2), ConstraintMath.clampHeight(placeable2.getHeight() + inset2, constraints2), AlignmentLinesMap.EMPTY, new PlacementLambda(placeable2, (byte) 16));
             case 15:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Number) obj2).intValue();
@@ -457,7 +459,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventStart(-35706972, intValue14, -1, "com.ixverex.ui.screen.contacts.NewFriendsMaterial.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewFriendsMaterial.kt:106)");
                 }
-                JsonErrors.searchContent(this.content, composer14, 0);
+                NewFriendsMaterialKt.NewFriendsAddEntryMaterial(this.content, composer14, 0);
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd();
                 }
@@ -473,7 +475,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                     ComposeTrace.traceEventStart(260675909, intValue15, -1, "com.ixverex.ui.screen.contacts.NewFriendsMaterial.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewFriendsMaterial.kt:120)");
                 }
                 Modifier paddedModifier4 = AvatarDefaults.padding(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 64.0f, 0.0f, 0.0f, 13);
-                Alignment.Vertical dividerSpec4 = AlignmentConstants.COLUMN_CENTER;
+                Alignment.Horizontal dividerSpec4 = AlignmentConstants.COLUMN_CENTER;
                 MeasurePolicy columnPolicy4 = AvatarStateFactory.columnPolicy(AvatarDefaults.COLUMN_ARRANGEMENT, dividerSpec4, composer15, 48);
                 int hash4 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer15, 0));
                 CompositionLocalMap currentCompositionLocalMap4 = composer15.getCurrentCompositionLocalMap();
@@ -515,7 +517,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 // and the 64 top padding of its parent.
                 vw4.b(titleResId7, null, colorScheme2.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer15, 0, 0, 131066);
                 SpacerBox.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0f), composer15, 6);
-                SearchListItem.textButton(this.content, null, false, null, null, null, NewFriendsLambdas.buttonContent, composer15, 805306368, 510);
+                SearchListItem.textButton(this.content, null, false, null, null, null, dt0.c, composer15, 805306368, 510);
                 composer15.endNode();
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventEnd();
@@ -578,7 +580,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 ComposerImpls.reconcile_impl(updater5, reconcileBlock);
                 SetBlock setBlock4 = AlignmentConstants.SET_MODIFIER;
                 ComposerImpls.set_impl_2(updater5, materializedModifier5, setBlock4);
-                Alignment.Vertical dividerSpec5 = AlignmentConstants.COLUMN_CENTER;
+                Alignment.Horizontal dividerSpec5 = AlignmentConstants.COLUMN_CENTER;
                 MeasurePolicy columnPolicy5 = AvatarStateFactory.columnPolicy(AvatarDefaults.COLUMN_ARRANGEMENT, dividerSpec5, composer17, 48);
                 int hash6 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer17, 0));
                 CompositionLocalMap currentCompositionLocalMap6 = composer17.getCurrentCompositionLocalMap();
@@ -623,12 +625,12 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 // Measures the child at an exact square size taken from the content slot.
                 MeasureScope measureScope3 = (MeasureScope) scope;
                 Measurable measurable3 = (Measurable) obj;
-                long constraints3 = ((Constraints) obj2).a;
+                long constraints3 = ComposeLambdaWrapperCalls.packed((Constraints) obj2);
                 // A negative slot value is floored at 0, so the constraint values built from it
                 // are never negative.
                 int size = Math.max(0, ((Number) this.content.invoke()).intValue());
-                Placeable placeable3 = measurable3.h(vx0.b(constraints3, size, size, 0, 0, 12));
-                return measureScope3.T0(placeable3.d, placeable3.e, AlignmentLinesMap.EMPTY, new PlacementLambda(placeable3, (byte) 24));
+                Placeable placeable3 = ComposeLambdaWrapperCalls.measure(measurable3, vx0.b(constraints3, size, size, 0, 0, 12));
+                return measureScope3.layout(placeable3.getWidth(), placeable3.getHeight(), AlignmentLinesMap.EMPTY, new PlacementLambda(placeable3, (byte) 24));
             case 20:
                 Composer composer19 = (Composer) obj;
                 int intValue18 = ((Number) obj2).intValue();
@@ -644,7 +646,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 Modifier rowModifier = AvatarDefaults.paddingSymmetric(ClickableModifier.clickable(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, this.content, 15), 16.0f, 14.0f);
                 // The row centres its children vertically. The icon, spacer and text below are
                 // placed left to right in that order.
-                MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(AvatarDefaults.ROW_ARRANGEMENT, AlignmentConstants.ROW_CENTER, composer19, 48);
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(AvatarDefaults.ROW_ARRANGEMENT, AlignmentConstants.ROW_CENTER, composer19, 48);
                 int hash7 = Long.hashCode(mu0.getCurrentCompositeKeyHashCode(composer19, 0));
                 CompositionLocalMap currentCompositionLocalMap7 = composer19.getCurrentCompositionLocalMap();
                 Modifier materializedModifier7 = ComposeLayouts.materialize(composer19, rowModifier);
@@ -698,20 +700,20 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 // Caps the child's max height at the slot's size unless that size is unspecified (NaN).
                 MeasureScope measureScope4 = (MeasureScope) scope;
                 Measurable measurable4 = (Measurable) obj;
-                long constraints4 = ((Constraints) obj2).a;
-                float maxHeightValue = ((SelectionState) this.content.invoke()).value;
+                long constraints4 = ComposeLambdaWrapperCalls.packed((Constraints) obj2);
+                float maxHeightValue = ((Dp) this.content.invoke()).getValue();
                 int maxHeight = 0;
                 // NaN never equals itself under Java's ==, so the unspecified value is recognised
                 // through SelectionState.same. An unspecified value leaves maxHeight at 0, and A0
                 // is never called with NaN.
                 if (!SelectionState.same(maxHeightValue, Float.NaN)) {
-                    maxHeight = measureScope4.A0(maxHeightValue);
+                    maxHeight = ComposeSlotLambdaCalls.roundToPx(measureScope4, maxHeightValue);
                 }
                 // Whatever the height is, it goes through clampHeight against the incoming
                 // constraints before it is passed on.
-                Placeable placeable4 = measurable4.h(vx0.b(constraints4, 0, 0, ConstraintMath.clampHeight(maxHeight, constraints4), 0, 11));
+                Placeable placeable4 = ComposeLambdaWrapperCalls.measure(measurable4, vx0.b(constraints4, 0, 0, ConstraintMath.clampHeight(maxHeight, constraints4), 0, 11));
                 // The layout reports the child's own size unclamped, unlike kinds 13 and 14.
-                return measureScope4.T0(placeable4.d, placeable4.e, AlignmentLinesMap.EMPTY, new PlacementLambda(placeable4, (byte) 26));
+                return measureScope4.layout(placeable4.getWidth(), placeable4.getHeight(), AlignmentLinesMap.EMPTY, new PlacementLambda(placeable4, (byte) 26));
         }
     }
 }

@@ -115,4 +115,9 @@ public final class ComposeUtils {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         NoticeDetailParts.materialCard(containerColor, content, composer, 0);
     }
+
+    /** stringResource(id, formatArgs), as getString. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return getString(id, formatArgs, composer);
+    }
 }

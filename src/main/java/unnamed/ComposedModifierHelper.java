@@ -91,6 +91,11 @@ public final class ComposedModifierHelper {
         return DensityConverter.defaultIcon();
     }
 
+    /** The folder icon of the miuix chat info's group files entry (ChatInfoMiuix.kt:366). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return folderIcon();
+    }
+
     /** The folder icon (group files). */
     public static androidx.compose.ui.graphics.vector.ImageVector folderIcon() {
         return ComposeLambdaWrapperCalls.folderIcon();

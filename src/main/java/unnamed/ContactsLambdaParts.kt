@@ -3,17 +3,14 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -31,23 +28,6 @@ import top.yukonga.miuix.kmp.theme.MiuixTheme
  * What the first commit's contact page lambdas (ComposableGroupContent, ContactDetailContent) call
  * and no file holds.
  */
-
-/** The Material group chats page's last line: how many groups, and the button that starts a new group. */
-@OptIn(ExperimentalMaterial3ExpressiveApi::class)
-@Composable
-fun groupChatsSummaryLine(count: Int, onCreate: (() -> Unit)?) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(
-            stringResource(R.string.group_chats_count, count),
-            Modifier.weight(1f).padding(start = 4.dp),
-            color = MaterialTheme.colorScheme.primary,
-            style = MaterialTheme.typography.titleSmallEmphasized,
-        )
-        TextButton(onClick = { onCreate?.invoke() }, contentPadding = PaddingValues(12.dp, 6.dp, 12.dp, 6.dp)) {
-            Text(stringResource(R.string.group_chats_create))
-        }
-    }
-}
 
 /** The miuix group chats page's last line, in [modifier]'s margins. */
 @Composable

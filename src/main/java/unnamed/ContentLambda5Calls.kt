@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation3.runtime.NavEntry
 import top.yukonga.miuix.kmp.nav.NavDisplay
@@ -9,7 +10,7 @@ import top.yukonga.miuix.kmp.nav.NavTransitionSpec
 /**
  * Stands for an R8-merged holder of composables: p = miuix NavDisplay over a back stack (the root's
  * navigation, M3TimRoot.kt:240), as the R8 caller passes it (modifier, an unused slot, the
- * transition spec and the entry provider; no default mask).
+ * transition spec and the block that fills the entry provider scope, [j53]; no default mask).
  */
 object tt1 {
     @JvmStatic
@@ -21,8 +22,13 @@ object tt1 {
         onBack: () -> Unit,
         unused: Any?,
         transitionSpec: NavTransitionSpec,
-        entryProvider: (Any) -> NavEntry<Any>,
+        entries: (j53) -> Unit,
     ) {
+        val entryProvider = remember(entries) {
+            val builder = j53 { key: Any? -> throw IllegalStateException("No entry for route $key") }
+            entries(builder)
+            builder.build() as (Any) -> NavEntry<Any>
+        }
         NavDisplay(backStack, modifier ?: Modifier, onBack, transitionSpec, entryProvider)
     }
 }

@@ -20,4 +20,9 @@ public final class DataKeys {
     public static final ProvidableCompositionLocal<LayoutDirection> LAYOUT_DIRECTION = LocalLayoutDirection;
     public static final ProvidableCompositionLocal<FontFamily.Resolver> FONT_RESOLVER = CompositionLocalsKt.getLocalFontFamilyResolver();
     public static final ProvidableCompositionLocal<ClipboardManager> LOCAL_CLIPBOARD_HOLDER = CompositionLocalsKt.getLocalClipboardManager();
+
+    /** Restart target (ComposeLambdaDispatcher kind 14) of a composable that no file of the first commit holds; nothing builds that kind. */
+    public static void render(ClipboardItem item, BinaryFunction block, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.restart("DataKeys.render");
+    }
 }

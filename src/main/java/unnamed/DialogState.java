@@ -16,4 +16,9 @@ public final class DialogState {
         this.content = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy());
         this.disposable = SnapshotStateKt.mutableStateOf(key, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** Restart target (ComposeLambdaDispatcher kind 24) of a composable member that no file of the first commit holds; nothing builds that kind. */
+    public void render(DialogContent dialogContent, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.restart("DialogState.render");
+    }
 }

@@ -8,6 +8,11 @@ public final class LoadListener {
     private LoadListener() {
     }
 
+    /** The copy icon of the Material notice detail's top bar (ChatNoticeDetailMaterial.kt:74; the miuix page has a copy icon there too). */
+    public static ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
+    }
+
     /** The miuix Scaffold (GlobalSearchMiuix.kt's page), as {@link ColorUtils#scaffold} draws it. */
     public static void scaffold(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
             kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition, kotlin.jvm.functions.Function2 floatingToolbar,
@@ -50,4 +55,9 @@ public final class LoadListener {
 
     /** The Brightness1 icon, built on first use (ColorPaletteScreenMaterial.kt). */
     public static ImageVector brightness1Cache;
+
+    /** Restart target (ComposeLambdaDispatcher kind 16) of a composable that no file of the first commit holds; nothing builds that kind. */
+    public static void render(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.restart("LoadListener.render");
+    }
 }

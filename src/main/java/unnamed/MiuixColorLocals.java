@@ -43,4 +43,14 @@ public final class MiuixColorLocals {
     public static boolean keyEquals(long a, long b) {
         return ComposeUiShapesKt.keyEquals(a, b);
     }
+
+    /** Restart target (ComposeLambdaDispatcher kind 26) of a composable that no file of the first commit holds; nothing builds that kind. */
+    public static void render(MiuixState state, BinaryFunction block, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.restart("MiuixColorLocals.render");
+    }
+
+    /** Restart target (ComposeLambdaDispatcher kind 28) of a composable that no file of the first commit holds; nothing builds that kind. */
+    public static void renderIcon(BadgeState badgeState, IconSpec icon, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.restart("MiuixColorLocals.renderIcon");
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Actions that hand on to a captured callback. Kind 15: a theme mode button of the Material colour
  * palette page (ColorPaletteScreenMaterial.kt) hands its mode (the first of its list) to the mode callback.
  */
-public final class NavigateAction implements Function1 {
+public final class NavigateAction implements Function1, xr1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -18,6 +18,19 @@ public final class NavigateAction implements Function1 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /**
+     * Kind 4: the back button of ChatImageScreen.kt:291's bar (a no-argument click over the navigator),
+     * built only by ComposeScreenLambda kind 1, a fragment whose owner is in no file.
+     */
+    public NavigateAction(Object first, byte kind) {
+        this(first, null, null, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        throw NoOwner.kind("NavigateAction", kind);
     }
 
     @Override

@@ -32,4 +32,9 @@ public final class OfficialAccountsScreen {
 
     /** The MarkChatUnread icon, built on first use (ChatCardActionMenu.kt). */
     public static androidx.compose.ui.graphics.vector.ImageVector markUnreadCache;
+
+    /** Restart target (ComposeLambdaDispatcher kind 25) of a composable that no file of the first commit holds; nothing builds that kind. */
+    public static void render(TabsState tabs, BinaryFunction block, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.restart("OfficialAccountsScreen.render");
+    }
 }

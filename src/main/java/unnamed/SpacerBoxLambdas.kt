@@ -93,13 +93,20 @@ class bs3(@JvmField val kind: Byte, private val changed: Int, private val state:
         SpacerBox.SearchBox(state, host, composer, again(changed))
 }
 
-/** Restart lambda of ShortNavigationBar (kind 1). */
+/**
+ * Restart lambda of ShortNavigationBar (kind 1) and, R8-merged with it, of UiComponentsKt.kt's
+ * loadingIndicatorImplAnimated (kind 0: modifier, container colour, indicator colour, container
+ * shape, polygons); slots 3 and 4 hold either kind's values.
+ */
 class tp2(
     private val modifier: androidx.compose.ui.Modifier?, private val containerColor: Long, private val contentColor: Long,
-    private val windowInsets: vm2?, private val content: bs1?, private val changed: Int, @JvmField val kind: Byte,
+    private val slot3: Any?, private val slot4: Any?, private val changed: Int, @JvmField val kind: Byte,
 ) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
-    override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) =
-        SpacerBox.ShortNavigationBar(modifier, containerColor, contentColor, windowInsets, content, composer, again(changed))
+    override fun invoke(composer: androidx.compose.runtime.Composer, ignored: Int) = when (kind.toInt()) {
+        0 -> loadingIndicatorImplAnimated(modifier, containerColor, contentColor, slot3 as androidx.compose.ui.graphics.Shape?,
+            slot4 as List<*>?, composer, again(changed))
+        else -> SpacerBox.ShortNavigationBar(modifier, containerColor, contentColor, slot3 as vm2?, slot4 as bs1?, composer, again(changed))
+    }
 }
 
 /** Restart lambda of ShortNavigationBarItem (kind 3). */

@@ -6,7 +6,7 @@ public final class UiUtils {
     }
 
     /** A miuix top bar icon action (ContactDetailMiuix.kt): click, description and icon. */
-    public static void iconAction(Callback0 onClick, String description, androidx.compose.ui.graphics.vector.ImageVector icon, Object modifier, Object tint,
+    public static void iconAction(ContentSlot onClick, String description, androidx.compose.ui.graphics.vector.ImageVector icon, Object modifier, Object tint,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         ChatNoticeLambdasKt.miuixIconAction(onClick, description, icon, composer, 0);
     }

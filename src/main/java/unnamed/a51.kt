@@ -88,4 +88,10 @@ object a51 {
     @JvmStatic @Composable fun a(modifier: Modifier) {
         Box(modifier)
     }
+
+    /** An image loaded from a URL (ComposeContentLambda5 kind 5, a sticker pack's cover); that kind's owner is in no file. */
+    @JvmStatic fun h(
+        url: String?, contentDescription: String?, contentScale: androidx.compose.ui.layout.ContentScale?, modifier: Modifier?,
+        first: Boolean, second: Boolean, third: Int, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ): Unit = throw NoOwner.kind("ComposeContentLambda5", 5)
 }

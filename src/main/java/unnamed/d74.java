@@ -22,4 +22,9 @@ public final class d74 {
     public static SpringSpec H(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** The miuix list modifier between fillMaxHeight and overScrollVertical of SettingsMiuix.kt:103 / WalletMiuix.kt:97: called only by ComposeScreenLambda kinds 6 and 7, fragments whose owner is in no file; the miuix stand-in has no such modifier. */
+    public static androidx.compose.ui.Modifier C(androidx.compose.ui.Modifier modifier) {
+        throw NoOwner.kind("ComposeScreenLambda", 6);
+    }
 }

@@ -33,4 +33,15 @@ public final class nq {
             boolean a6, Object a7, androidx.compose.runtime.Composer composer, int changed, int mask) {
         ComposeLambda3CallsKt.paletteDropdownOf(title, items, selectedIndex, leftAction, onSelectedIndexChange, composer, 0);
     }
+
+    /** The chat list "+" menu anchor's modifier over its offset callback (ComposeContentLambda5 kind 7, ChatMaterial.kt:235), whose owner is in no file. */
+    public static androidx.compose.ui.Modifier Z(zr1 onPositioned) {
+        throw NoOwner.kind("ComposeContentLambda5", 7);
+    }
+
+    /** The chat list "+" menu at the anchor's offset (ComposeContentLambda5 kind 7, ChatMaterial.kt:235), whose owner is in no file. */
+    public static void z(boolean expanded, xr1 onDismiss, long offset, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        throw NoOwner.kind("ComposeContentLambda5", 7);
+    }
 }

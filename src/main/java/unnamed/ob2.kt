@@ -55,4 +55,7 @@ object ob2 {
         title: String?, titleColor: Any?, modifier: Any?, summary: String?, summaryColor: Any?, startAction: Any?,
         endActions: Any?, bottomAction: Any?, insideMargin: Any?, onClick: Function0<*>?, holdDownState: Boolean, enabled: Boolean = true,
     ) = paletteArrowRowOf(title, summary, startAction, endActions, bottomAction, onClick, holdDownState)
+
+    /** The backdrop's source layer over [modifier] (SettingsMiuix.kt:103 / WalletMiuix.kt:97): called only by ComposeScreenLambda kinds 6 and 7, fragments whose owner is in no file. */
+    @JvmStatic fun k0(modifier: Modifier, backdrop: ag2): Modifier = throw NoOwner.kind("ComposeScreenLambda", 6)
 }

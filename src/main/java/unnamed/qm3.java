@@ -16,4 +16,9 @@ public final class qm3 {
     public static void K(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** What SearchBar.kt:250's SearchAppBar draws in its bottom overlay from its {@link rg4}: called only by ComposeScreenLambda kind 5, a fragment whose owner is in no file. */
+    public static void i(Object first, rg4 state, Object third, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.kind("ComposeScreenLambda", 5);
+    }
 }

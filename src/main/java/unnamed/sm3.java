@@ -23,4 +23,9 @@ public final class sm3 {
             int changed, int changed1, int defaults) {
         MiuixCallsKt.miuixTabRowOf(tabs, selectedTabIndex, onTabSelected, modifier, 0L, 0L, 0L, 0L, composer, changed & 1);
     }
+
+    /** The icon of the Material palette style row (ComposeContentLambda5 kind 9, ColorPaletteScreenMaterial.kt:244), whose owner is in no file. */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        throw NoOwner.kind("ComposeContentLambda5", 9);
+    }
 }

@@ -24,4 +24,10 @@ public final class v74 {
         com.ixverex.ui.screen.settings.SettingsComponentsKt.SegmentedRows((mask & 1) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (mask & 2) != 0 || title == null ? "" : title, rows, composer, 0);
     }
+
+    /** The Material dropdown row of the palette style (ComposeContentLambda5 kind 9, ColorPaletteScreenMaterial.kt:244), whose owner is in no file. */
+    public static void c(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String summary, java.util.List labels, Object modifier,
+            boolean enabled, int selectedIndex, zr1 onSelectedIndexChange, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        throw NoOwner.kind("ComposeContentLambda5", 9);
+    }
 }

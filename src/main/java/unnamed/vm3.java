@@ -31,4 +31,20 @@ public final class vm3 {
             androidx.compose.runtime.Composer composer, int changed) {
         ComposeLambda3CallsKt.pageScaleDialogOf(show, onDismiss, initialValue, onConfirm, composer, 0);
     }
+
+    /** Rect(offset, size), both packed. */
+    public static androidx.compose.ui.geometry.Rect a(long offset, long size) {
+        return FoundationCallsKt.fdRect(offset, size);
+    }
+
+    /** A Material bottom bar item (ComposeContentLambda5 kind 2, BottomBarMaterial.kt:45), whose owner is in no file. */
+    public static void k(boolean selected, xr1 onClick, androidx.compose.runtime.internal.ComposableLambda icon,
+            androidx.compose.runtime.internal.ComposableLambda label, Object modifier, boolean alwaysShowLabel, Object colors, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.kind("ComposeContentLambda5", 2);
+    }
+
+    /** The miuix contacts page's pull header text (ComposeContentLambda5 kind 10, ContactsMiuix.kt:147), whose owner is in no file. */
+    public static void g(String text, float fontSize, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.kind("ComposeContentLambda5", 10);
+    }
 }

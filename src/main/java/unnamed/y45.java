@@ -50,4 +50,14 @@ public final class y45 {
     public static Animatable<Float, AnimationVector1D> f(float initialValue, float visibilityThreshold) {
         return AnimatableKt.Animatable(initialValue, visibilityThreshold);
     }
+
+    /** AddFriendMaterial.kt's header row (a text and a one-argument callback): called only by ComposeScreenLambda kind 0, a fragment whose owner is in no file. */
+    public static void d(String query, zr1 onSearch, Composer composer, int changed) {
+        throw NoOwner.kind("ComposeScreenLambda", 0);
+    }
+
+    /** AddFriendMaterial.kt's status text: called only by ComposeScreenLambda kind 0, a fragment whose owner is in no file. */
+    public static void b(Composer composer, int changed, String text) {
+        throw NoOwner.kind("ComposeScreenLambda", 0);
+    }
 }

@@ -20,8 +20,9 @@ public final class zq {
     }
 
     /** The element at index, or null when the index is out of range (getOrNull). */
-    public static <T> T E(int index, List<? extends T> list) {
-        return CollectionsKt.getOrNull(list, index);
+    @SuppressWarnings("unchecked")
+    public static <T> T E(int index, List list) {
+        return (T) CollectionsKt.getOrNull(list, index);
     }
 
     /** mutableListOf(): a new empty list. */

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The results list content (LazyListScope block) that ComposeScreenLambda kind 0 builds as
+ * {@code new AddFriendContent(state, onUser, onGroup, (byte) 0)}; that kind is a fragment whose owner
+ * (AddFriendMaterial.kt:100) is in no file, and nothing else builds this class.
+ */
+public final class AddFriendContent implements zr1 {
+    public final byte kind;
+    public final Object state;
+    public final Object first;
+    public final Object second;
+
+    public AddFriendContent(Object state, Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        throw NoOwner.kind("AddFriendContent", kind);
+    }
+}

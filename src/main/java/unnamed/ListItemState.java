@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The second capture of ComposeLambdaDispatcher kind 17 (the restart of SettingsRowsContent.render), whose
+ * composable no file of the first commit holds; nothing builds that kind.
+ */
+public final class ListItemState {
+    private ListItemState() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The second capture of ComposeLambdaDispatcher kind 19 (the restart of NoticeContent.render), whose
+ * composable no file of the first commit holds; nothing builds that kind.
+ */
+public final class NoticeConfig {
+    private NoticeConfig() {
+    }
+}

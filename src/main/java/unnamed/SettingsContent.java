@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The list content (LazyListScope block) of SettingsMiuix.kt:103's pager page, which ComposeScreenLambda
+ * kind 6 builds as {@code new SettingsContent(uiState, actions, backdrop, (byte) 15)}; that kind is built only
+ * by ComposeScreenLambda2 kind 7, a fragment whose owner is in no file, and nothing else builds this class.
+ */
+public final class SettingsContent implements zr1 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public SettingsContent(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        throw NoOwner.kind("SettingsContent", kind);
+    }
+}
