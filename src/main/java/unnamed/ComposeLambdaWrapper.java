@@ -965,7 +965,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ComposeClickHelper topBarScope = (ComposeClickHelper) p1;
+                RowScope topBarScope = (RowScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed15 = (Integer) p3;
                 topBarScope.getClass();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -62,11 +64,17 @@ private fun bit(mask: Int, index: Int) = mask and (1 shl index) != 0
 @Suppress("UNCHECKED_CAST")
 private fun slot(content: Any?): (@Composable () -> Unit)? = content as (@Composable () -> Unit)?
 
+/*
+ * A ComposableLambda (what rememberComposableLambda gives the Java callers) reports arity 2 to Kotlin's
+ * function-type casts, so a slot with a receiver calls it instead of being cast to it.
+ */
 @Suppress("UNCHECKED_CAST")
-private fun rowSlot(content: Any?): (@Composable RowScope.() -> Unit)? = content as (@Composable RowScope.() -> Unit)?
+private fun rowSlot(content: Any?): (@Composable RowScope.() -> Unit)? =
+    if (content is ComposableLambda) ({ content.invoke(this, currentComposer, 0) }) else content as (@Composable RowScope.() -> Unit)?
 
 @Suppress("UNCHECKED_CAST")
-private fun columnSlot(content: Any?): @Composable ColumnScope.() -> Unit = content as @Composable ColumnScope.() -> Unit
+private fun columnSlot(content: Any?): @Composable ColumnScope.() -> Unit =
+    if (content is ComposableLambda) ({ content.invoke(this, currentComposer, 0) }) else content as @Composable ColumnScope.() -> Unit
 
 /** miuix `BasicComponentDefaults.titleColor()`. */
 @Composable
