@@ -52,6 +52,6 @@ public final class FileMapper {
 
     /** The miuix tags page's back button (MiuixComposables.navigationIcon). */
     public static void tagsScreen(Callback0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        MiuixComposables.navigationIcon(onClick, composer, 0);
+        UiUtils.iconButton(onClick, androidx.compose.ui.Modifier.Companion, new ComposableSingletonLambda((byte) 4), composer, 0);
     }
 }

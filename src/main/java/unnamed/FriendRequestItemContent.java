@@ -2,7 +2,6 @@ package unnamed;
 
 import com.ixverex.data.model.FriendRequest;
 import com.ixverex.data.model.FriendRequestState;
-import com.ixverex.ui.screen.contacts.NewFriendsItems;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,7 +48,7 @@ public final class FriendRequestItemContent implements BinaryFunction {
                }
 
                // Changed flags of 0 make the child work out its own parameter changes.
-               NewFriendsItems.newFriendOutgoingItemMaterial(request, composer, 0);
+               UiComponentsKt.newFriendOutgoingItem(request, composer, 0);
                if (ComposerTracing.isTraceInProgress()) {
                   ComposerTracing.traceEventEnd();
                }
@@ -205,7 +204,7 @@ public final class FriendRequestItemContent implements BinaryFunction {
 
                // The label string is resolved during composition, so it follows the current
                // resources.
-               NewFriendsItems.requestStateLabel(composer, 0, ResourceStrings.string(textRes, 0, composer));
+               UiComponentsKt.friendRequestStateLabel(composer, 0, ResourceStrings.string(textRes, 0, composer));
                if (ComposerTracing.isTraceInProgress()) {
                   ComposerTracing.traceEventEnd();
                }

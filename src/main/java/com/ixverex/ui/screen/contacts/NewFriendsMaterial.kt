@@ -25,7 +25,6 @@ import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -116,19 +115,7 @@ fun NewFriendsBottomPaddingMaterial() {
  */
 @Composable
 fun FriendRequestItemMaterial(request: FriendRequest, onAccept: ((FriendRequest) -> Unit)?, onReject: ((FriendRequest) -> Unit)?) {
-    if (onAccept != null && onReject != null) NewFriendIncomingItemMaterial(request, onAccept, onReject) else NewFriendOutgoingItemMaterial(request)
-}
-
-/** A request sent: avatar, name and time, message, and the label of its state. */
-@Composable
-fun NewFriendOutgoingItemMaterial(request: FriendRequest) {
-    ListItem(
-        headlineContent = requestSlotMaterial(request, 1),
-        supportingContent = requestSlotMaterial(request, 2),
-        leadingContent = requestSlotMaterial(request, 3),
-        trailingContent = requestSlotMaterial(request, 4),
-        colors = ListItemDefaults.colors(containerColor = Color.Transparent),
-    )
+    if (onAccept != null && onReject != null) NewFriendIncomingItemMaterial(request, onAccept, onReject) else unnamed.newFriendOutgoingItem(request, androidx.compose.runtime.currentComposer, 0)
 }
 
 /**
@@ -152,17 +139,9 @@ fun NewFriendIncomingItemMaterial(request: FriendRequest, onAccept: (FriendReque
             }
         },
         leadingContent = requestSlotMaterial(request, 7),
-        trailingContent = if (pending) null else ({ RequestStateLabelMaterial(stringResource(requestStateLabel(request))) }),
+        trailingContent = if (pending) null else ({ unnamed.friendRequestStateLabel(androidx.compose.runtime.currentComposer, 0, stringResource(requestStateLabel(request))) }),
         colors = ListItemDefaults.colors(containerColor = Color.Transparent),
     )
-}
-
-/** The label of a request's state at the end of its item, on a small chip. */
-@Composable
-fun RequestStateLabelMaterial(label: String) {
-    Surface(shape = MaterialTheme.shapes.small, color = MaterialTheme.colorScheme.surfaceContainerHighest) {
-        Text(label, Modifier.padding(horizontal = 8.dp, vertical = 4.dp), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-    }
 }
 
 /** The first commit's list builder over the page's state: variant 0 lays the list out for miuix, any other for Material. */

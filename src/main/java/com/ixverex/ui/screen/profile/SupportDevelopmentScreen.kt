@@ -20,7 +20,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LargeTopAppBar
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -108,7 +107,7 @@ fun SupportOptionRowMaterial(index: Int, onClick: () -> Unit) {
     } else {
         SegmentedSlotRow(
             headline = { ComposeBody(-1896280453, ComposableLambdaSwitch(29)) },
-            supporting = { Text(stringResource(R.string.support_second_summary)) },
+            supporting = { ComposeBody(890638265, unnamed.ComposableSingletonLambda(0.toByte())) },
             leading = { ComposeBody(136613976, ComposableLambdaSwitch(20)) },
             trailing = { ComposeBody(-1241071414, ComposableLambdaSwitch(21)) },
             onClick = onClick,

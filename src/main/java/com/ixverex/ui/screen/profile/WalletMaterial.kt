@@ -5,12 +5,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
@@ -25,7 +21,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilledTonalButton
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
@@ -84,7 +79,7 @@ fun WalletMaterial(navigator: Navigator) {
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     Scaffold(
         topBar = {
-            TopAppBar(title = { Text(stringResource(R.string.wallet_title)) }, navigationIcon = { back.invoke(currentComposer, 0) }, scrollBehavior = scrollBehavior)
+            TopAppBar(title = { ComposeBody(1312909762, unnamed.ComposableSingletonLambda(11.toByte())) }, navigationIcon = { back.invoke(currentComposer, 0) }, scrollBehavior = scrollBehavior)
         },
     ) { padding ->
         // The page's body is the first commit's (ComposeLambda kind 18, WalletMaterial.kt:86).

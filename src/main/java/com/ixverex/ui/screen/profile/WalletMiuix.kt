@@ -110,5 +110,5 @@ fun WalletServicesMiuix(services: List<WalletService>, onClick: () -> Unit, modi
 /** The back button of the miuix wallet page (WalletContent kind 1). */
 @Composable
 fun WalletBackButtonMiuix(onClick: () -> Unit) {
-    MiuixBackButton(onClick)
+    com.ixverex.ui.screen.settings.MiuixIconButton(onClick) { com.ixverex.ui.screen.settings.ComposeBody(-1021531590, unnamed.ComposableSingletonLambda(14.toByte())) }
 }

@@ -1,5 +1,6 @@
 package com.ixverex.ui.screen.settings
 
+import androidx.compose.runtime.getValue
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -30,7 +31,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -41,8 +41,6 @@ import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.ui.navigation3.Navigator
 import top.yukonga.miuix.kmp.basic.Card
-import top.yukonga.miuix.kmp.basic.MiuixScrollBehavior
-import top.yukonga.miuix.kmp.basic.TopAppBar
 import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.extra.SuperDropdown
 import top.yukonga.miuix.kmp.theme.MiuixTheme
@@ -131,14 +129,14 @@ fun SettingPagerMaterial(state: SettingsUiState, actions: SettingsActions, onBac
  */
 @Composable
 fun SettingPagerMiuix(state: SettingsUiState, actions: SettingsActions, onBack: () -> Unit) {
-    val scrollBehavior = MiuixScrollBehavior()
+    val bar = unnamed.r25.a(androidx.compose.runtime.currentComposer)
+    val scrollBehavior = bar.behavior
+    val scroll = unnamed.fl2.a(androidx.compose.runtime.currentComposer)
+    val backdrop = unnamed.yv1.a(false, androidx.compose.runtime.currentComposer)
+    val navigator = com.ixverex.ui.navigation3.LocalNavigator.current
     top.yukonga.miuix.kmp.basic.Scaffold(
         topBar = {
-            TopAppBar(
-                title = stringResource(R.string.settings_title),
-                navigationIcon = { MiuixIconButton(onBack) { ComposeBody(813241840, ComposableLambdaSwitch(11)) } },
-                scrollBehavior = scrollBehavior,
-            )
+            ComposeBody(1942231570, unnamed.GroupScreenLambda(scroll, bar, backdrop, navigator, 2.toByte()))
         },
     ) { padding ->
         LazyColumn(

@@ -13,6 +13,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.ixverex.ui.LauncherHarness
+import com.ixverex.ui.navigation3.Route
+import com.ixverex.ui.screen.contacts.ContactsUi
+import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
+import android.content.Context
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,5 +43,18 @@ class ProfileBackTest {
         // The tab's list again, down to the about entry and its summary.
         rule.onNode(hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToNode(hasText("版本与项目信息"))
         rule.onNodeWithText("版本与项目信息").assertExists()
+    }
+
+    @Test
+    fun theMiuixWalletAndTagsPagesGoBackThroughTheirArrows() {
+        for (route in listOf(Route.Wallet, Route.Tags)) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .edit().putString("ui_mode", "miuix").commit()
+            val controller = LauncherHarness.startLauncherAt(route)
+            rule.onNodeWithContentDescription("返回").performClick()
+            rule.waitForIdle()
+            assertEquals(Route.Main, ContactsUi(rule).topRoute(controller))
+            controller.pause().stop().destroy()
+        }
     }
 }
