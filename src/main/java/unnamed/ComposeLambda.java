@@ -601,10 +601,10 @@ public final class ComposeLambda implements Function3 {
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart(497905604, intValue5, -1, "com.ixverex.ui.screen.colorpalette.ColorPaletteScreenMaterial.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ColorPaletteScreenMaterial.kt:239)");
                 }
-                // The list is padded 16 horizontally. Its first entry is a PaletteContentLambda of
+                // The list is padded 16 horizontally. Its first entry is a ComposeContentLambda5 of
                 // kind 9 capturing the controller, colors and selection. Its second is a
                 // ForwardContentLambda of kind 14 capturing the controller and selection.
-                SegmentedListKt.SegmentedColumnList(ColorSchemeRole.paddingHorizontal(modifierCompanion, 16.0f, 0.0f, 2), null, CollectionUtils.listOf(new Function2[]{ComposableLambdaHelper.rememberComposableLambda(-1244157342, true, new PaletteContentLambda(paletteController, paletteColorsState, paletteSelectionState2, (byte) 9), composer5, 54), ComposableLambdaHelper.rememberComposableLambda(-932051135, true, new ForwardContentLambda(paletteController, paletteSelectionState2, (byte) 14), composer5, 54)}), composer5, 3078, 6);
+                SegmentedListKt.SegmentedColumnList(ColorSchemeRole.paddingHorizontal(modifierCompanion, 16.0f, 0.0f, 2), null, CollectionUtils.listOf(new Function2[]{ComposableLambdaHelper.rememberComposableLambda(-1244157342, true, new ComposeContentLambda5(paletteController, paletteColorsState, paletteSelectionState2, (byte) 9), composer5, 54), ComposableLambdaHelper.rememberComposableLambda(-932051135, true, new ForwardContentLambda(paletteController, paletteSelectionState2, (byte) 14), composer5, 54)}), composer5, 3078, 6);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
                 }
