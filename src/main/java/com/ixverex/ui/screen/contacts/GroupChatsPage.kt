@@ -1,6 +1,5 @@
 package com.ixverex.ui.screen.contacts
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -17,7 +16,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -42,6 +40,8 @@ import top.yukonga.miuix.kmp.basic.SmallTopAppBar
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import unnamed.Callback0
 import unnamed.ComposableGroupContent
+import unnamed.callback0
+import unnamed.groupChatCardMaterial
 
 /** The group chats page in the UI style of the settings: the groups (null while loading); a group opens its chat. */
 @Composable
@@ -83,12 +83,9 @@ fun GroupChatsMaterial(groups: List<ChatItem>?, navigator: Navigator) {
                 }
                 else -> {
                     items(groups, key = { it.id }) { group ->
-                        ListItem(
-                            headlineContent = { Text(group.name) },
-                            supportingContent = groupSummary(group)?.let { { Text(stringResource(R.string.group_chats_members, group.memberCount)) } },
-                            leadingContent = { Avatar(group.name, group.avatarSeed, size = 44f, square = true, avatarPath = group.avatarPath) },
-                            modifier = Modifier.clickable { navigator.openGroup(group) },
-                        )
+                        // The first commit's card of a group (UiComponentsKt groupChatCardMaterial); a click opens its chat.
+                        val onClick = remember(group, navigator) { callback0 { navigator.openGroup(group) } }
+                        groupChatCardMaterial(group, onClick, currentComposer, 0)
                     }
                     item(key = "summary") { GroupChatsSummary(groups, navigator, 0) }
                 }

@@ -1,11 +1,9 @@
 package com.ixverex.ui.screen.contacts
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,7 +13,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.PersonAdd
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -23,12 +20,12 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -36,9 +33,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.data.model.FriendRequest
-import com.ixverex.data.model.FriendRequestState
 import com.ixverex.ui.navigation3.Navigator
 import unnamed.FriendsListContent
+import unnamed.callback0
 
 /**
  * The friend requests page in Material 3: the add-friend entry, then the requests received (with
@@ -111,37 +108,20 @@ fun NewFriendsBottomPaddingMaterial() {
 }
 
 /**
- * One request: a request received ([onAccept] and [onReject] set) or one sent (both null).
+ * One request: a request received ([onAccept] and [onReject] set) or one sent (both null), each
+ * the first commit's Material row (UiComponentsKt newFriendIncomingItem / newFriendOutgoingItem).
+ * A received one's row runs its second callback from the text button (拒绝) and its third from the
+ * filled button (同意), so onReject goes second and onAccept third.
  */
 @Composable
 fun FriendRequestItemMaterial(request: FriendRequest, onAccept: ((FriendRequest) -> Unit)?, onReject: ((FriendRequest) -> Unit)?) {
-    if (onAccept != null && onReject != null) NewFriendIncomingItemMaterial(request, onAccept, onReject) else unnamed.newFriendOutgoingItem(request, androidx.compose.runtime.currentComposer, 0)
-}
-
-/**
- * A request received: avatar, name and time, message; while it waits, its accept and reject
- * buttons, afterwards the label of its state.
- */
-@Composable
-fun NewFriendIncomingItemMaterial(request: FriendRequest, onAccept: (FriendRequest) -> Unit, onReject: (FriendRequest) -> Unit) {
-    val pending = request.state == FriendRequestState.PENDING
-    ListItem(
-        headlineContent = requestSlotMaterial(request, 5),
-        supportingContent = {
-            Column {
-                requestSlotMaterial(request, 6)()
-                if (pending) {
-                    Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        OutlinedButton(onClick = { onReject(request) }) { Text(stringResource(R.string.new_friends_reject)) }
-                        Button(onClick = { onAccept(request) }) { Text(stringResource(R.string.new_friends_accept)) }
-                    }
-                }
-            }
-        },
-        leadingContent = requestSlotMaterial(request, 7),
-        trailingContent = if (pending) null else ({ unnamed.friendRequestStateLabel(androidx.compose.runtime.currentComposer, 0, stringResource(requestStateLabel(request))) }),
-        colors = ListItemDefaults.colors(containerColor = Color.Transparent),
-    )
+    if (onAccept != null && onReject != null) {
+        val reject = remember(request, onReject) { callback0 { onReject(request) } }
+        val accept = remember(request, onAccept) { callback0 { onAccept(request) } }
+        unnamed.newFriendIncomingItem(request, reject, accept, androidx.compose.runtime.currentComposer, 0)
+    } else {
+        unnamed.newFriendOutgoingItem(request, androidx.compose.runtime.currentComposer, 0)
+    }
 }
 
 /** The first commit's list builder over the page's state: variant 0 lays the list out for miuix, any other for Material. */

@@ -15,6 +15,7 @@ import androidx.compose.material.icons.filled.PersonAdd
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.ixverex.R
@@ -28,7 +29,6 @@ import top.yukonga.miuix.kmp.basic.Card
 import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.basic.InfiniteProgressIndicator
 import top.yukonga.miuix.kmp.basic.Scaffold
-import top.yukonga.miuix.kmp.basic.SmallTopAppBar
 import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.extra.SuperArrow
@@ -42,12 +42,16 @@ import com.ixverex.ui.screen.settings.ComposeBody
  */
 @Composable
 fun NewFriendsMiuix(state: NewFriendsState, navigator: Navigator) {
+    val bar = unnamed.r25.a(androidx.compose.runtime.currentComposer)
+    val scroll = unnamed.fl2.a(androidx.compose.runtime.currentComposer)
+    val backdrop = unnamed.yv1.a(false, androidx.compose.runtime.currentComposer)
     Scaffold(
-        topBar = { SmallTopAppBar(title = stringResource(R.string.new_friends_title), navigationIcon = { MiuixBack { navigator.goBack() } }) },
+        // The first commit's bar (GroupScreenLambda kind 1): the large title collapsing with the list, the back arrow popping the page.
+        topBar = { ComposeBody(-2027333416, unnamed.GroupScreenLambda(scroll, bar, backdrop, navigator, 1.toByte())) },
     ) { padding ->
         val content = newFriendsListContent(state, navigator, variant = 0)
         LazyColumn(
-            Modifier.fillMaxSize(),
+            Modifier.fillMaxSize().nestedScroll(bar.behavior.nestedScrollConnection),
             contentPadding = PaddingValues(start = 12.dp, end = 12.dp, top = padding.calculateTopPadding() + 12.dp, bottom = 16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) { content.invoke(this) }

@@ -1,16 +1,11 @@
 package com.ixverex.ui.screen.profile
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBalanceWallet
 import androidx.compose.material.icons.filled.Apps
@@ -52,6 +47,11 @@ import com.ixverex.data.model.ServiceEntry
 import com.ixverex.data.model.ServiceGroup
 import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.ComposableContentLambda
+import unnamed.ComposeLambda3
+import unnamed.cj1
+import unnamed.xr1
+import unnamed.zr1
+import androidx.compose.material3.TopAppBarDefaults
 import unnamed.callback0
 import androidx.compose.runtime.remember
 
@@ -88,22 +88,30 @@ fun ServicesMaterial(navigator: Navigator) {
     val query = rememberServiceQuery()
     val groups = ProfileData.filterServices(ProfileData.serviceGroups(), query.value)
     val onOpen = rememberServiceAction()
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
+    val scroll = remember(scrollBehavior) { cj1(scrollBehavior) }
     Scaffold(
         topBar = {
-            TopAppBar(title = { Text(stringResource(R.string.services_title)) }, navigationIcon = { ComposeBody(-591537925, ComposableContentLambda(remember(navigator) { callback0 { navigator.pop() } }, 26)) })
+            TopAppBar(title = { Text(stringResource(R.string.services_title)) }, navigationIcon = { ComposeBody(-591537925, ComposableContentLambda(remember(navigator) { callback0 { navigator.pop() } }, 26)) }, scrollBehavior = scrollBehavior)
         },
     ) { padding ->
-        LazyColumn(
-            Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(start = 16.dp, end = 16.dp, top = padding.calculateTopPadding() + 8.dp, bottom = padding.calculateBottomPadding() + 24.dp),
-            verticalArrangement = Arrangement.spacedBy(13.dp),
-        ) {
-            item(key = "search") { ServicesSearchFieldMaterial(query.value) { query.value = it } }
-            if (groups.isEmpty()) {
-                item(key = "empty") { Text(stringResource(R.string.services_empty), color = MaterialTheme.colorScheme.onSurfaceVariant) }
-            }
-            items(groups, key = { "group_" + it.title }) { group -> ServicesGroupMaterial(group, onOpen) }
-        }
+        // The page's body is the first commit's (ComposeLambda3 kind 10, ServicesMaterial.kt:93):
+        // the search field, then each group's card (pm3.g), or the empty message.
+        ComposeBody(-1324372011, ComposeLambda3(scroll, query, groups, ServiceClick(onOpen), 10.toByte()), padding)
+    }
+}
+
+/**
+ * A service's click as the first commit's Material services body holds it (an xr1): the group's
+ * card (pm3.g) hands it the service clicked, as a zr1, and [onOpen] opens that service.
+ */
+private class ServiceClick(private val onOpen: (ServiceEntry) -> Unit) : xr1, zr1 {
+    /** Called with no service: nothing to open. */
+    override fun invoke(): Any = Unit
+
+    override fun invoke(p1: Any?): Any {
+        onOpen(p1 as ServiceEntry)
+        return Unit
     }
 }
 

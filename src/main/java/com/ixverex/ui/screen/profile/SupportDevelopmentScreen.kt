@@ -1,6 +1,5 @@
 package com.ixverex.ui.screen.profile
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
@@ -11,8 +10,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -22,6 +19,7 @@ import androidx.compose.material3.LargeTopAppBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
@@ -31,12 +29,8 @@ import com.ixverex.R
 import com.ixverex.ui.navigation3.LocalNavigator
 import com.ixverex.ui.screen.about.openLink
 import com.ixverex.ui.screen.settings.ComposeBody
-import com.ixverex.ui.screen.settings.MiuixIconButton
-import com.ixverex.ui.screen.settings.SegmentedRows
 import com.ixverex.ui.screen.settings.SegmentedSlotRow
 import top.yukonga.miuix.kmp.basic.Card
-import top.yukonga.miuix.kmp.basic.MiuixScrollBehavior
-import top.yukonga.miuix.kmp.basic.TopAppBar
 import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.utils.overScrollVertical
 import unnamed.ComposableLambdaSwitch
@@ -56,19 +50,23 @@ fun SupportDevelopmentScreen() {
     val onFirst = { openLink(context, firstLink) }
     val onSecond = { openLink(context, secondLink) }
     if (LocalUiStyle.current == UiStyle.Material) {
-        SupportDevelopmentMaterial(onFirst, onSecond) { navigator.pop() }
+        SupportDevelopmentMaterial(firstLink, secondLink) { navigator.pop() }
     } else {
         SupportDevelopmentMiuix(onFirst, onSecond) { navigator.pop() }
     }
 }
 
-/** The support page in Material 3: the two options in a segmented list under a large title. */
+/**
+ * The support page in Material 3: the two options ([firstLink], [secondLink] open on a click) in a
+ * segmented list under a large title.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SupportDevelopmentMaterial(onFirst: () -> Unit, onSecond: () -> Unit, onBack: () -> Unit) {
+fun SupportDevelopmentMaterial(firstLink: String, secondLink: String, onBack: () -> Unit) {
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
+    val scroll = remember(scrollBehavior) { unnamed.cj1(scrollBehavior) }
+    val navigator = LocalNavigator.current
     Scaffold(
-        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = {
             LargeTopAppBar(
                 title = { ComposeBody(-1859180467, ComposableLambdaSwitch(19)) },
@@ -79,14 +77,8 @@ fun SupportDevelopmentMaterial(onFirst: () -> Unit, onSecond: () -> Unit, onBack
             )
         },
     ) { padding ->
-        Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
-            Spacer(Modifier.height(8.dp))
-            SegmentedRows(
-                Modifier, "",
-                listOf({ SupportOptionRowMaterial(0, onFirst) }, { SupportOptionRowMaterial(1, onSecond) }),
-            )
-            Spacer(Modifier.height(24.dp + WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding()))
-        }
+        // The page's body is the first commit's (ComposeLambda3 kind 11, SupportDevelopmentScreen.kt:123): its rows are sn4's.
+        ComposeBody(1221125520, unnamed.ComposeLambda3(scroll, navigator, firstLink, secondLink, 11.toByte()), padding)
     }
 }
 
@@ -118,14 +110,15 @@ fun SupportOptionRowMaterial(index: Int, onClick: () -> Unit) {
 /** The support page in miuix: the two options in a card under a collapsing title. */
 @Composable
 fun SupportDevelopmentMiuix(onFirst: () -> Unit, onSecond: () -> Unit, onBack: () -> Unit) {
-    val scrollBehavior = MiuixScrollBehavior()
+    val bar = unnamed.r25.a(androidx.compose.runtime.currentComposer)
+    val scrollBehavior = bar.behavior
+    val scroll = unnamed.fl2.a(androidx.compose.runtime.currentComposer)
+    val backdrop = unnamed.yv1.a(false, androidx.compose.runtime.currentComposer)
+    val navigator = LocalNavigator.current
     top.yukonga.miuix.kmp.basic.Scaffold(
         topBar = {
-            TopAppBar(
-                title = stringResource(R.string.support_title),
-                navigationIcon = { MiuixIconButton(onBack) { ComposeBody(-1945272294, ComposableLambdaSwitch(22)) } },
-                scrollBehavior = scrollBehavior,
-            )
+            // The first commit's bar (GroupScreenLambda's default kind): the large title, the back arrow popping the page.
+            ComposeBody(-1190008136, unnamed.GroupScreenLambda(scroll, bar, backdrop, navigator, 3.toByte()))
         },
     ) { padding ->
         LazyColumn(

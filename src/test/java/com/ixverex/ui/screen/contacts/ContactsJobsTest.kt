@@ -20,6 +20,7 @@ import androidx.savedstate.serialization.decodeFromSavedState
 import com.ixverex.ui.LauncherHarness
 import com.ixverex.ui.navigation3.Route
 import com.ixverex.xposed.HostHarness
+import hostapp.service.HostData
 import hostapp.service.HostRuntime
 import kotlinx.serialization.builtins.ListSerializer
 import org.junit.Assert.assertEquals
@@ -132,6 +133,20 @@ class ContactsJobsTest {
         rule.onAllNodesWithText("同意")[0].performClick()
         rule.waitUntil(TIMEOUT) { rule.onAllNodesWithText("同意").fetchSemanticsNodes().size == 2 }
         assertTrue(LauncherHarness.screenTexts(activity).contains("已添加"))
+    }
+
+    @Test
+    fun aFriendRequestIsRejectedWithTheHost() {
+        val activity = HostHarness.startHost().get()
+        ui.openContactsTab()
+        ui.click("新朋友")
+        ui.waitFor("周杰")
+        ui.click("拒绝")
+        rule.waitUntil(TIMEOUT) {
+            HostRuntime.getInstance().contactService.buddyRequests.any { it.incoming && it.uid == "u_zhoujie" && it.state == HostData.REQUEST_REJECTED }
+        }
+        rule.waitUntil(TIMEOUT) { HostHarness.idle(activity); "已拒绝" in HostHarness.screenTexts(activity) }
+        assertFalse(HostRuntime.getInstance().contactService.isFriend("u_zhoujie"))
     }
 
     /** Opens the add-friend page from the contacts tab and searches for [number]. */

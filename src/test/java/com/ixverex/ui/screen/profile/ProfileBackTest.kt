@@ -46,8 +46,8 @@ class ProfileBackTest {
     }
 
     @Test
-    fun theMiuixWalletAndTagsPagesGoBackThroughTheirArrows() {
-        for (route in listOf(Route.Wallet, Route.Tags)) {
+    fun theMiuixWalletTagsAndNewFriendsPagesGoBackThroughTheirArrows() {
+        for (route in listOf(Route.Wallet, Route.Tags, Route.NewFriends)) {
             RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
                 .edit().putString("ui_mode", "miuix").commit()
             val controller = LauncherHarness.startLauncherAt(route)

@@ -125,6 +125,19 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun servicesListOpenAndNoMatchInMaterial() {
+        LauncherHarness.startLauncher()
+        openProfileTab()
+        rule.onNodeWithText("服务").performScrollTo().performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("会议")
+        rule.onAllNodesWithText("游戏中心").assertCountEquals(0)
+        rule.onNodeWithText("腾讯会议").performClick()
+        assertEquals("腾讯会议：暂未开放", ShadowToast.getTextOfLatestToast())
+        rule.onNode(hasSetTextAction()).performTextReplacement("没有这项")
+        rule.onNodeWithText("没有找到相关服务").assertExists()
+    }
+
+    @Test
     fun servicesListAndOpenInMiuix() {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
             .edit().putString("ui_mode", "miuix").commit()
