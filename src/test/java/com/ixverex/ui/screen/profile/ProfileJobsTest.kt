@@ -102,6 +102,23 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun favoritesTabsAndBackInMiuix() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+            .edit().putString("ui_mode", "miuix").commit()
+        LauncherHarness.startLauncher()
+        openProfileTab()
+        rule.onNodeWithText("收藏").performScrollTo().performClick()
+        rule.onNodeWithText("Compose 重组优化的几个要点").assertExists()
+        rule.onNodeWithText("链接").performClick()
+        rule.onAllNodesWithText("Compose 重组优化的几个要点").assertCountEquals(0)
+        rule.onNodeWithText("Material 3 Expressive 设计指南").assertExists()
+        rule.onNodeWithContentDescription("返回").performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithText("链接").assertCountEquals(0)
+        rule.onNodeWithText("收藏").assertExists()
+    }
+
+    @Test
     fun filesListWithTheirStorageFigures() {
         LauncherHarness.startLauncher()
         openProfileTab()
