@@ -30,4 +30,16 @@ public final class ChatComponents {
     public static void attachFooter(Callback0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         com.ixverex.ui.screen.chat.ChatAttachPanelKt.AttachFooter(onClick, composer, 0);
     }
+
+    /** The restart target of FlaggedComposableLambda kind 0; its owner is in no file. */
+    public static void flaggedRow(boolean enabled, Callback0 content, kotlin.jvm.functions.Function1 leading, kotlin.jvm.functions.Function1 trailing,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.restart("ChatComponents.flaggedRow");
+    }
+
+    /** The restart target of FlaggedComposableLambda's other kinds; its owner is in no file. */
+    public static void flaggedItem(boolean enabled, Callback0 content, kotlin.jvm.functions.Function1 leading, kotlin.jvm.functions.Function1 trailing,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.restart("ChatComponents.flaggedItem");
+    }
 }

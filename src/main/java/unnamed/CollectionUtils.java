@@ -74,7 +74,7 @@ public final class CollectionUtils {
     }
 
     /** An entry of the miuix member dialog: its label, in the error colour when danger (its default, bit 1 of defaults, is false). */
-    public static void actionItem(String label, boolean danger, Callback0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void actionItem(String label, boolean danger, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MemberActionParts.miuixActionItem(label, (defaults & 2) == 0 && danger, onClick, composer, 0);
     }
 

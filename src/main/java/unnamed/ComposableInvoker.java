@@ -29,7 +29,7 @@ public final class ComposableInvoker implements Function2 {
         // updateChangedFlags, and the stored mode is passed through unchanged.
         Composer composerObj = (Composer) composer;
         // вызов ActionButton с обновлёнными changedFlags
-        CollectionUtils.ActionButton(
+        CollectionUtils.actionItem(
                 text,
                 enabled,
                 onClick,

@@ -42,7 +42,7 @@ public final class ComposeUpdateLambda implements BinaryFunction {
         // Bit 0 is set on the captured changed flags before they are passed on. The incoming flags
         // are only checked to be a non-null Integer.
         int i = RecomposeUtils.updateChangedFlags(changed | 1);
-        ComposeUtils.Surface(modifier, color, contentColor, shape, enabled, callback, elevation, content, composer2, i, defaults);
+        ComposeUtils.surface(modifier, color, contentColor, shape, enabled, callback, elevation, content, composer2, i, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ContentBuilder {
      * Bit 0 of i discards str. A null key becomes the list size at insertion, so keyless entries
      * get 0, 1, 2 and so on.
      */
-    public static void add(ContentBuilder collection, String str, ContentLambda content, int i) {
+    public static void add(ContentBuilder collection, String str, BinaryFunction content, int i) {
         if ((i & 1) != 0) {
             str = null;
         }

@@ -16,6 +16,9 @@ public final class DefaultValueLambdas implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 6:
+                // ContentLocals.compositionLocal's default; its owner is in no file.
+                throw NoOwner.kind("DefaultValueLambdas", 6);
             case 1:
             default:
                 return null;

@@ -33,4 +33,8 @@ object FontSizes {
         0x2_0000_0000L -> TextUnit(value, TextUnitType.Em)
         else -> TextUnit.Unspecified
     }
+
+    /** Called by MeasureLambda (false for kind 0, true for the others); its owner is in no file. */
+    @JvmStatic fun measureWithSpacing(scope: Attachment?, flag: Boolean, measurables: Array<androidx.compose.ui.layout.Measurable>, value: Float): Float =
+        throw NoOwner.body("FontSizes.measureWithSpacing")
 }

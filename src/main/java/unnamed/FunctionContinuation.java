@@ -24,6 +24,6 @@ public final class FunctionContinuation extends ContinuationImpl {
         // The sign bit marks that the call is being resumed.
         this.resultState |= Integer.MIN_VALUE;
         // Resumes with a null first argument; the value stays in result.
-        return this.owner.process(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class HashUtil {
     private HashUtil() {
     }
+
+    /** One step of a data class's hashCode: (hash + the boolean's hash) times factor (ContentEntry). */
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -19,4 +19,15 @@ public final class IconFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector getDefaultIcon() {
         return androidx.compose.material.icons.filled.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The restart target of TextFieldLambda (a text field's layout); its composable is in no file. */
+    public static void TextField(BinaryFunction label, CharSequence text, ComposeFunction3 visualTransformation, BinaryFunction placeholder,
+            BinaryFunction leadingIcon, BinaryFunction trailingIcon, BinaryFunction prefix, BinaryFunction suffix, boolean singleLine,
+            ColorsHolder colorsHolder, androidx.compose.foundation.interaction.InteractionSource interactionSourceA,
+            androidx.compose.foundation.interaction.InteractionSource interactionSourceB,
+            androidx.compose.foundation.interaction.InteractionSource interactionSourceC, kotlin.jvm.functions.Function1 decoration,
+            BinaryFunction supportingText, BinaryFunction counter, androidx.compose.foundation.layout.PaddingValues padding,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw NoOwner.restart("IconFactory.TextField");
+    }
 }

@@ -32,4 +32,9 @@ public final class ListUtils {
     public static List prepare(List list) {
         return CollectionsKt.toList(list);
     }
+
+    /** The popup's list that OverlayDropdownLambda kind 1 shows (OverlayDropdownPopup.kt:98); its owner is in no file. */
+    public static void dropdownContent(List items, top.yukonga.miuix.kmp.extra.DropdownColors colors, bs1 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.restart("ListUtils.dropdownContent");
+    }
 }

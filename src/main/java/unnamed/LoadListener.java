@@ -60,4 +60,9 @@ public final class LoadListener {
     public static void render(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw NoOwner.restart("LoadListener.render");
     }
+
+    /** The suspend function that FetchContinuation resumes; its owner is in no file. */
+    public static Object fetch(Object block, long startTime, Object owner, kotlin.coroutines.Continuation continuation) {
+        throw NoOwner.body("LoadListener.fetch");
+    }
 }

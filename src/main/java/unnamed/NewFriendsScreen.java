@@ -58,4 +58,13 @@ public final class NewFriendsScreen {
 
     /** The MarkChatRead icon, built on first use (ChatCardActionMenu.kt). */
     public static androidx.compose.ui.graphics.vector.ImageVector markReadCache;
+
+    /** The restart target of ScrollableLambda (a scrolling column); its composable is in no file. */
+    public static void scrollable(Callback0 source, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, androidx.compose.foundation.layout.PaddingValues padding,
+            kotlin.jvm.functions.Function1 leading, kotlin.jvm.functions.Function1 trailing, ComposeFunction3 colorsA, ComposeFunction3 colorsB,
+            androidx.compose.ui.Modifier paddingA, androidx.compose.ui.Modifier paddingB, androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            boolean enabled, boolean reverse, ComposeFunction3 content, androidx.compose.runtime.Composer composer, int changed, int changed1, short defaults) {
+        throw NoOwner.restart("NewFriendsScreen.scrollable");
+    }
 }

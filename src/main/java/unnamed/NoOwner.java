@@ -16,4 +16,8 @@ final class NoOwner {
     static IllegalStateException kind(String name, int kind) {
         return new IllegalStateException(name + " kind " + kind + ": its owner is in no file");
     }
+
+    static IllegalStateException body(String name) {
+        return new IllegalStateException(name + ": its body is in no file");
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import top.yukonga.miuix.kmp.extra.DropdownColors;
 
 /**
  * Kind 0 builds a kind 1 instance with the same list, dismiss callback and content, and passes it
@@ -11,10 +12,10 @@ import androidx.compose.runtime.Composer;
 public final class OverlayDropdownLambda implements bs1 {
     public final byte kind;
     public final List items;
-    public final ie1 onDismiss;
+    public final DropdownColors onDismiss;
     public final bs1 content;
 
-    public OverlayDropdownLambda(List list, ie1 dismissCallback, bs1 function2, byte b) {
+    public OverlayDropdownLambda(List list, DropdownColors dismissCallback, bs1 function2, byte b) {
         this.kind = b;
         this.items = list;
         this.onDismiss = dismissCallback;
@@ -27,7 +28,7 @@ public final class OverlayDropdownLambda implements bs1 {
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         bs1 function2 = this.content;
-        ie1 dismissCallback = this.onDismiss;
+        DropdownColors dismissCallback = this.onDismiss;
         List list = this.items;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();

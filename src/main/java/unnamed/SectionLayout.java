@@ -72,4 +72,10 @@ public final class SectionLayout {
             top.yukonga.miuix.kmp.extra.DropdownColors colors, boolean showCheck, Composer composer, int changed) {
         UiComponentsMiuixCallsKt.overlayDropdownPopupOf(options, show, onDismissRequest, onDismissFinished, colors, showCheck, composer, 0);
     }
+
+    /** The restart target of ContentWrapper's other kinds; its owner is in no file. */
+    public static void Content(java.util.List items, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
+            kotlin.jvm.functions.Function1 onSelect, String title, Composer composer, int changed) {
+        throw NoOwner.restart("SectionLayout.Content");
+    }
 }

@@ -22,4 +22,9 @@ public final class SettingsRows {
         ComposeSlotLambdaCalls.miuixArrowRowOf(title, (mask & 8) != 0 ? null : summary, (mask & 1) != 0 ? null : modifier,
                 (mask & 32) != 0 ? null : startAction, (mask & 512) != 0 ? null : onClick, (mask & 4096) != 0 || enabled, composer, 0);
     }
+
+    /** The suspend function that SuspendingContinuation re-enters; its owner is in no file. */
+    public static Object awaitTimeout(CoroutineScopeRef source, long timeout, kotlin.jvm.functions.Function1 collector, kotlin.coroutines.Continuation continuation) {
+        throw NoOwner.body("SettingsRows.awaitTimeout");
+    }
 }
