@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.animation.core.Easing;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
 /**
@@ -10,11 +11,11 @@ public final class AnimatedFloatUpdater implements BinaryFunction {
 
     public final byte type;
 
-    public final MutableFloatState state;
+    public final Ref.FloatRef state;
 
-    public final FloatEasing easing;
+    public final Easing easing;
 
-    public AnimatedFloatUpdater(MutableFloatState mutableFloatState, FloatEasing floatEasing, byte b) {
+    public AnimatedFloatUpdater(Ref.FloatRef mutableFloatState, Easing floatEasing, byte b) {
         this.type = b;
         this.state = mutableFloatState;
         this.easing = floatEasing;
@@ -25,15 +26,15 @@ public final class AnimatedFloatUpdater implements BinaryFunction {
         switch (this.type) {
             case 0:
                 float fFloatValue = ((Float) obj).floatValue();
-                MutableFloatState mutableFloatState = this.state;
-                float fFloatValue2 = mutableFloatState.value;
-                mutableFloatState.value = this.easing.transform(fFloatValue - fFloatValue2) + fFloatValue2;
+                Ref.FloatRef mutableFloatState = this.state;
+                float fFloatValue2 = mutableFloatState.element;
+                mutableFloatState.element = this.easing.transform(fFloatValue - fFloatValue2) + fFloatValue2;
                 return Unit.INSTANCE;
             default:
                 float fFloatValue3 = ((Float) obj).floatValue();
-                MutableFloatState mutableFloatState2 = this.state;
-                float fFloatValue4 = mutableFloatState2.value;
-                mutableFloatState2.value = this.easing.transform(fFloatValue3 - fFloatValue4) + fFloatValue4;
+                Ref.FloatRef mutableFloatState2 = this.state;
+                float fFloatValue4 = mutableFloatState2.element;
+                mutableFloatState2.element = this.easing.transform(fFloatValue3 - fFloatValue4) + fFloatValue4;
                 return Unit.INSTANCE;
         }
     }

@@ -7,11 +7,11 @@ import kotlin.Unit;
  */
 public final class ContentRecomposer implements BinaryFunction {
     public final byte classId;
-    public final ContentHost host;
+    public final RecomposeHost host;
     public final Callback0 content;
     public final int changed;
 
-    public ContentRecomposer(ContentHost contentHost, Callback0 callback0, int i, byte b) {
+    public ContentRecomposer(RecomposeHost contentHost, Callback0 callback0, int i, byte b) {
         this.classId = b;
         this.host = contentHost;
         this.content = callback0;

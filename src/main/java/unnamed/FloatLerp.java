@@ -13,6 +13,11 @@ public final class FloatLerp {
         return MathHelpersKt.lerp(start, stop, fraction);
     }
 
+    /** Re-entered by SuspendStateMachine (a suspend function that shares this shrunk name); its owner is in no file. */
+    public static Object lerp(LerpScope scope, LerpTarget target, int index, kotlin.coroutines.Continuation continuation) {
+        throw NoOwner.body("FloatLerp.lerp");
+    }
+
     /** The restart target of ContentWrapper kind 0; its owner is in no file. */
     public static void Content(java.util.List items, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
             kotlin.jvm.functions.Function1 onSelect, String title, androidx.compose.runtime.Composer composer, int changed) {

@@ -34,4 +34,12 @@ public final class GlassAnimationSpecs {
     public static MaterialTextColors colorScheme(androidx.compose.runtime.Composer composer) {
         return CommonTextParts.materialTextColors(composer, 0);
     }
+
+    /**
+     * A spring from a damping ratio, a second value of 0.15 to 0.6 (not Compose's stiffness) and a
+     * visibility threshold: SpringSpecs3 and ComposableLambdaDispatcher call it; its body is in no file.
+     */
+    public static <T> androidx.compose.animation.core.SpringSpec<T> spring(float dampingRatio, float second, T visibilityThreshold) {
+        throw NoOwner.body("GlassAnimationSpecs.spring");
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 /**
  * Re-runs SettingsScreen.render with the arguments it captured, returning Unit.
@@ -13,14 +15,14 @@ public final class SettingsScreenLambda implements Callback2 {
    public final Modifier colors;
    public final boolean contentPadding;
    public final Callback0 onItemClick;
-   public final ShapeSet shapes;
-   public final TypographySet typography;
+   public final Shapes shapes;
+   public final Typography typography;
    public final ComposeFunction3 onComposing;
    public final ComposeFunction3 onComposed;
    public final int changedFlags;
    public final short defaultFlags;
 
-   public SettingsScreenLambda(NavState navState, Callback1 content, Modifier colors, boolean contentPadding, Callback0 onItemClick, ShapeSet shapes, TypographySet typography, ComposeFunction3 onComposing, ComposeFunction3 onComposed, int changedFlags, int defaultFlags) {
+   public SettingsScreenLambda(NavState navState, Callback1 content, Modifier colors, boolean contentPadding, Callback0 onItemClick, Shapes shapes, Typography typography, ComposeFunction3 onComposing, ComposeFunction3 onComposed, int changedFlags, int defaultFlags) {
       this.navState = navState;
       this.content = content;
       this.colors = colors;

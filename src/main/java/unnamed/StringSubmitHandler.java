@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StringSubmitHandler implements Function1 {
 	public final byte kind;
-	public final ItemColors target;
+	public final FocusManager target;
 
-	public StringSubmitHandler(ItemColors target, byte kind) {
+	public StringSubmitHandler(FocusManager target, byte kind) {
 		this.kind = kind;
 		this.target = target;
 	}
@@ -16,7 +17,7 @@ public final class StringSubmitHandler implements Function1 {
 	public final Object invoke(Object value) {
 		byte kind = this.kind;
 		Unit unit = Unit.INSTANCE;
-		ItemColors target = this.target;
+		FocusManager target = this.target;
 		String it = (String) value;
 		// Both kinds act alike: getClass() throws NullPointerException on a null string, then
 		// target is submitted; the text is unused.

@@ -8,8 +8,8 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
   public Object result;
 
   public SuspendInvokeContinuation(SuspendOwner suspendOwner, ContinuationImpl continuationImpl) {
-    this.owner = suspendOwner;
     super(continuationImpl);
+    this.owner = suspendOwner;
   }
 
   @Override
