@@ -7,15 +7,9 @@ package unnamed;
  */
 public final class AddFriendContent implements zr1 {
     public final byte kind;
-    public final Object state;
-    public final Object first;
-    public final Object second;
 
     public AddFriendContent(Object state, Object first, Object second, byte kind) {
         this.kind = kind;
-        this.state = state;
-        this.first = first;
-        this.second = second;
     }
 
     @Override

@@ -8,15 +8,9 @@ import kotlin.coroutines.Continuation;
  * registered; no file of the first commit holds it or shows its body.
  */
 public final class ChatSendTask implements BinaryFunction {
-    public final Context context;
-    public final String fileId;
-    public final String mime;
     public final byte kind;
 
     public ChatSendTask(Context context, String fileId, String mime, Continuation completion, byte kind) {
-        this.context = context;
-        this.fileId = fileId;
-        this.mime = mime;
         this.kind = kind;
     }
 

@@ -37,12 +37,7 @@ class tz0(
 
 @Composable
 private fun groupCard(group: ChatItem, navigator: Navigator) {
-    groupChatCardMaterial(group, object : xr1 {
-        override fun invoke(): Any {
-            navigator.openGroup(group)
-            return c75.a
-        }
-    }, currentComposer, 0)
+    groupChatCardMaterial(group, callback0 { navigator.openGroup(group) }, currentComposer, 0)
 }
 
 @Composable

@@ -7,17 +7,9 @@ package unnamed;
  */
 public final class FavoritesContent implements zr1 {
     public final byte kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
 
     public FavoritesContent(Object first, Object second, Object third, Object fourth, byte kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
     }
 
     @Override

@@ -7,17 +7,9 @@ package unnamed;
  */
 public final class FilesContent implements zr1 {
     public final byte kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
 
     public FilesContent(Object first, Object second, Object third, Object fourth, byte kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
     }
 
     @Override

@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ImageContentLambda implements Function2 {
     public final byte kind;
-    public final Object state;
 
     public ImageContentLambda(Object state, byte kind) {
         this.kind = kind;
-        this.state = state;
     }
 
     @Override

@@ -231,3 +231,11 @@ fun callback0(action: () -> Unit): Callback0 = object : Callback0 {
         return Unit
     }
 }
+
+/** A first-commit one-argument callback (a Callback1, so also a UnaryFunction and a zr1) running [action]. */
+fun callback1(action: (Any?) -> Unit): Callback1 = object : Callback1 {
+    override fun invoke(value: Any?): Any? {
+        action(value)
+        return Unit
+    }
+}

@@ -7,15 +7,9 @@ package unnamed;
  */
 public final class SettingsContent implements zr1 {
     public final byte kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
 
     public SettingsContent(Object first, Object second, Object third, byte kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
     }
 
     @Override

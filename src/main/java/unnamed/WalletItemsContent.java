@@ -9,13 +9,9 @@ package unnamed;
  */
 public final class WalletItemsContent implements zr1 {
     public final byte kind;
-    public final Object first;
-    public final Object second;
 
     public WalletItemsContent(Object first, Object second, byte kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 
     @Override

@@ -23,7 +23,8 @@ import com.ixverex.ui.screen.settings.SegmentedRows
 import top.yukonga.miuix.kmp.extra.SuperDialog
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import unnamed.Callback0
-import unnamed.Callback1
+import unnamed.callback0
+import unnamed.callback1
 import unnamed.ChatMembersLambda
 import unnamed.ChatMembersScreen
 import unnamed.ChatScreenHelper
@@ -47,14 +48,7 @@ import unnamed.UiStyle
 internal fun MembersCard(info: ChatInfoData, onOpen: () -> Unit) {
     val kind: Byte = if (LocalUiStyle.current == UiStyle.Material) 0 else 1
     val open = rememberUpdatedState(onOpen)
-    val callback = remember {
-        object : Callback0 {
-            override fun invoke(): Any {
-                open.value()
-                return Unit
-            }
-        }
-    }
+    val callback = remember { callback0 { open.value() } }
     val body = remember(kind, info) { ChatMembersLambda(kind, memberCount(info), callback, info) }
     body.invoke(Unit, currentComposer, 0)
 }
@@ -139,16 +133,3 @@ internal fun MemberActionsDialog(
     }
 }
 
-private fun callback0(block: () -> Unit): Callback0 = object : Callback0 {
-    override fun invoke(): Any {
-        block()
-        return Unit
-    }
-}
-
-private fun callback1(block: (Any?) -> Unit): Callback1 = object : Callback1 {
-    override fun invoke(p1: Any?): Any {
-        block(p1)
-        return Unit
-    }
-}

@@ -38,7 +38,6 @@ import top.yukonga.miuix.kmp.basic.Card
 import top.yukonga.miuix.kmp.basic.InfiniteProgressIndicator
 import top.yukonga.miuix.kmp.basic.SmallTopAppBar
 import top.yukonga.miuix.kmp.theme.MiuixTheme
-import unnamed.Callback0
 import unnamed.ComposableGroupContent
 import unnamed.callback0
 import unnamed.groupChatCardMaterial
@@ -148,14 +147,7 @@ fun GroupChatsMiuix(groups: List<ChatItem>?, navigator: Navigator) {
  */
 @Composable
 private fun LazyItemScope.GroupChatsSummary(groups: List<ChatItem>, navigator: Navigator, kind: Byte) {
-    val onCreate = remember(navigator) {
-        object : Callback0 {
-            override fun invoke(): Any {
-                navigator.push(Route.CreateGroup)
-                return Unit
-            }
-        }
-    }
+    val onCreate = remember(navigator) { callback0 { navigator.push(Route.CreateGroup) } }
     val body = remember(groups, onCreate, kind) { ComposableGroupContent(groups, onCreate, kind) }
     body.invoke(this, currentComposer, 0)
 }

@@ -31,7 +31,7 @@ import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.basic.ButtonDefaults
 import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.theme.MiuixTheme
-import unnamed.Callback0
+import unnamed.callback0
 import unnamed.WalletContent
 import unnamed.WalletSectionContent
 import unnamed.pk2
@@ -44,12 +44,7 @@ import unnamed.pk2
 fun WalletMiuix(navigator: Navigator) {
     val wallet = ProfileData.wallet()
     val onAction = rememberWalletAction()
-    val callback = object : Callback0 {
-        override fun invoke(): Any {
-            onAction()
-            return Unit
-        }
-    }
+    val callback = callback0 { onAction() }
     // The back button is the first commit's WalletMiuix lambda (WalletContent kind 1).
     val back = rememberComposableLambda(876801789, true, WalletContent({ navigator.pop() }, 1.toByte()))
     Scaffold(

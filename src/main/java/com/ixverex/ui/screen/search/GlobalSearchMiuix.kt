@@ -18,7 +18,7 @@ import com.ixverex.ui.component.Avatar
 import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import unnamed.callback0
-import unnamed.Callback1
+import unnamed.callback1
 import androidx.compose.runtime.currentComposer
 
 /**
@@ -37,18 +37,10 @@ fun GlobalSearchMiuix(
     onGroupClick: (ChatItem) -> Unit,
 ) {
     unnamed.GlobalSearchMiuix(
-        query, state, valueCallback { onQueryChange(it as String) }, callback0(onBack), callback0(onSubmitSearch),
-        valueCallback { onChatClick(chatOfMessage(it as GlobalSearchMessage)) }, valueCallback { onContactClick(it as ContactItem) },
-        valueCallback { onGroupClick(it as ChatItem) }, currentComposer, 0,
+        query, state, callback1 { onQueryChange(it as String) }, callback0(onBack), callback0(onSubmitSearch),
+        callback1 { onChatClick(chatOfMessage(it as GlobalSearchMessage)) }, callback1 { onContactClick(it as ContactItem) },
+        callback1 { onGroupClick(it as ChatItem) }, currentComposer, 0,
     )
-}
-
-/** A first-commit one-argument callback (Callback1, also a zr1) running [action]. */
-private fun valueCallback(action: (Any?) -> Unit): Callback1 = object : Callback1 {
-    override fun invoke(value: Any?): Any? {
-        action(value)
-        return Unit
-    }
 }
 
 /** A found message's card content: the avatar, the chat's name and time, then who wrote what (also the content of `unnamed.vw` kind 15). */
