@@ -15,6 +15,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import com.ixverex.ui.screen.search.GlobalSearchUiState;
 
 /**
  * Pager page content. Arguments are scope, selection state, dismiss callback, composer and changed
@@ -23,12 +27,12 @@ import kotlin.jvm.functions.Function5;
 public final class ChatPagerLambda implements Function5 {
     public final Function1 onOpenChat;
     public final Function1 onOpenContact;
-    public final Releasable state;
+    public final SoftwareKeyboardController state;
     public final Navigator navigator;
     public final State valueState;
-    public final ValueHolder chatState;
+    public final MutableIntState chatState;
 
-    public ChatPagerLambda(Function1 function1, Function1 function12, Releasable releasable, Navigator navigator, State observableValue, ValueHolder valueHolder) {
+    public ChatPagerLambda(Function1 function1, Function1 function12, SoftwareKeyboardController releasable, Navigator navigator, State observableValue, MutableIntState valueHolder) {
         this.onOpenChat = function1;
         this.onOpenContact = function12;
         this.state = releasable;
@@ -84,11 +88,11 @@ public final class ChatPagerLambda implements Function5 {
             Updater.set_impl_2(updater, materializeModifier, setModifier);
             // Plain states are matched by equality with their singletons. ChatResultState is
             // matched by type.
-            ItemStyle itemStyle = (ItemStyle) this.valueState.getValue();
+            GlobalSearchUiState itemStyle = (GlobalSearchUiState) this.valueState.getValue();
             Modifier alignedModifier = TextStyles.INSTANCE.align(modifier, contentAlignment);
             // Each branch has its own replace-group key. Switching state therefore replaces the
             // content instead of reusing the previous branch's slots.
-            if (Intrinsics.areEqual(itemStyle, ChatLoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(itemStyle, GlobalSearchUiState.Idle.INSTANCE)) {
                 composer.startReplaceGroup(1356906693);
                 String text = ComposeUtils.stringResource(2131558818, 0, composer);
                 if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
@@ -104,7 +108,7 @@ public final class ChatPagerLambda implements Function5 {
                 if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
                 CardTextComposable.text(text, alignedModifier, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
-            } else if (Intrinsics.areEqual(itemStyle, ChatEmptyState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(itemStyle, GlobalSearchUiState.Empty.INSTANCE)) {
                 composer.startReplaceGroup(1356928582);
                 String text = ComposeUtils.stringResource(2131558814, 0, composer);
                 if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
@@ -112,7 +116,7 @@ public final class ChatPagerLambda implements Function5 {
                 if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventEnd();
                 CardTextComposable.text(text, alignedModifier, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
-            } else if (Intrinsics.areEqual(itemStyle, ChatNoResultState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(itemStyle, GlobalSearchUiState.Loading.INSTANCE)) {
                 composer.startReplaceGroup(1356939421);
                 if (ComposerTracing.isTraceInProgress()) ComposerTracing.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:129)");
                 ColorScheme colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colorScheme;
@@ -120,7 +124,7 @@ public final class ChatPagerLambda implements Function5 {
                 // This state shows only a circular indicator in the primary color, with no text.
                 LoadingIndicators.circular(alignedModifier, colors.primary, 0.0f, 0, 0.0f, composer, 0, 60);
                 composer.endReplaceGroup();
-            } else if (Intrinsics.areEqual(itemStyle, ChatListState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(itemStyle, GlobalSearchUiState.Failed.INSTANCE)) {
                 composer.startReplaceGroup(1356948516);
                 // The message and button sit in their own column node. The endNode after the
                 // button closes it before the box is closed.
@@ -147,12 +151,12 @@ public final class ChatPagerLambda implements Function5 {
                     rememberedValue = new ChatStateAction(this.chatState, (byte) 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComposeClickHelper.button((Callback0) rememberedValue, null, false, null, null, null, ChatMaterialSingletons.buttonContent, composer, 805306374, 510);
+                nq.A((Callback0) rememberedValue, null, false, null, null, null, ChatMaterialSingletons.buttonContent, composer, 805306374, 510);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (itemStyle instanceof ChatResultState) {
+            } else if (itemStyle instanceof GlobalSearchUiState.Success) {
                 composer.startReplaceGroup(1356974899);
-                GlobalSearchResult globalSearchResult = ((ChatResultState) itemStyle).searchResult;
+                GlobalSearchResult globalSearchResult = ((GlobalSearchUiState.Success) itemStyle).getResult();
                 // (intValue & 896) == 256 means the dismiss callback changed. The chat callback is
                 // rebuilt when it or onOpenChat changes.
                 boolean changed = ((intValue & 896) == 256) | composer.changed(this.onOpenChat);
@@ -178,7 +182,7 @@ public final class ChatPagerLambda implements Function5 {
                 if (!changedInstance && rememberedValue4 != Composer.Companion.getEmpty()) {
                     z = false;
                 }
-                Releasable releasable = this.state;
+                SoftwareKeyboardController releasable = this.state;
                 if (z) {
                     // Rebuilt when the callback, state or navigator changes, so it never navigates
                     // with stale references.
@@ -190,7 +194,7 @@ public final class ChatPagerLambda implements Function5 {
                 composer.endReplaceGroup();
             } else {
                 // Any other state is not expected and throws.
-                throw AnimationContext.unexpectedBranch(composer, 1356906260);
+                throw AnimationContext.noWhenBranchMatched(composer, 1356906260);
             }
             // Closes the box node started before the state branches.
             composer.endNode();

@@ -41,8 +41,10 @@ fun GlobalSearchScreen() {
     // Only the query survives configuration changes; results are recomputed from it.
     var query by rememberSaveable() { mutableStateOf("") }
     // Submitting bumps this counter, which reruns the search even when the query is unchanged.
-    var searchRevision by remember { mutableIntStateOf(0) }
-    var searchState by remember { mutableStateOf<GlobalSearchUiState>(GlobalSearchUiState.Idle) }
+    val searchRevisionState = remember { mutableIntStateOf(0) }
+    var searchRevision by searchRevisionState
+    val searchUiState = remember { mutableStateOf<GlobalSearchUiState>(GlobalSearchUiState.Idle) }
+    var searchState by searchUiState
 
     // A new query cancels the running search, so stale results never overwrite newer ones.
     LaunchedEffect(query, searchRevision) {
@@ -80,13 +82,13 @@ fun GlobalSearchScreen() {
 
         UiStyle.Material -> GlobalSearchMaterial(
             query = query,
-            state = searchState,
+            state = searchUiState,
+            revision = searchRevisionState,
             onQueryChange = onQueryChange,
             onBack = onBack,
             onSubmitSearch = onSubmitSearch,
             onChatClick = onChatClick,
             onContactClick = onContactClick,
-            onGroupClick = onGroupClick,
         )
     }
 }

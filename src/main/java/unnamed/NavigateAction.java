@@ -1,11 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import com.ixverex.data.model.ChatItem;
+import com.ixverex.ui.navigation3.Navigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Actions that hand on to a captured callback. Kind 15: a theme mode button of the Material colour
  * palette page (ColorPaletteScreenMaterial.kt) hands its mode (the first of its list) to the mode callback.
+ * Kind 9: a found group's click in the search pager (ChatPagerLambda) dismisses the pager, hides the
+ * keyboard and opens the group's chat.
  */
 public final class NavigateAction implements Function1, xr1 {
     public final byte kind;
@@ -36,6 +43,13 @@ public final class NavigateAction implements Function1, xr1 {
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
+            case 9:
+                ((Function0) first).invoke();
+                if (second != null) {
+                    ((SoftwareKeyboardController) second).hide();
+                }
+                ((Navigator) third).openGroup((ChatItem) value);
+                return Unit.INSTANCE;
             case 15:
                 return ((Function1) first).invoke(((List) third).get(0));
             default:

@@ -37,6 +37,12 @@ public final class SectionLayout {
         GlobalSearchMaterialKt.GlobalSearchContactRowMaterial(item, index, count, onClick, composer, changed);
     }
 
+    /** The found contacts, groups and messages in Material 3, a section each (the search pager's results, ChatPagerLambda). */
+    public static void searchResults(com.ixverex.data.model.GlobalSearchResult result, kotlin.jvm.functions.Function1 onMessageClick,
+            kotlin.jvm.functions.Function1 onContactClick, kotlin.jvm.functions.Function1 onGroupClick, Composer composer, int changed) {
+        GlobalSearchMaterialKt.GlobalSearchResultsMaterial(result, onMessageClick, onContactClick, onGroupClick, composer, changed);
+    }
+
     /** A found group's row of the global search in Material 3. */
     public static void chatRow(ChatItem item, int index, int count, Callback0 onClick, Composer composer, int changed) {
         GlobalSearchMaterialKt.GlobalSearchGroupRowMaterial(item, index, count, onClick, composer, changed);

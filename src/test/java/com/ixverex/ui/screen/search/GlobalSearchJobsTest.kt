@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import com.ixverex.data.model.ContactItem
@@ -15,6 +16,7 @@ import com.ixverex.ui.LauncherHarness
 import com.ixverex.ui.navigation3.Route
 import com.ixverex.ui.screen.chat.LauncherOnRoute
 import com.ixverex.xposed.HostHarness
+import com.tencent.mobileqq.activity.SplashActivity
 import hostapp.service.HostRuntime
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -76,7 +78,8 @@ class GlobalSearchJobsTest {
         type("Compose")
         waitFor(activity, "联系人 (1)")
         val found = texts(activity)
-        assertTrue(found.toString(), found.containsAll(listOf("张伟", "Compose 真好用", "聊天记录 (2)", "前端技术交流")))
+        assertTrue(found.toString(), found.containsAll(listOf("张伟", "Compose 真好用", "聊天记录 (2)")))
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("前端技术交流")).performScrollToIndex(0)
         type("群")
         waitFor(activity, "群聊 (3)")
         val groups = texts(activity)
@@ -142,12 +145,24 @@ class GlobalSearchJobsTest {
 
     @Test
     fun aBlankQuerySearchesNothingAndAFailingHostCanBeRetried() {
-        HostHarness.startHost()
+        val activity = HostHarness.startHost().get()
         assertEquals(GlobalSearchUiState.Idle, runBlocking { searchGlobally("  ") })
         HostRuntime.setFailing(true)
-        assertEquals(GlobalSearchUiState.Failed, runBlocking { searchGlobally("产品") })
+        rule.onNodeWithText("搜索").performClick()
+        type("产品")
+        waitForHost(activity, "搜索失败")
         HostRuntime.setFailing(false)
-        assertTrue(runBlocking { searchGlobally("产品") } is GlobalSearchUiState.Success)
+        rule.onNodeWithText("重试").performClick()
+        waitForHost(activity, "群聊 (1)")
+    }
+
+    private fun waitForHost(activity: SplashActivity, text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!HostHarness.screenTexts(activity).contains(text) && System.currentTimeMillis() < deadline) {
+            rule.waitForIdle()
+            Thread.sleep(20)
+        }
+        assertTrue(HostHarness.screenTexts(activity).toString(), HostHarness.screenTexts(activity).contains(text))
     }
 
     @Test
