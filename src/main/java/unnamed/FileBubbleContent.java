@@ -56,7 +56,7 @@ public final class FileBubbleContent implements Function2 {
             int compositeKeyHash = Long.hashCode(CompositionHelpers.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierHelper.materialize(composer, padding);
-            UiNodeSupport.companion.getClass();
+            ComposeNode.companion.getClass();
             // Checked before each node is opened, since emitting a node needs an applier.
             if (composer.getApplier() == null) {
                 CompositionHelpers.invalidApplier();
@@ -99,10 +99,10 @@ public final class FileBubbleContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer3 = ComposeNodeHelper.composeBoxNode(composer, boxMeasurePolicy, chartValueSelector, currentCompositionLocalMap2, chartValueSelector2);
-            ComposeNodeHelper.updateComposeNode(compositeKeyHash2, composer3, chartValueSelector3, composer3, nodeReconciler);
+            Composer composer3 = NodeOutlines.setPolicyAndLocals(composer, boxMeasurePolicy, chartValueSelector, currentCompositionLocalMap2, chartValueSelector2);
+            NodeOutlines.setHashAndReconcile(compositeKeyHash2, composer3, chartValueSelector3, composer3, nodeReconciler);
             ComposerUpdater.set_impl_2(composer3, materialize2, chartValueSelector5);
-            ImageVector fileIcon = BubbleIcons.getFileIcon();
+            ImageVector fileIcon = ChatImageScreen.getFileIcon();
             long tint = this.tint;
             Icon.draw(fileIcon, null, ModifierBuilder.size(modifier, 20.0f), tint, composer, 432, 0);
             // Closes the icon box before the spacer, so the spacer becomes a row child, not a box
@@ -124,8 +124,8 @@ public final class FileBubbleContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer4 = ComposeNodeHelper.composeColumnNode(composer, create, chartValueSelector, currentCompositionLocalMap3, chartValueSelector2);
-            ComposeNodeHelper.updateComposeNode(compositeKeyHash3, composer4, chartValueSelector3, composer4, nodeReconciler);
+            Composer composer4 = NodeOutlines.setPolicyAndLocals(composer, create, chartValueSelector, currentCompositionLocalMap3, chartValueSelector2);
+            NodeOutlines.setHashAndReconcile(compositeKeyHash3, composer4, chartValueSelector3, composer4, nodeReconciler);
             ComposerUpdater.set_impl_2(composer4, materialize3, chartValueSelector5);
             ChatMessage chatMessage = this.message;
             String content = chatMessage.getContent();
@@ -178,8 +178,8 @@ public final class FileBubbleContent implements Function2 {
             if (!showProgress) {
                 composer.startReplaceGroup(-264784197);
                 SpacerBox.Spacer(ModifierBuilder.padding(modifier, 10.0f), composer, 6);
-                // Own messages get the open-in-new icon; others get the fallback icon.
-                ImageVector openInNewIcon = isMine ? UiComponentsKt.getOpenInNewIcon() : ListUtils.getFallbackIcon();
+                // Own messages get the open-in-new icon; others get the download icon.
+                ImageVector openInNewIcon = isMine ? UiComponentsKt.getOpenInNewIcon() : CollectionUtils.getFileIcon();
                 Icon.draw(openInNewIcon, null, ModifierBuilder.size(modifier, 18.0f), ColorValue.withAlpha(contentColor, 0.85f), composer, 432, 0);
                 composer.endReplaceGroup();
             } else {

@@ -7,6 +7,7 @@ import com.ixverex.data.model.ChatMessage
 import com.ixverex.data.model.ChatMessageType
 import com.ixverex.ui.screen.chat.CardBubbleBody
 import com.ixverex.ui.screen.chat.FileBubbleBody
+import com.ixverex.ui.screen.chat.FileBubbleMaterial
 import com.ixverex.ui.screen.chat.ImageBubbleBody
 import com.ixverex.ui.screen.chat.ReplyBubbleBody
 import com.ixverex.ui.screen.chat.StickerBubbleBody
@@ -51,7 +52,7 @@ object MessageBubbles {
 
     @JvmStatic @Composable
     fun fileBubble(message: ChatMessage, primary: Long, secondary: Long, style: BubbleStyle) =
-        FileBubbleBody(message, color(primary), color(secondary), style)
+        FileBubbleMaterial(message, color(primary), color(secondary), style)
 
     @JvmStatic @Composable
     fun voiceBubble(message: ChatMessage, primary: Long, secondary: Long, style: BubbleStyle) =
@@ -97,7 +98,7 @@ object CompactMessageBubbles {
 
     @JvmStatic @Composable
     fun fileBubble(message: ChatMessage, primary: Long, secondary: Long, style: BubbleStyle) =
-        MessageBubbles.fileBubble(message, primary, secondary, style)
+        FileBubbleBody(message, color(primary), color(secondary), style)
 
     @JvmStatic @Composable
     fun voiceBubble(message: ChatMessage, primary: Long, secondary: Long, style: BubbleStyle) =

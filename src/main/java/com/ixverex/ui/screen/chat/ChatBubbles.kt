@@ -27,8 +27,10 @@ import androidx.compose.material.icons.outlined.Hearing
 import androidx.compose.material.icons.outlined.Pause
 import androidx.compose.material.icons.outlined.PlayArrow
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -48,6 +50,8 @@ import androidx.compose.ui.unit.sp
 import com.ixverex.data.model.ChatMessage
 import com.ixverex.data.model.ChatMessageType
 import unnamed.BubbleStyle
+import unnamed.FileBubbleContent
+import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.VoicePlayer
 
 /** What a bubble does when it is tapped: the screen opens the image, video, chat record or card. */
@@ -131,6 +135,26 @@ fun ImageBubbleBody(message: ChatMessage, primary: Color, style: BubbleStyle) {
 fun StickerBubbleBody(message: ChatMessage, primary: Color) {
     val actions = LocalChatBubbleActions.current
     LocalPicture(message.imagePath, message.content.ifEmpty { "[表情]" }, Modifier.size(120.dp).clickable { actions.openImage(message) }, primary.copy(alpha = 0.4f))
+}
+
+/**
+ * The Material file bubble: the first commit's FileBubbleContent (the file icon on a tinted square, the
+ * name, the size, the download's progress while it runs, else the open or download icon).
+ */
+@Composable
+fun FileBubbleMaterial(message: ChatMessage, primary: Color, secondary: Color, style: BubbleStyle) {
+    val progress = message.downloadProgress
+    BubbleBox(primary, style) {
+        CompositionLocalProvider(LocalContentColor provides secondary) {
+            ComposeBody(
+                -633522992,
+                FileBubbleContent(
+                    secondary.copy(alpha = 0.16f).value.toLong(), progress in 0..99, message.isMe,
+                    secondary.value.toLong(), secondary.value.toLong(), message, progress,
+                ),
+            )
+        }
+    }
 }
 
 @Composable
