@@ -86,7 +86,7 @@ public final class ChatPagerLambda implements Function5 {
             Updater.reconcile_impl(updater, reconcile);
             Function2 setModifier = LayoutConstants.SET_MODIFIER;
             Updater.set_impl_2(updater, materializeModifier, setModifier);
-            // Plain states are matched by equality with their singletons. ChatResultState is
+            // Plain states are matched by equality with their singletons. The results (Success) are
             // matched by type.
             GlobalSearchUiState itemStyle = (GlobalSearchUiState) this.valueState.getValue();
             Modifier alignedModifier = TextStyles.INSTANCE.align(modifier, contentAlignment);
