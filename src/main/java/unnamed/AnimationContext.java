@@ -73,6 +73,16 @@ public final class AnimationContext {
         return prefix + text + suffix;
     }
 
+    /**
+     * The start of a transition spec lambda's body (Transition.Segment.() -> spec): opens the replace
+     * group under key, which the body closes before it returns its spec, and gives the changed flags.
+     */
+    public static int updateTransition(Integer changed, androidx.compose.animation.core.Transition.Segment segment,
+            androidx.compose.runtime.Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return changed;
+    }
+
     /** A `when` that matched no branch: closes the group the branch opened under key, gives the exception to throw. */
     public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched(androidx.compose.runtime.Composer composer, int key) {
         composer.startReplaceGroup(key);

@@ -209,8 +209,8 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                         AnimatedVisibilityTransitions.traceEventStart(1950949091, intValue7, -1, "com.ixverex.ui.screen.profile.ComposableSingletons$WalletMiuixKt.lambda$1950949091.<anonymous> (WalletMiuix.kt:160)");
                     }
                     // Horizontal padding of 12 is applied first, then 12 on one side through
-                    // paddingEach. The result goes to paddedElement with flags 6.
-                    WindowInsetsLocals.paddedElement(ColorSchemeRole.paddingEach(ColorSchemeRole.padding(companion, 12.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13), composer7, 6);
+                    // paddingEach. The result goes to a Spacer with flags 6.
+                    UiHelpers.Spacer(ColorSchemeRole.paddingEach(ColorSchemeRole.padding(companion, 12.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 0.0f, 13), composer7, 6);
                     if (AnimatedVisibilityTransitions.isTraceInProgress()) {
                         AnimatedVisibilityTransitions.traceEventEnd();
                     }
@@ -313,7 +313,7 @@ public final class ComposableLambdaDispatcher implements ComposeFunction3 {
                     ComposerUpdater.reconcile_impl(updater, reconcileLocals);
                     NodeSetter setModifier = Colors.setModifier;
                     ComposerUpdater.set_impl_2(updater, materialize, setModifier);
-                    ImageVector createIcon = IconFactory.createIcon();
+                    ImageVector createIcon = IconFactory.getWalletIcon();
                     long primary = MiuixColorLocals.current(composer11).primary();
                     // The icon is 28 square and tinted with the current primary color. The 12-wide
                     // spacer after it separates the icon from the text column.

@@ -31,6 +31,8 @@ import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.basic.ButtonDefaults
 import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.theme.MiuixTheme
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableLambdaDispatcher
 import unnamed.callback0
 import unnamed.WalletContent
 import unnamed.WalletSectionContent
@@ -38,7 +40,7 @@ import unnamed.pk2
 
 /**
  * The wallet page in miuix: the balance card and the service card (the first commit's
- * WalletSectionContent kinds 0 and 1), then the entries card.
+ * WalletSectionContent kinds 0 and 1), then the entries card and the security note.
  */
 @Composable
 fun WalletMiuix(navigator: Navigator) {
@@ -61,6 +63,12 @@ fun WalletMiuix(navigator: Navigator) {
             item(key = "entries") {
                 Card(Modifier.padding(horizontal = 12.dp).fillMaxWidth()) {
                     wallet.entries.forEach { entry -> SuperArrow(title = entry.title, summary = entry.summary, onClick = onAction) }
+                }
+            }
+            // The security note: the first commit's WalletMiuix row (ComposableLambdaDispatcher kind 10).
+            item(key = "security") {
+                Card(Modifier.padding(horizontal = 12.dp).padding(top = 12.dp).fillMaxWidth(), insideMargin = PaddingValues(16.dp)) {
+                    ComposeBody(-1270319423, ComposableLambdaDispatcher(10.toByte()), this)
                 }
             }
         }

@@ -51,6 +51,7 @@ class ProfileBackTest {
             RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
                 .edit().putString("ui_mode", "miuix").commit()
             val controller = LauncherHarness.startLauncherAt(route)
+            if (route == Route.Wallet) rule.onNode(hasScrollAction()).performScrollToNode(hasText("安全保障"))
             rule.onNodeWithContentDescription("返回").performClick()
             rule.waitForIdle()
             assertEquals(Route.Main, ContactsUi(rule).topRoute(controller))
