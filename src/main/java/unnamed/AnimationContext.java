@@ -22,6 +22,11 @@ public final class AnimationContext {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    /** One step of a data class's hashCode over a Float field: (hash + the field's hash) * factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     /** One step of a data class's hashCode over a Boolean field: (hash + the field's hash) * factor. */
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;

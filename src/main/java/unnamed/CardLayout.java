@@ -13,6 +13,11 @@ public final class CardLayout {
         filesScreen(composer, changed);
     }
 
+    /** A blend mode's name (androidx BlendMode.toString) from its packed value (EdgeStroke's toString). */
+    public static String blendModeToString(int blendMode) {
+        return BlendModeText.of(blendMode);
+    }
+
     /** The close icon, built by its first user and kept here. */
     public static androidx.compose.ui.graphics.vector.ImageVector closeIcon;
 

@@ -66,7 +66,7 @@ public final class EdgeStroke {
         String bevelText = SelectionState.dpToString(this.bevel);
         String colorText = ColorValue.colorToString(this.color);
         String blendModeText = CardLayout.blendModeToString(this.blendMode);
-        StringBuilder sb = AnimationContext.startBuilder("EdgeStroke(width=", widthText, ", bevel=", bevelText, ", color=");
+        StringBuilder sb = StringConcat.builder("EdgeStroke(width=", widthText, ", bevel=", bevelText, ", color=");
         sb.append(colorText);
         sb.append(", primary=");
         sb.append(this.primary);

@@ -67,4 +67,15 @@ public final class NewFriendsScreen {
             boolean enabled, boolean reverse, ComposeFunction3 content, androidx.compose.runtime.Composer composer, int changed, int changed1, short defaults) {
         throw NoOwner.restart("NewFriendsScreen.scrollable");
     }
+
+    /**
+     * The restart target of SurfaceContentLambda (miuix's glass button surface, GlassIconButton.kt); its
+     * composable is in no file.
+     */
+    public static void show(Callback0 onClick, boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier colors,
+            boolean checked, boolean pressed, boolean focused, boolean hovered, boolean elevated, float minWidth, float minHeight,
+            long duration, long delay, long timeout, androidx.compose.ui.graphics.Shape shape, EdgeStroke border, long padding, long spacing,
+            BinaryFunction content, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
+        throw NoOwner.restart("NewFriendsScreen.show");
+    }
 }
