@@ -74,4 +74,13 @@ public final class UiUtils {
     public static float interpolate(androidx.compose.runtime.State from, androidx.compose.runtime.State to) {
         return ComposeLambdaWrapperCalls.interpolate(from, to);
     }
+
+    /** The restart target of ParagraphLayoutContent (miuix's GlassNavigationBar); its composable is in no file. */
+    public static void GlassNavigationBar(java.util.ArrayList items, int selectedIndex, IndexCallback onSelect,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Modifier modifier,
+            boolean reverseLayout, LabelStyle labelStyle, ChipStyle chipStyle, float xOffset, boolean checked, EdgeStroke stroke,
+            StrokeSpec strokeSpec, float length, ContentColors contentColors, long color1, long color2, long color3, long color4,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw NoOwner.restart("UiUtils.GlassNavigationBar");
+    }
 }
