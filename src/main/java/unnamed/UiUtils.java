@@ -83,4 +83,15 @@ public final class UiUtils {
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
         throw NoOwner.restart("UiUtils.GlassNavigationBar");
     }
+
+    /**
+     * The restart target of TextFieldLayoutContent (miuix's GlassPopup in the shape it restarts, which
+     * is not the stand-in's GlassPopup); its composable is in no file.
+     */
+    public static void GlassPopup(boolean show, Callback0 onDismiss, androidx.compose.ui.text.TextStyle textStyle,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape, StrokeWidth strokeWidth, float cornerSize, PopupPadding padding,
+            ComposeFunction3 content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw NoOwner.restart("UiUtils.GlassPopup");
+    }
 }
