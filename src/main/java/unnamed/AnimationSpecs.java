@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+
 public final class AnimationSpecs {
    /**
     * Shared defaults: spring motion for offset and scale, and a tween with the default easing for
     * alpha.
     */
    public static final AnimationSpecs DEFAULT = new AnimationSpecs();
-   public final MotionSpec offsetAnim;
-   public final MotionSpec scaleAnim;
-   public final MotionSpec alphaAnim;
+   public final FiniteAnimationSpec offsetAnim;
+   public final FiniteAnimationSpec scaleAnim;
+   public final FiniteAnimationSpec alphaAnim;
 
    public AnimationSpecs() {
-      SpringMotion offset = new SpringMotion();
-      SpringMotion scale = new SpringMotion();
-      TweenMotion alpha = new TweenMotion(MotionEasings.defaultEasing);
+      SpringSpec offset = new SpringSpec();
+      SpringSpec scale = new SpringSpec();
+      TweenAnimation alpha = new TweenAnimation(EasingPresets.Default);
       offsetAnim = offset;
       scaleAnim = scale;
       alphaAnim = alpha;

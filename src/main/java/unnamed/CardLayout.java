@@ -79,8 +79,25 @@ public final class CardLayout {
         ComposeLambdaCalls.segmentedToggleButton(checked, onCheckedChange, shapes, modifier, content, composer, 0);
     }
 
-    /** Restart target (ComposeLambdaDispatcher kind 8) of a composable that no file of the first commit holds; nothing builds that kind. */
+    /**
+     * A sticker pack's row with its click: the restart target of ComposeLambdaDispatcher kind 8 and the item of
+     * StickerTabMaterial (StickerPanelLambda kind 0, ChatEmojiPanel.kt:697); no file of the first commit holds the
+     * composable, and nothing builds that kind or that list.
+     */
     public static void render(com.ixverex.data.model.StickerPack pack, Callback0 callback, androidx.compose.runtime.Composer composer, int changed) {
         throw NoOwner.restart("CardLayout.render");
+    }
+
+    /** The restart target of SwitchComposableLambda kind 1 (a card with two texts, its items and slots); its composable is in no file. */
+    public static void render(String text, String secondaryText, CardItems items, ContentSlot slot, ContentSlot secondSlot, BinaryFunction content,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.restart("CardLayout.render");
+    }
+
+    /** The restart target of ComposeInvoker kind 0; its composable is in no file. */
+    public static void CardItem(String text, UnaryFunction onChange, java.util.List first, java.util.List second, boolean flagA, boolean flagB,
+            Callback0 onClick, UnaryFunction third, BinaryFunction content, UnaryFunction fourth, UnaryFunction fifth,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw NoOwner.restart("CardLayout.CardItem");
     }
 }

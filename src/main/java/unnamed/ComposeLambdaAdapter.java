@@ -12,6 +12,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.OverscrollEffect;
 
 /**
  * One restart lambda shared by three composables. The untyped fields are slots whose real types
@@ -55,7 +58,7 @@ public final class ComposeLambdaAdapter implements Function2 {
    * Any stateIndex passed here other than 0 or 1 reaches layoutSectionAlt. Shape and enabledFlag
    * must then hold the types that branch casts to, or invoke throws ClassCastException.
    */
-  public ComposeLambdaAdapter(Modifier title, ListState subtitle, PaddingValues icon, Object shape, Object enabledFlag, FlingConfig colors, boolean visible, OverscrollConfig content, ScrollSettings trailing, Function1 modifier, int changedFlags, int changedFlags2, int size, byte stateIndex) {
+  public ComposeLambdaAdapter(Modifier title, LazyListState subtitle, PaddingValues icon, Object shape, Object enabledFlag, FlingBehavior colors, boolean visible, OverscrollEffect content, ScrollSettings trailing, Function1 modifier, int changedFlags, int changedFlags2, int size, byte stateIndex) {
     this.stateIndex = stateIndex;
     this.title = title;
     this.subtitle = subtitle;
@@ -97,12 +100,12 @@ public final class ComposeLambdaAdapter implements Function2 {
       }
       case 1: {
         Modifier title1 = (Modifier) this.title;
-        ListState subtitle1 = (ListState) this.subtitle;
+        LazyListState subtitle1 = (LazyListState) this.subtitle;
         PaddingValues icon1 = (PaddingValues) this.icon;
         Arrangement.Vertical shape1 = (Arrangement.Vertical) this.shape;
         Alignment.Horizontal enabledFlag1 = (Alignment.Horizontal) this.enabledFlag;
-        FlingConfig colors1 = (FlingConfig) this.colors;
-        OverscrollConfig content1 = (OverscrollConfig) this.content;
+        FlingBehavior colors1 = (FlingBehavior) this.colors;
+        OverscrollEffect content1 = (OverscrollEffect) this.content;
         ScrollSettings trailing1 = (ScrollSettings) this.trailing;
         Function1 modifier1 = (Function1) this.modifier;
         Composer $composer1 = (Composer) composerArg;
@@ -114,12 +117,12 @@ public final class ComposeLambdaAdapter implements Function2 {
       // Catches every stateIndex other than 0 and 1.
       default: {
         Modifier title2 = (Modifier) this.title;
-        ListState subtitle2 = (ListState) this.subtitle;
+        LazyListState subtitle2 = (LazyListState) this.subtitle;
         PaddingValues icon2 = (PaddingValues) this.icon;
         Arrangement.Horizontal shape2 = (Arrangement.Horizontal) this.shape;
         Alignment.Vertical enabledFlag2 = (Alignment.Vertical) this.enabledFlag;
-        FlingConfig colors2 = (FlingConfig) this.colors;
-        OverscrollConfig content2 = (OverscrollConfig) this.content;
+        FlingBehavior colors2 = (FlingBehavior) this.colors;
+        OverscrollEffect content2 = (OverscrollEffect) this.content;
         ScrollSettings trailing2 = (ScrollSettings) this.trailing;
         Function1 modifier2 = (Function1) this.modifier;
         Composer $composer2 = (Composer) composerArg;

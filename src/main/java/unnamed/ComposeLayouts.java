@@ -47,4 +47,12 @@ public final class ComposeLayouts {
         // The callers' changed bits follow the library's longer parameter list, so none are passed on.
         ComposeUiShapesKt.floatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, 0);
     }
+
+    /**
+     * The key by which the members list tells whether a member is the selected one
+     * (ChatMembersLazyContent kind 1); no file of the first commit shows its body.
+     */
+    public static Object toKey(com.ixverex.data.model.ChatMember member) {
+        throw NoOwner.body("ComposeLayouts.toKey");
+    }
 }

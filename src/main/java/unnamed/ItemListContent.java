@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.Unit;
@@ -12,10 +13,10 @@ public final class ItemListContent implements UnaryFunction {
    public final byte kind;
    public final List items;
    public final boolean hasEmptyState;
-   public final StateValue headerContent;
-   public final StateValue itemContent;
+   public final MutableState headerContent;
+   public final MutableState itemContent;
 
-   public ItemListContent(List items, boolean hasEmptyState, StateValue headerContent, StateValue itemContent, byte kind) {
+   public ItemListContent(List items, boolean hasEmptyState, MutableState headerContent, MutableState itemContent, byte kind) {
       this.kind = kind;
       this.items = items;
       this.hasEmptyState = hasEmptyState;
@@ -27,8 +28,8 @@ public final class ItemListContent implements UnaryFunction {
    public Object invoke(Object receiver) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      StateValue itemContent = this.itemContent;
-      StateValue headerContent = this.headerContent;
+      MutableState itemContent = this.itemContent;
+      MutableState headerContent = this.headerContent;
       boolean hasEmptyState = this.hasEmptyState;
       List items = this.items;
       LazyGridScope scope = (LazyGridScope) receiver;

@@ -37,4 +37,15 @@ public final class ListUtils {
     public static void dropdownContent(List items, top.yukonga.miuix.kmp.extra.DropdownColors colors, bs1 content, androidx.compose.runtime.Composer composer, int changed) {
         throw NoOwner.restart("ListUtils.dropdownContent");
     }
+
+    /**
+     * The row of one member in the members list (ChatMembersLazyContent kind 1: the member, its row
+     * callback, the select and delete permissions, whether it is the selected one, and its
+     * callbacks); no file of the first commit shows its body.
+     */
+    public static void memberItem(com.ixverex.data.model.ChatMember member, xr1 onClick, boolean flag, boolean canSelect,
+            boolean canDelete, boolean selected, xr1 onSelect, xr1 onLabel, zr1 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw NoOwner.body("ListUtils.memberItem");
+    }
 }

@@ -65,4 +65,10 @@ public final class LoadListener {
     public static Object fetch(Object block, long startTime, Object owner, kotlin.coroutines.Continuation continuation) {
         throw NoOwner.body("LoadListener.fetch");
     }
+
+    /** The restart target of SwitchComposableLambda's last kind (a member's row with four texts and two slots); its composable is in no file. */
+    public static void Row(com.ixverex.data.model.ChatMember member, String firstText, String secondText, String thirdText, String fourthText,
+            ContentSlot firstSlot, ContentSlot secondSlot, androidx.compose.runtime.Composer composer, int changed) {
+        throw NoOwner.restart("LoadListener.Row");
+    }
 }

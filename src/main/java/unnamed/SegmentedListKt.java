@@ -65,4 +65,9 @@ public final class SegmentedListKt {
     public static void SegmentedColumn(Modifier modifier, String title, Function1 content, Composer composer, int changed, int defaults) {
         SegmentedListComponents.SegmentedColumn(modifier == null ? Modifier.Companion : modifier, title == null ? "" : title, content, composer, 0, defaults);
     }
+
+    /** SegmentedItem of SegmentedList.kt (the index-th of count rows, content in its shape), with its changed flags passed through. */
+    public static void SegmentedItem(int index, int count, Function2 content, Composer composer, int changed) {
+        SegmentedListComponents.SegmentedItem(index, count, content, composer, changed);
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One Function4 body shared by three composable item lambdas. The kind byte picks which one runs,
@@ -70,7 +71,7 @@ public final class StickerPanelLambda implements Function4 {
                         rememberedValue = new StickerItemLambda((byte) 0, intValue, list2, mutableState, mutableState2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CardLayout.renderSticker(stickerPack, (Callback0) rememberedValue, composer, 0);
+                    CardLayout.render(stickerPack, (Callback0) rememberedValue, composer, 0);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -108,7 +109,7 @@ public final class StickerPanelLambda implements Function4 {
                     }
                     // The trailing ints are packed flag words for renderCard and must stay aligned
                     // with its parameter list.
-                    CardLayout.renderCard(modifier, 0.0f, padding, null, null, true, (Callback0) rememberedValue2, ComposableLambdaHelper.rememberComposableLambda(-56593389, true, new ComposeContentLambda3(stickerPack2, (byte) 2), composer2, 54), composer2, 805503366, 346);
+                    CardLayout.card(modifier, 0.0f, padding, null, null, true, (Callback0) rememberedValue2, ComposableLambdaHelper.rememberComposableLambda(-56593389, true, new ComposeContentLambda3(stickerPack2, (byte) 2), composer2, 54), composer2, 805503366, 346);
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventEnd();
                     }
@@ -120,7 +121,7 @@ public final class StickerPanelLambda implements Function4 {
                 // Default kind: items must really be an ArrayList, obj is the item scope, and obj2
                 // is the click handler that receives a position.
                 ArrayList list = (ArrayList) this.items;
-                IndexedEnum scope = (IndexedEnum) obj;
+                RowScope scope = (RowScope) obj;
                 Function1 function1 = (Function1) obj2;
                 Composer composer3 = (Composer) obj3;
                 int intValue5 = ((Integer) obj4).intValue();
@@ -163,7 +164,7 @@ public final class StickerPanelLambda implements Function4 {
                             composer3.updateRememberedValue(rememberedValue3);
                         }
                         // (intValue5 & 14) forwards the scope's flag bits to navigationItem.
-                        BottomItem.navigationItem(scope, z2, (Callback0) rememberedValue3, ModifierBuilder.boundedSize(ModifierCompanion.INSTANCE, 76.0f, 0.0f, 2), ComposableLambdaHelper.rememberComposableLambda(-1420339254, true, new ItemContentLambda((byte) 0, i3, (Navigation) this.second, (NavigationItem) obj10), composer3, 54), composer3, (intValue5 & 14) | 27648);
+                        BottomItem.navigationItem(scope, z2, (Callback0) rememberedValue3, ModifierBuilder.boundedSize(ModifierCompanion.INSTANCE, 76.0f, 0.0f, 2), ComposableLambdaHelper.rememberComposableLambda(-1420339254, true, new ItemContentLambda((byte) 0, i3, (Navigation) this.second, (r73) obj10), composer3, 54), composer3, (intValue5 & 14) | 27648);
                         i = i2;
                     }
                     if (ComposerTracing.isTraceInProgress()) {

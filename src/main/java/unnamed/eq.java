@@ -41,4 +41,13 @@ public final class eq {
         UiComponentsMiuixCallsKt.textButtonOf(text, onClick, modifier, enabled, cornerRadius, minWidth, minHeight, colors,
                 insideMargin, defaults, composer, 0);
     }
+
+    /**
+     * Runs DragGestureHandler's gesture body l63 in the pointer-input scope; no file of the first
+     * commit shows this body.
+     */
+    public static Object F(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, l63 gesture,
+            kotlin.coroutines.Continuation continuation) {
+        throw NoOwner.body("eq.F");
+    }
 }
