@@ -63,4 +63,12 @@ public final class AboutScreen {
     public static void render(com.ixverex.data.model.ChatMessage message, ComposeFunction3 content, androidx.compose.runtime.Composer composer, int changed) {
         throw NoOwner.restart("AboutScreen.render");
     }
+
+    /**
+     * The 14-wide arrow after the prompt of a miuix ark card (ChatComposeLambda kind 1): the
+     * KeyboardArrowRight the tree's other page-opening rows end in (NewFriendsScreen.getIcon).
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector trailingArrow() {
+        return NewFriendsScreen.getIcon();
+    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.ixverex.data.model.ChatMessage;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
@@ -35,7 +36,7 @@ public final class ChatComposeLambda implements ComposeFunction3 {
     /**
      * Kind 1 is the card body of a message bubble; value is the tint for all its text.
      */
-    public ChatComposeLambda(CardImage image, ChatMessage message, long color) {
+    public ChatComposeLambda(ImageBitmap image, ChatMessage message, long color) {
         this.kind = (byte) 1;
         this.first = image;
         this.second = message;
@@ -71,7 +72,7 @@ public final class ChatComposeLambda implements ComposeFunction3 {
                         ComposerTracing.traceEventStart(-1333087276, intValue, -1, "com.ixverex.ui.screen.chat.AddFriendVerifyUserCardMiuix.<anonymous> (AddFriendVerifyMiuix.kt:339)");
                     }
                     Modifier rowModifier = ColorSchemeRole.padding(ModifierBuilder.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
-                    RowMeasurePolicy row = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.start, Colors.centerVertically, composer, 48);
+                    RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(ColorSchemeRole.start, Colors.centerVertically, composer, 48);
                     int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierHelper.materialize(composer, rowModifier);
@@ -104,7 +105,7 @@ public final class ChatComposeLambda implements ComposeFunction3 {
                     ComposedModifierHelper.avatar(str, Long.hashCode(this.value), null, 56.0f, false, false, null, composer, 3072, 116);
                     SpacerBox.Spacer(ModifierBuilder.width(ModifierCompanion.INSTANCE, 12.0f), composer, 6);
                     FillModifier fillModifier = new FillModifier(1.0f, true);
-                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(ColorSchemeRole.top, Colors.start, composer, 0);
+                    MeasurePolicy column = ColumnLayout.columnMeasurePolicy(ColorSchemeRole.top, Colors.start, composer, 0);
                     int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierHelper.materialize(composer, fillModifier);
@@ -163,14 +164,14 @@ public final class ChatComposeLambda implements ComposeFunction3 {
                 }
                 return unit;
             case 1:
-                CardImage image = (CardImage) this.first;
+                ImageBitmap image = (ImageBitmap) this.first;
                 ChatMessage message = (ChatMessage) this.second;
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerTracing.isTraceInProgress()) {
                         ComposerTracing.traceEventStart(-312167355, intValue, -1, "com.ixverex.ui.screen.chat.ArkCardBubbleMiuix.<anonymous> (ChatDetailMiuix.kt:2379)");
                     }
                     Modifier cardModifier = ModifierBuilder.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(ColorSchemeRole.top, Colors.start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(ColorSchemeRole.top, Colors.start, composer, 0);
                     int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ComposedModifierHelper.materialize(composer, cardModifier);
@@ -203,7 +204,7 @@ public final class ChatComposeLambda implements ComposeFunction3 {
                         composer.endReplaceGroup();
                     }
                     Modifier contentModifier = ColorSchemeRole.padding(ModifierCompanion.INSTANCE, 12.0f);
-                    ColumnMeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(new ProgressConfig(6.0f, true, new EasingCurve((byte) 0)), Colors.start, composer, 6);
+                    MeasurePolicy columnMeasurePolicy4 = ColumnLayout.columnMeasurePolicy(new ProgressConfig(6.0f, true, new EasingCurve((byte) 0)), Colors.start, composer, 6);
                     int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier4 = ComposedModifierHelper.materialize(composer, contentModifier);
@@ -227,7 +228,7 @@ public final class ChatComposeLambda implements ComposeFunction3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-997610346);
-                        RowMeasurePolicy row2 = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.start, Colors.centerVertically, composer, 48);
+                        RowMeasurePolicy row2 = RowLayouts.rowMeasurePolicy(ColorSchemeRole.start, Colors.centerVertically, composer, 48);
                         int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier5 = ComposedModifierHelper.materialize(composer, ModifierCompanion.INSTANCE);
@@ -299,7 +300,7 @@ public final class ChatComposeLambda implements ComposeFunction3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-995320531);
-                        RowMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(ColorSchemeRole.start, Colors.centerVertically, composer, 48);
+                        RowMeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(ColorSchemeRole.start, Colors.centerVertically, composer, 48);
                         int currentCompositeKeyHashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier6 = ComposedModifierHelper.materialize(composer, ModifierCompanion.INSTANCE);

@@ -7,6 +7,7 @@ import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
 
 /**
  * Builds one of two scaffold layouts depending on expanded: one for the selection state, one for
@@ -71,13 +72,13 @@ public final class ChatDetailContent implements BinaryFunction {
                                         set,
                                         (byte) 0),
                                 composer, 54),
-                        0F, null, ComposedModifierHelper.contentWindowInsets(composer), null, composer, 3462, 434);
+                        0F, null, ComposedModifierHelper.currentInsets(composer), null, composer, 3462, 434);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-919254427);
                 // Content insets are read in both branches; only the collapsed layout also passes
                 // safe-drawing insets.
-                WindowInsets contentInsets = ComposedModifierHelper.contentWindowInsets(composer);
+                TopAppBarColors contentInsets = ComposedModifierHelper.currentInsets(composer);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventStart(-49441252, 6, -1,
                             "androidx.compose.foundation.layout.<get-safeDrawing> (WindowInsets.android.kt:208)");

@@ -3,6 +3,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import com.ixverex.data.model.GroupFileDownload;
 import com.ixverex.data.model.GroupFileEntry;
+import com.ixverex.R;
 import com.ixverex.xposed.TimBridge;
 
 import java.util.ArrayList;
@@ -335,7 +336,7 @@ public final class ComposeLambda2 implements Function3 {
                                 composer.updateRememberedValue(listContent);
                             }
                             av1.o(padded, null, contentPadding, arrangement, null, null, false, null, null,
-                                    (Function1) listContent, composer, 24576, 0, 1002);
+                                    (zr1) listContent, composer, 24576, 0, 1002);
                             composer.endReplaceGroup();
                         }
                         if (ComposerKt.isTraceInProgress()) {
@@ -387,7 +388,7 @@ public final class ComposeLambda2 implements Function3 {
                         Updater.reconcile_impl(updater, reconcileKeyHash);
                         cu0 setModifier = y3.D;
                         Updater.set_impl_2(updater, materialized, setModifier);
-                        if (groupFiles.isSelectionMode()) {
+                        if (groupFiles.isManageMode()) {
                             composer.startReplaceGroup(1012291896);
                             // Only On and Off are produced, never Indeterminate.
                             ToggleableState checkState = groupFiles.isSelected(entry) ? ToggleableState.On
@@ -397,10 +398,10 @@ public final class ComposeLambda2 implements Function3 {
                             boolean invalid = composer.changed(groupFiles) | composer.changedInstance(entry);
                             Object onToggle = composer.rememberedValue();
                             if (invalid || onToggle == Composer.Companion.getEmpty()) {
-                                onToggle = new GroupFileLambda(groupFiles, entry, (byte) 4);
+                                onToggle = new GroupFileToggleHandler(groupFiles, entry, (byte) 4);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            zq.j(checkState, (Function0) onToggle, null, null, false, composer, 0, 28);
+                            CollectionUtils.switchRow(checkState, (Callback0) onToggle, null, null, false, composer, 0, 28);
                             vm3.l(me4.p(modifierCompanion, 6.0F), composer, 6);
                             composer.endReplaceGroup();
                         } else {
@@ -456,7 +457,7 @@ public final class ComposeLambda2 implements Function3 {
                         // Trailing action precedence: selection mode shows nothing, then open when
                         // a local path exists, then progress when flag is set, otherwise a
                         // download button.
-                        if (groupFiles.isSelectionMode()) {
+                        if (groupFiles.isManageMode()) {
                             composer.startReplaceGroup(863981699);
                             composer.endReplaceGroup();
                         } else if (entry.getLocalPath() != null) {
@@ -465,7 +466,7 @@ public final class ComposeLambda2 implements Function3 {
                             boolean invalid = composer.changed(groupFiles) | composer.changedInstance(entry);
                             Object onOpen = composer.rememberedValue();
                             if (invalid || onOpen == Composer.Companion.getEmpty()) {
-                                onOpen = new GroupFileLambda(groupFiles, entry, (byte) 5);
+                                onOpen = new GroupFileToggleHandler(groupFiles, entry, (byte) 5);
                                 composer.updateRememberedValue(onOpen);
                             }
                             eq.z(openLabel, (Function0) onOpen, null, false, 0.0F, 0.0F, 0.0F, null, null, null,
@@ -512,10 +513,10 @@ public final class ComposeLambda2 implements Function3 {
                             boolean invalid = composer.changed(groupFiles) | composer.changedInstance(entry);
                             Object onDownload = composer.rememberedValue();
                             if (invalid || onDownload == Composer.Companion.getEmpty()) {
-                                onDownload = new GroupFileLambda(groupFiles, entry, (byte) 6);
+                                onDownload = new GroupFileToggleHandler(groupFiles, entry, (byte) 6);
                                 composer.updateRememberedValue(onDownload);
                             }
-                            tt1.n((Function0) onDownload, null, false, false, 0L, 0.0F, 0.0F, 0.0F, us0.c, composer,
+                            tt1.n((Function0) onDownload, null, false, false, 0L, 0.0F, 0.0F, 0.0F, GroupFilesSingletons.downloadIcon, composer,
                                     100663296, 254);
                             composer.endReplaceGroup();
                         }

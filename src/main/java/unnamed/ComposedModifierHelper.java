@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.ixverex.ui.screen.profile.ProfileScreensKt;
-import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
@@ -70,10 +69,6 @@ public final class ComposedModifierHelper {
 
     public static TopAppBarColors currentInsets(Composer composer) {
         return TopAppBarDefaults.INSTANCE.topAppBarColors(composer, 6);
-    }
-
-    public static WindowInsets contentWindowInsets(Composer composer) {
-        return TopAppBarDefaults.INSTANCE.getWindowInsets(composer, 6);
     }
 
     /** The row key of a member in the member actions list: the member's uid. */

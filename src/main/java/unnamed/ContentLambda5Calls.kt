@@ -13,6 +13,31 @@ import top.yukonga.miuix.kmp.nav.NavTransitionSpec
  * transition spec and the block that fills the entry provider scope, [j53]; no default mask).
  */
 object tt1 {
+    /**
+     * n = miuix IconButton(onClick, modifier, enabled, holdDownState, backgroundColor, cornerRadius,
+     * minHeight, minWidth, content) (ComposeLambda2 kind 3, the miuix file row's download button).
+     * The stand-in holds no miuix IconButton: like the tree's GroupFileRowMiuix it hands on to
+     * material3's IconButton, which has no hold-down state, background, corner or size settings.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun n(
+        onClick: () -> Unit,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        holdDownState: Boolean = false,
+        backgroundColor: Long = 0L,
+        cornerRadius: Float = 0f,
+        minHeight: Float = 0f,
+        minWidth: Float = 0f,
+        content: Function2<androidx.compose.runtime.Composer, Int, Any?>,
+    ) {
+        androidx.compose.material3.IconButton(onClick, modifier ?: Modifier, enabled) {
+            content.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -14,4 +14,12 @@ public final class Failures {
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    /**
+     * The throwable a body resumed where no value can come rethrows (ScreenStateCoroutine kind 5): the
+     * failure's exception, else Kotlin's nothing-value error (ResultFailures.toThrowable).
+     */
+    public static Throwable nothingReturned(Object result) {
+        return ResultFailures.toThrowable(result);
+    }
 }

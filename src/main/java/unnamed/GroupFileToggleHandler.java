@@ -3,7 +3,11 @@ package unnamed;
 import com.ixverex.data.model.GroupFileEntry;
 import kotlin.Unit;
 
-/** The selection toggle of a group file row in manage mode (kind 7): selects or unselects the entry. */
+/**
+ * The clicks of a group file row on the miuix files page (GroupFilesMiuix.kt): kind 7 (a folder
+ * row) and kind 4 (a file row, ComposeLambda2 kind 3) toggle the entry's selection in manage mode,
+ * kind 5 opens a downloaded file and kind 6 downloads it, as the tree's GroupFileRowMiuix does.
+ */
 public final class GroupFileToggleHandler implements Callback0 {
     public final byte kind;
     public final GroupFileRef state;
@@ -17,7 +21,17 @@ public final class GroupFileToggleHandler implements Callback0 {
 
     @Override
     public Object invoke() {
-        state.toggleSelected(entry);
+        switch (kind) {
+            case 5:
+                state.open(entry);
+                break;
+            case 6:
+                state.download(entry);
+                break;
+            default:
+                state.toggleSelected(entry);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

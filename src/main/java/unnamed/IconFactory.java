@@ -30,4 +30,13 @@ public final class IconFactory {
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
         throw NoOwner.restart("IconFactory.TextField");
     }
+
+    /**
+     * material3's text-field Decoration inside CommonDecorationBox (ChatComposeLambda kind 2): provides the
+     * packed colour as LocalContentColor and the style merged into LocalTextStyle to content.
+     */
+    public static void decoration(long contentColor, androidx.compose.ui.text.TextStyle textStyle, BinaryFunction content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MaterialCallsKt.withContentColorAndTextStyleOf(contentColor, textStyle, content, composer, 0);
+    }
 }

@@ -300,3 +300,11 @@ internal fun filledTonalButtonOf(onClick: () -> Unit, modifier: Modifier?, enabl
 internal fun withContentColorOf(color: Long, content: @Composable () -> Unit) {
     CompositionLocalProvider(LocalContentColor provides colorOf(color), content = content)
 }
+
+/** Provides [color] as LocalContentColor and [textStyle] merged into LocalTextStyle to [content] (material3's ProvideContentColorTextStyle). */
+@Composable
+@NonRestartableComposable
+internal fun withContentColorAndTextStyleOf(color: Long, textStyle: TextStyle, content: @Composable () -> Unit) {
+    val mergedStyle = LocalTextStyle.current.merge(textStyle)
+    CompositionLocalProvider(LocalContentColor provides colorOf(color), LocalTextStyle provides mergedStyle, content = content)
+}

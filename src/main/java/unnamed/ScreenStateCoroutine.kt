@@ -1,18 +1,18 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda running one of six effects on a [ScreenStateOwner], picked by [kind].
  */
 class ScreenStateCoroutine(
     @JvmField val owner: ScreenStateOwner,
-    completion: Continuation,
+    completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : SuspendLambda(2, completion), Lambda2 {
+) : AbstractSuspendLambda(2, completion), Lambda2 {
     /**
      * Set before the first suspending call; on resume each body only checks the result and
      * returns.
@@ -24,7 +24,7 @@ class ScreenStateCoroutine(
      * The scope value is ignored. Every kind is rebuilt with the same owner and kind, giving each
      * run fresh state.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val owner = this.owner
         when (kind.toInt()) {
             0 -> return ScreenStateCoroutine(owner, completion, 0)
@@ -39,7 +39,7 @@ class ScreenStateCoroutine(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.instance
         val scope = p1 as CoroutineScope
-        val completion = p2 as Continuation
+        val completion = p2 as Continuation<*>
         when (kind.toInt()) {
             0 -> return (create(scope, completion) as ScreenStateCoroutine).invokeSuspend(unit)
             1 -> return (create(scope, completion) as ScreenStateCoroutine).invokeSuspend(unit)
@@ -49,7 +49,7 @@ class ScreenStateCoroutine(
             else -> {
                 // This body never completes normally.
                 (create(scope, completion) as ScreenStateCoroutine).invokeSuspend(unit)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }
@@ -57,7 +57,7 @@ class ScreenStateCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.instance
         val owner = this.owner
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (started) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.material.icons.filled.PersonAdd
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.paint
@@ -17,9 +18,14 @@ import androidx.compose.ui.layout.ContentScale
 
 /**
  * Equality (Intrinsics.areEqual), the background modifiers (BackgroundKt), nestedScroll and paint,
- * under their short names. The app's composables and icons laid beside them are not here.
+ * under their short names. The app's composables and icons laid beside them are not here, but for
+ * the add-friend icon (a0).
  */
 object ob2 {
+    /** The add-friend icon (ComposeLambda2 kind 1's action), the PersonAdd the tree's add-friend actions show. */
+    @JvmStatic fun a0(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.PersonAdd
+
     /** Intrinsics.areEqual: equal, or both null. */
     @JvmStatic fun P(first: Any?, second: Any?): Boolean = first == second
 
