@@ -60,7 +60,7 @@ class MainScreenContent(
             var remembered = composer.rememberedValue()
             val companion = Composer.Companion
             if (remembered === companion.getEmpty()) {
-                remembered = SnapshotStates.`mutableStateOf$default`(false, null, 2, null)
+                remembered = SnapshotStateKt.`mutableStateOf$default`(false, null, 2, null)
                 composer.updateRememberedValue(remembered)
             }
             val hostInputEnabled = remembered as MutableValue

@@ -113,7 +113,7 @@ class ScreenStateCoroutine(
                     // The owner is read inside a snapshot flow, so the chain emits again when the
                     // snapshot state it reads changes. The result then passes through two
                     // FlowOperator stages before collection.
-                    val screenStateFlow = SnapshotStates.snapshotFlow(OwnerReader(owner, 7))
+                    val screenStateFlow = SnapshotFlows.snapshotFlow(OwnerReader(owner, 7))
                     val distinctScreen = FlowOperator(screenStateFlow, 0)
                     val collected = FlowOperator(distinctScreen, 1).collect(OwnerCollector(owner, 13), this)
                     // Any non-suspended return from collect is replaced by Unit; only the
