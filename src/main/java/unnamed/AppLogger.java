@@ -163,27 +163,4 @@ public final class AppLogger {
             androidx.compose.runtime.Composer reconcileUpdater, kotlin.jvm.functions.Function1 reconcile) {
         ComposeNodeHelper.setHashAndReconcile(keyHash, updater, setKeyHash, reconcileUpdater, reconcile);
     }
-
-    /** Sets a column node's measure policy and composition locals (ChatComposeLambda); returns the updater's composer. */
-    public static androidx.compose.runtime.Composer columnNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
-            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap localMap, kotlin.jvm.functions.Function2 setLocalMap) {
-        return ComposeNodeHelper.setUpNode(composer, measurePolicy, setMeasurePolicy, localMap, setLocalMap);
-    }
-
-    /** Sets a row node's measure policy and composition locals (ChatComposeLambda); returns the updater's composer. */
-    public static androidx.compose.runtime.Composer rowNode(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
-            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap localMap, kotlin.jvm.functions.Function2 setLocalMap) {
-        return ComposeNodeHelper.setUpNode(composer, measurePolicy, setMeasurePolicy, localMap, setLocalMap);
-    }
-
-    /** Sets a node's composite key hash, then runs the reconcile block (ChatComposeLambda). */
-    public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function2 setKeyHash,
-            androidx.compose.runtime.Composer reconcileUpdater, kotlin.jvm.functions.Function1 reconcile) {
-        ComposeNodeHelper.setHashAndReconcile(keyHash, updater, setKeyHash, reconcileUpdater, reconcile);
-    }
-
-    /** Ends the two nodes opened last (ChatComposeLambda's inner column and its outer row or column); true while a trace is running. */
-    public static boolean endNodes(androidx.compose.runtime.Composer composer) {
-        return ComposeNodeHelper.shouldEndTrace(composer);
-    }
 }

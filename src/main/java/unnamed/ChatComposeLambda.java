@@ -118,8 +118,8 @@ public final class ChatComposeLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer columnUpdater = AppLogger.columnNode(composer, column, Colors.setMeasurePolicy, currentCompositionLocalMap2, Colors.setCompositionLocalMap);
-                    AppLogger.setKeyHash(currentCompositeKeyHashCode2, columnUpdater, Colors.setCompositeKeyHash, columnUpdater, Colors.reconcileNode);
+                    Composer columnUpdater = ComposeNodeHelper.setUpNode(composer, column, Colors.setMeasurePolicy, currentCompositionLocalMap2, Colors.setCompositionLocalMap);
+                    ComposeNodeHelper.setHashAndReconcile(currentCompositeKeyHashCode2, columnUpdater, Colors.setCompositeKeyHash, columnUpdater, Colors.reconcileNode);
                     ComposerUpdater.set_impl_2(columnUpdater, materializeModifier2, Colors.setModifier);
                     String str2 = StringUtils.isBlank(title) ? "—" : title;
                     long t = FontSizes.sp(18);
@@ -155,7 +155,7 @@ public final class ChatComposeLambda implements ComposeFunction3 {
                     }
                     // Ends the nodes opened here. The trace end runs only when the call returns
                     // true.
-                    if (AppLogger.endNodes(composer)) {
+                    if (ComposeNodeHelper.shouldEndTrace(composer)) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {
@@ -217,8 +217,8 @@ public final class ChatComposeLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Composer updater4 = AppLogger.columnNode(composer, columnMeasurePolicy4, Colors.setMeasurePolicy, currentCompositionLocalMap4, Colors.setCompositionLocalMap);
-                    AppLogger.setKeyHash(currentCompositeKeyHashCode4, updater4, Colors.setCompositeKeyHash, updater4, Colors.reconcileNode);
+                    Composer updater4 = ComposeNodeHelper.setUpNode(composer, columnMeasurePolicy4, Colors.setMeasurePolicy, currentCompositionLocalMap4, Colors.setCompositionLocalMap);
+                    ComposeNodeHelper.setHashAndReconcile(currentCompositeKeyHashCode4, updater4, Colors.setCompositeKeyHash, updater4, Colors.reconcileNode);
                     ComposerUpdater.set_impl_2(updater4, materializeModifier4, Colors.setModifier);
                     final long color = this.value;
                     // The source row shows when either the source or the tag is non-blank. The
@@ -241,8 +241,8 @@ public final class ChatComposeLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        Composer updater5 = AppLogger.rowNode(composer, row2, Colors.setMeasurePolicy, currentCompositionLocalMap5, Colors.setCompositionLocalMap);
-                        AppLogger.setKeyHash(currentCompositeKeyHashCode5, updater5, Colors.setCompositeKeyHash, updater5, Colors.reconcileNode);
+                        Composer updater5 = ComposeNodeHelper.setUpNode(composer, row2, Colors.setMeasurePolicy, currentCompositionLocalMap5, Colors.setCompositionLocalMap);
+                        ComposeNodeHelper.setHashAndReconcile(currentCompositeKeyHashCode5, updater5, Colors.setCompositeKeyHash, updater5, Colors.reconcileNode);
                         ComposerUpdater.set_impl_2(updater5, materializeModifier5, Colors.setModifier);
                         String arkSource = message.getArkSource();
                         long t3 = FontSizes.sp(12);
@@ -313,8 +313,8 @@ public final class ChatComposeLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        Composer updater6 = AppLogger.rowNode(composer, rowMeasurePolicy2, Colors.setMeasurePolicy, currentCompositionLocalMap6, Colors.setCompositionLocalMap);
-                        AppLogger.setKeyHash(currentCompositeKeyHashCode6, updater6, Colors.setCompositeKeyHash, updater6, Colors.reconcileNode);
+                        Composer updater6 = ComposeNodeHelper.setUpNode(composer, rowMeasurePolicy2, Colors.setMeasurePolicy, currentCompositionLocalMap6, Colors.setCompositionLocalMap);
+                        ComposeNodeHelper.setHashAndReconcile(currentCompositeKeyHashCode6, updater6, Colors.setCompositeKeyHash, updater6, Colors.reconcileNode);
                         ComposerUpdater.set_impl_2(updater6, materializeModifier6, Colors.setModifier);
                         long t5 = FontSizes.sp(11);
                         long b4 = ColorValue.withAlpha(color, 0.85f);
@@ -327,7 +327,7 @@ public final class ChatComposeLambda implements ComposeFunction3 {
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
-                    if (AppLogger.endNodes(composer)) {
+                    if (ComposeNodeHelper.shouldEndTrace(composer)) {
                         ComposerTracing.traceEventEnd();
                     }
                 } else {

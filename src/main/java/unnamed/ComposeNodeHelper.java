@@ -28,23 +28,6 @@ public final class ComposeNodeHelper {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 
-    /** Sets an inner node's measure policy and composition locals (setUpNode); returns the updater's composer. */
-    public static androidx.compose.runtime.Composer startNodeWith(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
-            kotlin.jvm.functions.Function2 setMeasurePolicy, androidx.compose.runtime.CompositionLocalMap localMap, kotlin.jvm.functions.Function2 setLocalMap) {
-        return setUpNode(composer, measurePolicy, setMeasurePolicy, localMap, setLocalMap);
-    }
-
-    /** Sets a node's composite key hash, then runs the reconcile block (setHashAndReconcile). */
-    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function2 setKeyHash,
-            androidx.compose.runtime.Composer reconcileUpdater, kotlin.jvm.functions.Function1 reconcile) {
-        setHashAndReconcile(keyHash, updater, setKeyHash, reconcileUpdater, reconcile);
-    }
-
-    /** Ends the two nodes opened last (shouldEndTrace); true while a trace is running. */
-    public static boolean endNodes(androidx.compose.runtime.Composer composer) {
-        return shouldEndTrace(composer);
-    }
-
     /** Runs a composable content with the given changed flags; true while a trace is running. */
     public static boolean invokeContent(androidx.compose.runtime.Composer composer, int changed, BinaryFunction content) {
         content.invoke(composer, Integer.valueOf(changed));

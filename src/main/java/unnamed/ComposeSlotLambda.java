@@ -599,8 +599,8 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 }
                 // Starts the inner column inside the still open box. Both nodes stay open until
                 // endNodes closes them together.
-                Composer updater6 = ComposeNodeHelper.startNodeWith(composer17, columnPolicy5, setBlock, currentCompositionLocalMap6, setBlock2);
-                ComposeNodeHelper.applyKeyHash(hash6, updater6, setBlock3, updater6, reconcileBlock);
+                Composer updater6 = ComposeNodeHelper.setUpNode(composer17, columnPolicy5, setBlock, currentCompositionLocalMap6, setBlock2);
+                ComposeNodeHelper.setHashAndReconcile(hash6, updater6, setBlock3, updater6, reconcileBlock);
                 ComposerImpls.set_impl_2(updater6, materializedModifier6, setBlock4);
                 String titleResId8 = StringResources.stringResource(2131558994, 0, composer17);
                 long fontSize3 = ColorResources.sp(14);
@@ -617,7 +617,7 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                 TextButtonColors buttonColors3 = ProfileTextBlock.buttonColors(composer17);
                 SettingsRows.textButton(titleResId9, this.content, null, false, 0.0f, 0.0f, 0.0f, buttonColors3, null, null, composer17, 0, 0, 3964);
                 // closes both nested nodes and reports whether tracing is active
-                if (ComposeNodeHelper.endNodes(composer17)) {
+                if (ComposeNodeHelper.shouldEndTrace(composer17)) {
                     ComposeTrace.traceEventEnd();
                 }
                 return c75.a;

@@ -50,6 +50,13 @@ class ProfileJobsTest {
         rule.waitForIdle()
     }
 
+    private fun startInMiuixOnTheProfileTab() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+            .edit().putString("ui_mode", "miuix").commit()
+        LauncherHarness.startLauncher()
+        openProfileTab()
+    }
+
     @Test
     fun theProfileTabShowsTheProfileTheHostReports() {
         val activity = HostHarness.startHost().get()
@@ -103,10 +110,7 @@ class ProfileJobsTest {
 
     @Test
     fun favoritesTabsAndBackInMiuix() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
-            .edit().putString("ui_mode", "miuix").commit()
-        LauncherHarness.startLauncher()
-        openProfileTab()
+        startInMiuixOnTheProfileTab()
         rule.onNodeWithText("收藏").performScrollTo().performClick()
         rule.onNodeWithText("Compose 重组优化的几个要点").assertExists()
         rule.onNodeWithText("链接").performClick()
@@ -156,10 +160,7 @@ class ProfileJobsTest {
 
     @Test
     fun servicesListAndOpenInMiuix() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
-            .edit().putString("ui_mode", "miuix").commit()
-        LauncherHarness.startLauncher()
-        openProfileTab()
+        startInMiuixOnTheProfileTab()
         rule.onNodeWithText("服务").performScrollTo().performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("会议")
         rule.onAllNodesWithText("游戏中心").assertCountEquals(0)

@@ -120,11 +120,7 @@ class GlobalSearchJobsTest {
         val activity = HostHarness.startHost().get()
         rule.onNodeWithText("搜索").performClick()
         type("产品")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!HostHarness.screenTexts(activity).contains("群聊 (1)") && System.currentTimeMillis() < deadline) {
-            rule.waitForIdle()
-            Thread.sleep(20)
-        }
+        waitForHost(activity, "群聊 (1)")
         assertTrue(HostHarness.screenTexts(activity).containsAll(listOf("群聊 (1)", "产品讨论群", "4 位成员 · 7001001")))
         rule.onNodeWithText("产品讨论群").performClick()
         rule.waitForIdle()
