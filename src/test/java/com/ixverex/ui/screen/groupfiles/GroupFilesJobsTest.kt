@@ -49,8 +49,9 @@ class GroupFilesJobsTest : GroupFilesSteps() {
         rule.onNodeWithTag("group_files_list").performScrollToNode(hasText("加载更多"))
         assertFalse(shows("Q2 产品规划.pdf"))
         rule.onNodeWithText("加载更多").performClick()
+        // The second page is there once the list scrolls to its file; the button goes with the last page.
+        waitFor { runCatching { rule.onNodeWithTag("group_files_list").performScrollToNode(hasText("Q2 产品规划.pdf")) }.isSuccess }
         waitFor { !shows("加载更多") }
-        rule.onNodeWithTag("group_files_list").performScrollToNode(hasText("Q2 产品规划.pdf"))
     }
 
     @Test
