@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.ixverex.data.model.ChatItem
 import com.ixverex.data.model.ContactDetail
 import com.ixverex.data.model.ContactItem
+import unnamed.NavigateRouteAction
 
 /**
  * The back stack of the root UI: the last route is the screen on top. The first route stays, so
@@ -23,7 +24,10 @@ class Navigator(val backStack: SnapshotStateList<Route>) {
 
     fun goBack() = pop()
 
-    fun openChat(chatId: String) = push(Route.ChatDetail(chatId, 0L, 0L))
+    /** The chat with [chatId] (NavigateRouteAction kind 3: a blank id opens nothing). */
+    fun openChat(chatId: String) {
+        NavigateRouteAction(chatId, this).invoke()
+    }
 
     fun openChat(chat: ChatItem) = openChat(chat.id)
 

@@ -24,7 +24,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.Callback0
 import unnamed.ChatScreenHelper
+import unnamed.ToastThenAction
 
 /** Where the verify form is: asking the host how the user takes requests, the form, or sending. */
 sealed interface VerifyState {
@@ -93,8 +95,7 @@ class AddFriendVerifyState(
             sending = false
             if (error == null) {
                 ContactsData.changed()
-                toast(context, context.getString(R.string.add_friend_verify_sent))
-                navigator.goBack()
+                ToastThenAction(context, context.getString(R.string.add_friend_verify_sent), Callback0 { navigator.goBack() }, 0).invoke()
             } else {
                 toast(context, context.getString(R.string.add_friend_verify_send_failed, error))
             }

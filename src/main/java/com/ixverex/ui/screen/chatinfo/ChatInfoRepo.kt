@@ -4,6 +4,7 @@ import com.ixverex.data.model.ChatInfoData
 import com.ixverex.data.model.ChatItem
 import com.ixverex.data.model.ChatMember
 import com.ixverex.data.model.GroupNotice
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.Callback0
@@ -11,6 +12,8 @@ import unnamed.ChatRepository
 import unnamed.ChatScreenHelper
 import unnamed.ChatStore
 import unnamed.GroupMemberAction
+import unnamed.SafeInvokeSuspend
+import unnamed.xr1
 
 /**
  * What the chat info pages read and change. Inside the host it goes through the host's sources that
@@ -88,5 +91,7 @@ object ChatInfoRepo {
         return ok
     }
 
-    private suspend fun group(call: () -> Boolean?): Boolean = io(call) ?: false
+    /** A group change through SafeInvokeSuspend: off the main thread, a throwing call counts as refused. */
+    private suspend fun group(call: () -> Boolean?): Boolean =
+        withContext(Dispatchers.IO, SafeInvokeSuspend(xr1 { call() }, null, 0) as suspend CoroutineScope.() -> Boolean?) ?: false
 }
