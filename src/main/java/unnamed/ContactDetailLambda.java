@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -93,7 +93,7 @@ public final class ContactDetailLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                RowScope $this$SuperArrow = (RowScope) obj;
+                ColumnScope $this$SuperArrow = (ColumnScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $dirty3 = ((Number) obj3).intValue();
                 $this$SuperArrow.getClass();
@@ -113,7 +113,7 @@ public final class ContactDetailLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                RowScope $this$SuperArrow2 = (RowScope) obj;
+                ColumnScope $this$SuperArrow2 = (ColumnScope) obj;
                 Composer $composer4 = (Composer) obj2;
                 int $dirty4 = ((Number) obj3).intValue();
                 $this$SuperArrow2.getClass();
@@ -133,7 +133,7 @@ public final class ContactDetailLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                RowScope $this$SuperArrow3 = (RowScope) obj;
+                ColumnScope $this$SuperArrow3 = (ColumnScope) obj;
                 Composer $composer5 = (Composer) obj2;
                 int $dirty5 = ((Number) obj3).intValue();
                 $this$SuperArrow3.getClass();

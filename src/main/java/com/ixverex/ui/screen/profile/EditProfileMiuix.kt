@@ -27,11 +27,11 @@ import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.basic.Scaffold
 import top.yukonga.miuix.kmp.basic.SmallTopAppBar
 import top.yukonga.miuix.kmp.basic.Text
-import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.extra.SuperDropdown
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import unnamed.SearchHistory
 import unnamed.ComposeLambda
+import unnamed.ContactDetailLambda
 import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.ComposableContentLambda
 import unnamed.callback0
@@ -83,12 +83,13 @@ fun EditProfileMiuix(navigator: Navigator) {
             }
             item(key = "editExtra") {
                 Card(Modifier.fillMaxWidth()) {
-                    SuperArrow(title = stringResource(R.string.edit_profile_birthday), rightText = notSet, onClick = {
-                        showNotOpen(context, context.getString(R.string.edit_profile_birthday))
-                    })
-                    SuperArrow(title = stringResource(R.string.edit_profile_region), rightText = notSet, onClick = {
-                        showNotOpen(context, context.getString(R.string.edit_profile_region))
-                    })
+                    // The birthday and region rows are the first commit's (ContactDetailLambda, EditProfileMiuix.kt:224 and :231).
+                    ComposeBody(2076544601, ContactDetailLambda(notSet, remember(context) {
+                        callback0 { showNotOpen(context, context.getString(R.string.edit_profile_birthday)) }
+                    }, 4), this)
+                    ComposeBody(-552549000, ContactDetailLambda(notSet, remember(context) {
+                        callback0 { showNotOpen(context, context.getString(R.string.edit_profile_region)) }
+                    }, 3), this)
                 }
             }
             item(key = "bottom_padding", content = profileItem(1))
