@@ -44,6 +44,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ChatScreenHelper
+import unnamed.EmojiLabelLambda
+import unnamed.LocalUiStyle
+import unnamed.UiStyle
+import com.ixverex.R
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
 
 /** What the emoji panel shows, loaded from the host's emoji source; a list is null where its load failed. */
 class EmojiPanelData(
@@ -76,24 +84,24 @@ fun ChatEmojiPanel(state: ChatDetailState, colors: ChatColors, modifier: Modifie
     LaunchedEffect(Unit) { data = loadEmojiPanel() }
     val source = ChatScreenHelper.emojiSource
     val tabs = buildList {
-        add("faces" to "表情")
-        add("favorites" to "收藏")
-        add("super" to "超级表情")
+        emojiTabLabels.forEach { (key, res) -> add(key to stringResource(res)) }
         data?.packs?.forEach { add("pack:" + it.id to it.name) }
     }
     Column(modifier.background(colors.panel)) {
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             tabs.forEach { (key, label) ->
-                Text(
-                    label,
-                    Modifier
-                        .clip(RoundedCornerShape(12.dp))
-                        .background(if (key == tab) colors.mine.copy(alpha = 0.15f) else colors.panel)
-                        .combinedClickable(onClick = { tab = key })
-                        .padding(horizontal = 10.dp, vertical = 4.dp),
-                    color = if (key == tab) colors.mine else colors.hint,
-                    fontSize = 13.sp,
-                )
+                val tabModifier = Modifier
+                    .clip(RoundedCornerShape(12.dp))
+                    .background(if (key == tab) colors.mine.copy(alpha = 0.15f) else colors.panel)
+                    .combinedClickable(onClick = { tab = key })
+                    .padding(horizontal = 10.dp, vertical = 4.dp)
+                val labelRes = emojiTabLabels[key]
+                // A fixed tab's label in the Material style is the first commit's EmojiBottomRowMaterial label.
+                if (labelRes != null && LocalUiStyle.current == UiStyle.Material) Row(tabModifier) {
+                    CompositionLocalProvider(LocalContentColor provides if (key == tab) colors.mine else colors.hint) {
+                        EmojiLabelLambda(labelRes, key == tab).invoke(this, currentComposer, 0)
+                    }
+                } else Text(label, tabModifier, color = if (key == tab) colors.mine else colors.hint, fontSize = 13.sp)
             }
         }
         val current = data
@@ -142,6 +150,9 @@ fun ChatEmojiPanel(state: ChatDetailState, colors: ChatColors, modifier: Modifie
         }
     }
 }
+
+/** The string resources of the panel's fixed tabs, by tab key. */
+private val emojiTabLabels = mapOf("faces" to R.string.emoji_tab_faces, "favorites" to R.string.emoji_tab_favorites, "super" to R.string.emoji_tab_super)
 
 @Composable
 private fun EmojiHint(text: String, colors: ChatColors) {
