@@ -11,14 +11,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
@@ -43,12 +39,12 @@ import com.ixverex.R
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun InfoPageMaterial(title: String, onBack: () -> Unit, actions: List<InfoAction>, bar: @Composable RowScope.() -> Unit, content: LazyListScope.() -> Unit) {
+internal fun InfoPageMaterial(title: String, onBack: () -> Unit, back: Byte, actions: List<InfoAction>, bar: @Composable RowScope.() -> Unit, content: LazyListScope.() -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } },
+                navigationIcon = { InfoBack(back, onBack) },
                 actions = {
                     actions.forEach { TextButton(onClick = it.onClick) { Text(it.label) } }
                     bar()

@@ -5,7 +5,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposeContentLambda
+import unnamed.callback0
 import unnamed.LocalUiStyle
 import unnamed.UiStyle
 
@@ -22,9 +26,20 @@ internal class InputField(val label: String, val value: String, val singleLine: 
 
 private val material: Boolean @Composable get() = LocalUiStyle.current == UiStyle.Material
 
+/** A page: its top bar's back button is ComposeContentLambda kind [materialBack] or [miuixBack] (see [InfoBack]). */
 @Composable
-internal fun InfoPage(title: String, onBack: () -> Unit, actions: List<InfoAction> = emptyList(), bar: @Composable RowScope.() -> Unit = {}, content: LazyListScope.() -> Unit) =
-    if (material) InfoPageMaterial(title, onBack, actions, bar, content) else InfoPageMiuix(title, onBack, actions, bar, content)
+internal fun InfoPage(title: String, onBack: () -> Unit, materialBack: Byte, miuixBack: Byte, actions: List<InfoAction> = emptyList(), bar: @Composable RowScope.() -> Unit = {}, content: LazyListScope.() -> Unit) =
+    if (material) InfoPageMaterial(title, onBack, materialBack, actions, bar, content) else InfoPageMiuix(title, onBack, miuixBack, actions, bar, content)
+
+/**
+ * A page's top-bar back button, the first commit's ComposeContentLambda of [kind] around [onBack]:
+ * 16/18 chat info, 19/20 members, 21/22 notice detail, 23/24 notices (Material/miuix), each under its trace key.
+ */
+@Composable
+internal fun InfoBack(kind: Byte, onBack: () -> Unit) = ComposeBody(
+    when (kind.toInt()) { 16 -> -2109696260; 18 -> -1085389199; 19 -> 998059872; 20 -> -1975832875; 21 -> 86636098; 22 -> -1102206847; 23 -> -288060030; else -> -1024064517 },
+    remember(kind, onBack) { ComposeContentLambda(callback0(onBack), kind) },
+)
 
 @Composable
 internal fun InfoCard(content: @Composable ColumnScope.() -> Unit) =

@@ -71,7 +71,7 @@ fun ChatInfoScreen(chatId: String, navigator: Navigator) {
     val info = data
     val chat = info?.chat
     val state = remember(info) { MembersState.of(info?.members ?: emptyList()) }
-    InfoPage(stringResource(if (chat?.isGroup == true) R.string.chat_info_group_title else R.string.chat_info_title), navigator::pop) {
+    InfoPage(stringResource(if (chat?.isGroup == true) R.string.chat_info_group_title else R.string.chat_info_title), navigator::pop, 16, 18) {
         if (info == null || chat == null) {
             item { InfoText(stringResource(if (loaded) R.string.chat_info_unavailable else R.string.chat_info_loading), hint = true) }
             return@InfoPage

@@ -70,7 +70,7 @@ fun ChatMembersScreen(chatId: String, navigator: Navigator) {
     val run: (suspend () -> Boolean) -> Unit = { change -> scope.act(context, done, failed, change) { reloads++ } }
     val list = members.orEmpty()
     val state = remember(list) { MembersState.of(list) }
-    InfoPage(stringResource(R.string.chat_members_title, list.size), navigator::pop) {
+    InfoPage(stringResource(R.string.chat_members_title, list.size), navigator::pop, 19, 20) {
         if (list.isEmpty()) {
             item { if (loaded) InfoText(stringResource(R.string.chat_info_unavailable), hint = true) else MembersLoading(this) }
         }

@@ -63,7 +63,7 @@ fun ChatNoticeScreen(chatId: String, navigator: Navigator) {
     // The publish action of the top bar, shown to the owner and admins: kind 0 Material (ChatNoticeMaterial.kt), 1 miuix (ChatNoticeMiuix.kt).
     val kind: Byte = if (LocalUiStyle.current == UiStyle.Material) 0 else 1
     val bar = remember(manage, kind) { ScreenContentLambda4(manage, publishingState, kind) }
-    InfoPage(stringResource(R.string.chat_notice_title), navigator::pop, bar = { bar.invoke(this, currentComposer, 0) }) {
+    InfoPage(stringResource(R.string.chat_notice_title), navigator::pop, 23, 24, bar = { bar.invoke(this, currentComposer, 0) }) {
         val list = notices
         if (list.isNullOrEmpty()) {
             item { InfoText(stringResource(if (list == null) R.string.chat_info_unavailable else R.string.chat_notice_empty), hint = true) }
@@ -112,7 +112,7 @@ fun ChatNoticeDetailScreen(chatId: String, noticeId: String, navigator: Navigato
         loaded = true
     }
     val material = LocalUiStyle.current == UiStyle.Material
-    InfoPage(stringResource(R.string.chat_notice_detail_title), navigator::pop) {
+    InfoPage(stringResource(R.string.chat_notice_detail_title), navigator::pop, 21, 22) {
         val notice = notices?.firstOrNull { it.id == noticeId }
         if (notice == null) {
             item { InfoText(stringResource(if (!loaded) R.string.chat_info_loading else R.string.chat_notice_missing), hint = true) }
