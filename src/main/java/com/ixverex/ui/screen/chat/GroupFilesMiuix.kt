@@ -39,6 +39,10 @@ import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.ComposableContentLambda
 import unnamed.callback0
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.heightIn
+import unnamed.ComposeLambda2
 
 /** The files of a group in miuix: the top bar's actions, search, the list and the manage bar. */
 @Composable
@@ -85,20 +89,17 @@ private fun BarIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, label
 
 @Composable
 private fun GroupFileRowMiuix(state: GroupFileRef, entry: GroupFileEntry, onClick: () -> Unit) {
+    // A file's row is the first commit's GroupFilesFileRowMiuix content (ComposeLambda2 kind 3, GroupFilesMiuix.kt:445):
+    // the entry as far as it is downloaded, and whether a download of it runs.
+    if (!entry.isFolder) return Box(Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable(onClick = onClick).padding(16.dp), contentAlignment = Alignment.CenterStart) {
+        val download = state.downloads[entry.id]
+        ComposeLambda2(state, state.localPathOf(entry)?.let { entry.copy(localPath = it) } ?: entry, download != null, download, 3.toByte()).invoke(this, currentComposer, 0)
+    }
     BasicComponent(
         title = entry.name,
         summary = groupFileSummary(entry),
         leftAction = { Icon(GroupFileFormatting.iconFor(entry), null, Modifier.padding(end = 12.dp)) },
-        rightActions = {
-            val download = state.downloads[entry.id]
-            when {
-                state.isManageMode -> Checkbox(state.isSelected(entry), { state.toggleSelected(entry) })
-                entry.isFolder -> Unit
-                state.localPathOf(entry) != null -> TextButton(stringResource(R.string.group_files_open), { state.open(entry) })
-                download != null -> Text("${download.progress}%")
-                else -> IconButton({ state.download(entry) }) { GroupFilesSingletons.downloadIcon.invoke(currentComposer, 0) }
-            }
-        },
+        rightActions = { if (state.isManageMode) Checkbox(state.isSelected(entry), { state.toggleSelected(entry) }) },
         onClick = onClick,
     )
 }
