@@ -58,6 +58,11 @@ object AvatarDefaults {
     @JvmStatic fun padding(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
         PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
 
+    /** The miuix about page's back button (AboutMiuix.kt:83): the round top-bar button around that page's back arrow (AboutMiuix.kt:217). */
+    @JvmStatic @androidx.compose.runtime.Composable fun MiuixContent(onClick: Callback0) {
+        com.ixverex.ui.screen.settings.MiuixIconButton({ onClick.invoke() }) { com.ixverex.ui.screen.settings.ComposeBody(-2126232890, ComposableSingletonLambda3(1.toByte())) }
+    }
+
     /** drawWithContent(onDraw) */
     @JvmStatic fun withEffect(modifier: Modifier, onDraw: Function1<ContentDrawScope, Unit>): Modifier = modifier.drawWithContent(onDraw)
 }

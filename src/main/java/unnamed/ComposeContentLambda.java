@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         CompositionTracing.traceEventStart(-1696053407, changed, -1,
                                 "com.ixverex.ui.screen.about.AboutMiuix.<anonymous>.<anonymous>.<anonymous> (AboutMiuix.kt:83)");
                     }
-                    ResultKt2.actionIcon(state, composer$iv2, 0);
+                    AvatarDefaults.MiuixContent(state, composer$iv2, 0);
                     if (CompositionTracing.isTraceInProgress()) {
                         CompositionTracing.traceEventEnd();
                     }

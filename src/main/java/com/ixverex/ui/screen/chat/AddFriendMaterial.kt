@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -22,7 +21,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,24 +30,16 @@ import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
+import unnamed.Callback0
+import unnamed.ComposeContentLambda
 import com.ixverex.ui.screen.settings.ComposeBody
-import unnamed.ComposableSingletonLambda3
 
 /** The add-friend page in Material 3: the number field, then the users and groups found (or why none). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AddFriendMaterial(state: AddFriendState, navigator: Navigator) {
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { ComposeBody(-333218367, ComposableSingletonLambda3(2.toByte())) },
-                navigationIcon = {
-                    IconButton(onClick = { navigator.goBack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
-                    }
-                },
-            )
-        },
+        topBar = { ComposeBody(-1665956867, ComposeContentLambda(Callback0 { navigator.goBack() }, 3)) },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = padding.calculateTopPadding(), bottom = 16.dp)) {
             item(key = "search") {

@@ -20,8 +20,9 @@ import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
+import unnamed.Callback0
+import unnamed.ComposeContentLambda
 import com.ixverex.ui.screen.settings.ComposeBody
-import com.ixverex.ui.screen.settings.MiuixIconButton
 import com.ixverex.ui.screen.contacts.MiuixSectionTitle
 import top.yukonga.miuix.kmp.basic.BasicComponent
 import top.yukonga.miuix.kmp.basic.ButtonDefaults
@@ -33,14 +34,13 @@ import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.basic.TextField
 import top.yukonga.miuix.kmp.theme.MiuixTheme
-import unnamed.ComposableSingletonLambda3
 
 /** The add-friend page in miuix: the number field with its search button, then cards of the users and groups found. */
 @Composable
 fun AddFriendMiuix(state: AddFriendState, navigator: Navigator) {
     val colors = MiuixTheme.colorScheme
     Scaffold(
-        topBar = { SmallTopAppBar(title = stringResource(R.string.add_friend_title), navigationIcon = { MiuixIconButton({ navigator.goBack() }) { ComposeBody(-995514513, ComposableSingletonLambda3(3.toByte())) } }) },
+        topBar = { SmallTopAppBar(title = stringResource(R.string.add_friend_title), navigationIcon = { ComposeBody(1331683778, ComposeContentLambda(Callback0 { navigator.goBack() }, 4)) }) },
     ) { padding ->
         LazyColumn(
             Modifier.fillMaxSize(),

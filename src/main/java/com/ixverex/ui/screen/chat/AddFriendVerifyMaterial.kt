@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -20,7 +19,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,6 +27,8 @@ import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
+import unnamed.Callback0
+import unnamed.ComposeContentLambda
 import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.ComposableSingletonLambda3
 
@@ -37,16 +37,7 @@ import unnamed.ComposableSingletonLambda3
 @Composable
 fun AddFriendVerifyMaterial(state: AddFriendVerifyState, navigator: Navigator) {
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { ComposeBody(-257937926, ComposableSingletonLambda3(6.toByte())) },
-                navigationIcon = {
-                    IconButton(onClick = { navigator.goBack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
-                    }
-                },
-            )
-        },
+        topBar = { ComposeBody(1390694462, ComposeContentLambda(Callback0 { navigator.goBack() }, 6)) },
     ) { padding ->
         Column(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),

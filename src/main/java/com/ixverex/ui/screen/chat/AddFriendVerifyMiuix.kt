@@ -17,8 +17,9 @@ import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
+import unnamed.Callback0
+import unnamed.ComposeContentLambda
 import com.ixverex.ui.screen.settings.ComposeBody
-import com.ixverex.ui.screen.settings.MiuixIconButton
 import com.ixverex.ui.screen.contacts.MiuixSectionTitle
 import top.yukonga.miuix.kmp.basic.BasicComponent
 import top.yukonga.miuix.kmp.basic.ButtonDefaults
@@ -30,14 +31,13 @@ import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.basic.TextField
 import top.yukonga.miuix.kmp.theme.MiuixTheme
-import unnamed.ComposableSingletonLambda3
 
 /** The friend request page in miuix: the user's card, the message or question cards, and the send button. */
 @Composable
 fun AddFriendVerifyMiuix(state: AddFriendVerifyState, navigator: Navigator) {
     val colors = MiuixTheme.colorScheme
     Scaffold(
-        topBar = { SmallTopAppBar(title = stringResource(R.string.add_friend_verify_title), navigationIcon = { MiuixIconButton({ navigator.goBack() }) { ComposeBody(1557320422, ComposableSingletonLambda3(11.toByte())) } }) },
+        topBar = { SmallTopAppBar(title = stringResource(R.string.add_friend_verify_title), navigationIcon = { ComposeBody(1202821683, ComposeContentLambda(Callback0 { navigator.goBack() }, 7)) }) },
     ) { padding ->
         Column(
             Modifier.fillMaxSize().padding(top = padding.calculateTopPadding()).verticalScroll(rememberScrollState()).padding(12.dp),

@@ -3,7 +3,6 @@ package com.ixverex.ui.screen.chat
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -19,6 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import com.ixverex.ui.navigation3.Route
+import unnamed.Callback0
+import unnamed.ComposeContentLambda
 import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.ColorScheme
 import unnamed.MaterialSlotContent
@@ -45,7 +46,7 @@ fun ChatDetailMaterial(state: ChatDetailState, route: Route.ChatDetail) {
         topBar = {
             TopAppBar(
                 title = { Text(chatTitle(state), maxLines = 1, overflow = TextOverflow.Ellipsis) },
-                navigationIcon = { IconButton(onClick = { state.navigator.pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } },
+                navigationIcon = { ComposeBody(1952936823, ComposeContentLambda(Callback0 { state.navigator.pop() }, 10)) },
                 actions = {
                     IconButton(onClick = { state.navigator.push(Route.ChatSearch(state.store.chatId)) }) { Icon(Icons.Filled.Search, "搜索聊天记录") }
                     IconButton(onClick = { state.navigator.push(Route.ChatInfo(state.store.chatId)) }) { Icon(Icons.Filled.MoreVert, "聊天设置") }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.IconButton
@@ -15,6 +14,9 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import com.ixverex.ui.navigation3.Route
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.Callback0
+import unnamed.ComposeContentLambda
 import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.basic.Scaffold
 import top.yukonga.miuix.kmp.basic.SmallTopAppBar
@@ -35,7 +37,7 @@ fun ChatDetailMiuix(state: ChatDetailState, route: Route.ChatDetail) {
         topBar = {
             SmallTopAppBar(
                 title = chatTitle(state),
-                navigationIcon = { IconButton(onClick = { state.navigator.pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } },
+                navigationIcon = { ComposeBody(1085110696, ComposeContentLambda(Callback0 { state.navigator.pop() }, 12)) },
                 actions = {
                     IconButton(onClick = { state.navigator.push(Route.ChatSearch(state.store.chatId)) }) { Icon(Icons.Filled.Search, "搜索聊天记录") }
                     IconButton(onClick = { state.navigator.push(Route.ChatInfo(state.store.chatId)) }) { Icon(Icons.Filled.MoreVert, "聊天设置") }

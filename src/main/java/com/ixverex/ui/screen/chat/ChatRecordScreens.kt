@@ -53,21 +53,29 @@ import unnamed.ColorScheme
 import unnamed.MaterialSlotContent
 import unnamed.ThemeColors
 import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.Callback0
+import unnamed.ComposeContentLambda
 
-/** A page of the chat screens in the style of the settings: a top bar with back, then [content]. */
+/**
+ * A page of the chat screens in the style of the settings: a top bar with back, then [content]. [materialBar] and [miuixBack]
+ * (key to kind) are the first commit's ComposeContentLambda kinds that draw a page's Material top bar and miuix back button.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ChatPage(
     title: String,
     navigator: Navigator,
     actions: @Composable RowScope.() -> Unit = {},
+    materialBar: Pair<Int, Int>? = null,
+    miuixBack: Pair<Int, Int>? = null,
     content: @Composable (PaddingValues, ChatColors) -> Unit,
 ) {
-    val back = @Composable { IconButton(onClick = { navigator.pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } }
+    val onBack = Callback0 { navigator.pop() }
+    val back = @Composable { if (miuixBack != null) ComposeBody(miuixBack.first, ComposeContentLambda(onBack, miuixBack.second.toByte())) else IconButton(onClick = { navigator.pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } }
     when (LocalUiStyle.current) {
         UiStyle.Material -> {
             val colors = materialChatColors()
-            Scaffold(topBar = { TopAppBar(title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) }, navigationIcon = back, actions = actions) }) {
+            Scaffold(topBar = { if (materialBar != null) ComposeBody(materialBar.first, ComposeContentLambda(onBack, materialBar.second.toByte())) else TopAppBar(title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) }, navigationIcon = back, actions = actions) }) {
                 content(it, colors)
             }
         }
@@ -98,7 +106,7 @@ fun ChatRecordScreen(route: Route.ChatRecord, navigator: Navigator) {
     }
     val compact = LocalUiStyle.current == UiStyle.Miuix
     val style = remember(compact) { BubbleStyle(if (compact) 18f else 16f, compact) }
-    ChatPage("聊天记录", navigator) { padding, colors ->
+    ChatPage("聊天记录", navigator, materialBar = 782638855 to 26, miuixBack = -256233206 to 27) { padding, colors ->
         val list = messages
         val actions = remember(route) {
             ChatBubbleActions(
@@ -150,7 +158,7 @@ fun ChatSearchScreen(route: Route.ChatSearch, navigator: Navigator) {
         delay(250)
         results = searchChat(route.chatId, query)
     }
-    ChatPage("搜索聊天记录", navigator) { padding, colors ->
+    ChatPage("搜索聊天记录", navigator, materialBar = 124820899 to 28) { padding, colors ->
         Column(Modifier.fillMaxSize().background(colors.background).padding(top = padding.calculateTopPadding())) {
             if (LocalUiStyle.current == UiStyle.Material) {
                 // The clear button's icon is the first commit's ChatSearchFieldMaterial slot (MaterialSlotContent kind 8).
