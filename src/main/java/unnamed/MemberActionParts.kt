@@ -7,9 +7,10 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
@@ -23,28 +24,31 @@ import top.yukonga.miuix.kmp.theme.MiuixTheme
  * MemberActionsSheetLambda) call and no file holds.
  */
 
-/** The headlines of the Material member sheet's entries (ChatMembersMaterial.kt): the mutes and the unmute. */
+/**
+ * The headlines of the Material member sheet's entries (ChatMembersMaterial.kt): the mutes and the unmute, the
+ * first commit's singleton lambdas ComposableSingletons kinds 20-23 under their keys.
+ */
 object MemberActionsSheetLambdas {
     @JvmField
-    val firstAction: @Composable () -> Unit = { Text(stringResource(R.string.chat_members_mute_10m)) }
+    val firstAction: ComposableLambda = composableLambdaInstance(1375626536, false, ComposableSingletons(20))
 
     @JvmField
-    val secondAction: @Composable () -> Unit = { Text(stringResource(R.string.chat_members_mute_1h)) }
+    val secondAction: ComposableLambda = composableLambdaInstance(250336671, false, ComposableSingletons(21))
 
     @JvmField
-    val thirdAction: @Composable () -> Unit = { Text(stringResource(R.string.chat_members_mute_1d)) }
+    val thirdAction: ComposableLambda = composableLambdaInstance(30556064, false, ComposableSingletons(22))
 
     @JvmField
-    val fourthAction: @Composable () -> Unit = { Text(stringResource(R.string.chat_members_unmute)) }
+    val fourthAction: ComposableLambda = composableLambdaInstance(-189224543, false, ComposableSingletons(23))
 }
 
-/** The headlines of the Material member sheet's last entries: the group card, and the removal in the error colour. */
+/** The headlines of the Material member sheet's last entries, the group card and the removal: ComposableSingletons kinds 24 and 25. */
 object MemberSheetSingletons {
     @JvmField
-    val lambda0: @Composable () -> Unit = { Text(stringResource(R.string.chat_members_card)) }
+    val lambda0: ComposableLambda = composableLambdaInstance(-409005150, false, ComposableSingletons(24))
 
     @JvmField
-    val lambda1: @Composable () -> Unit = { Text(stringResource(R.string.chat_members_remove), color = MaterialTheme.colorScheme.error) }
+    val lambda1: ComposableLambda = composableLambdaInstance(-628785757, false, ComposableSingletons(25))
 }
 
 /** The admin entry's headline (MemberActionContent). */

@@ -39,7 +39,7 @@ import com.ixverex.R
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun InfoPageMaterial(title: String, onBack: () -> Unit, back: Byte, actions: List<InfoAction>, bar: @Composable RowScope.() -> Unit, content: LazyListScope.() -> Unit) {
+internal fun InfoPageMaterial(title: String, onBack: () -> Unit, back: Byte, actions: List<InfoAction>, bar: @Composable RowScope.() -> Unit, body: (@Composable (PaddingValues) -> Unit)?, content: LazyListScope.() -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
@@ -52,12 +52,16 @@ internal fun InfoPageMaterial(title: String, onBack: () -> Unit, back: Byte, act
             )
         },
     ) { padding ->
-        LazyColumn(
-            Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(start = 16.dp, end = 16.dp, top = padding.calculateTopPadding() + 8.dp, bottom = 24.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-            content = content,
-        )
+        if (body != null) {
+            body(padding)
+        } else {
+            LazyColumn(
+                Modifier.fillMaxSize(),
+                contentPadding = PaddingValues(start = 16.dp, end = 16.dp, top = padding.calculateTopPadding() + 8.dp, bottom = 24.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+                content = content,
+            )
+        }
     }
 }
 

@@ -1,6 +1,7 @@
 package com.ixverex.ui.screen.chatinfo
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -26,10 +27,13 @@ internal class InputField(val label: String, val value: String, val singleLine: 
 
 private val material: Boolean @Composable get() = LocalUiStyle.current == UiStyle.Material
 
-/** A page: its top bar's back button is ComposeContentLambda kind [materialBack] or [miuixBack] (see [InfoBack]). */
+/**
+ * A page: its top bar's back button is ComposeContentLambda kind [materialBack] or [miuixBack] (see [InfoBack]).
+ * In Material 3 a [body] given draws the page under the top bar from the Scaffold's padding, in place of the list.
+ */
 @Composable
-internal fun InfoPage(title: String, onBack: () -> Unit, materialBack: Byte, miuixBack: Byte, actions: List<InfoAction> = emptyList(), bar: @Composable RowScope.() -> Unit = {}, content: LazyListScope.() -> Unit) =
-    if (material) InfoPageMaterial(title, onBack, materialBack, actions, bar, content) else InfoPageMiuix(title, onBack, miuixBack, actions, bar, content)
+internal fun InfoPage(title: String, onBack: () -> Unit, materialBack: Byte, miuixBack: Byte, actions: List<InfoAction> = emptyList(), bar: @Composable RowScope.() -> Unit = {}, body: (@Composable (PaddingValues) -> Unit)? = null, content: LazyListScope.() -> Unit) =
+    if (material) InfoPageMaterial(title, onBack, materialBack, actions, bar, body, content) else InfoPageMiuix(title, onBack, miuixBack, actions, bar, content)
 
 /**
  * A page's top-bar back button, the first commit's ComposeContentLambda of [kind] around [onBack]:

@@ -28,7 +28,11 @@ import com.ixverex.ui.navigation3.LocalNavigator
 import com.ixverex.ui.navigation3.Navigator
 import com.ixverex.ui.navigation3.Route
 import com.ixverex.ui.screen.chat.showToast
+import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.ChatMembersScreen
+import unnamed.ComposeTextLambda
+import unnamed.LocalUiStyle
+import unnamed.UiStyle
 import unnamed.MembersState
 
 /** [ChatMembersScreen] with the navigator the root provides (called through unnamed.ChatMembersScreen). */
@@ -114,7 +118,10 @@ private fun MemberRow(member: ChatMember, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
         Avatar(member.name, member.avatarSeed, size = 40f, avatarPath = member.avatarPath)
         Spacer(Modifier.width(12.dp))
-        Column(Modifier.weight(1f)) { InfoText(member.name) }
+        Column(Modifier.weight(1f)) {
+            // In Material the name is the first commit's ComposeTextLambda kind 8 (ChatMemberRowMaterial, one line, ellipsized).
+            if (LocalUiStyle.current == UiStyle.Material) ComposeBody(1250296046, remember(member.name) { ComposeTextLambda(member.name, 8) }) else InfoText(member.name)
+        }
         val label = roleLabel(member)
         if (label != 0) InfoText(stringResource(label), modifier = Modifier)
     }

@@ -1,6 +1,7 @@
 package com.ixverex.ui.screen.chatinfo
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
@@ -21,6 +22,7 @@ import com.ixverex.data.model.GroupNotice
 import com.ixverex.ui.navigation3.LocalNavigator
 import com.ixverex.ui.navigation3.Navigator
 import com.ixverex.ui.navigation3.Route
+import com.ixverex.ui.screen.settings.ComposeBody
 import com.ixverex.ui.screen.chat.showToast
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -100,8 +102,9 @@ fun ChatNoticeScreen(chatId: String, navigator: Navigator) {
 
 /**
  * One notice in full: its title, author and time, and its text, which may be selected and copied,
- * drawn by the first commit's NoticeDetailLambda (kind 1 the Material card with the whole notice;
- * in miuix the title card, then kind 2, the card with the time and the text).
+ * drawn by the first commit's NoticeDetailLambda (in Material kind 0, the list under the top bar,
+ * whose one item is kind 1, the card with the whole notice; in miuix the title card, then kind 2,
+ * the card with the time and the text).
  */
 @Composable
 fun ChatNoticeDetailScreen(chatId: String, noticeId: String, navigator: Navigator) {
@@ -111,25 +114,27 @@ fun ChatNoticeDetailScreen(chatId: String, noticeId: String, navigator: Navigato
         notices = ChatInfoRepo.notices(chatId)
         loaded = true
     }
-    val material = LocalUiStyle.current == UiStyle.Material
-    InfoPage(stringResource(R.string.chat_notice_detail_title), navigator::pop, 21, 22) {
-        val notice = notices?.firstOrNull { it.id == noticeId }
+    val found = notices?.firstOrNull { it.id == noticeId }
+    // The Material page's list (ChatNoticeDetailMaterial.kt:91) in the Scaffold's padding; the list below is miuix's.
+    val list: (@Composable (PaddingValues) -> Unit)? = found?.let { n ->
+        { padding -> ComposeBody(-1716680815, remember(n, loaded) { NoticeDetailLambda(n, n.content, !loaded, 0) }, padding) }
+    }
+    InfoPage(stringResource(R.string.chat_notice_detail_title), navigator::pop, 21, 22, body = list) {
+        val notice = found
         if (notice == null) {
             item { InfoText(stringResource(if (!loaded) R.string.chat_info_loading else R.string.chat_notice_missing), hint = true) }
             return@InfoPage
         }
-        if (!material) {
-            item {
-                InfoCard {
-                    Column(Modifier.padding(16.dp)) {
-                        InfoText(notice.title)
-                        InfoText(notice.authorName)
-                    }
+        item {
+            InfoCard {
+                Column(Modifier.padding(16.dp)) {
+                    InfoText(notice.title)
+                    InfoText(notice.authorName)
                 }
             }
         }
         item {
-            val body = remember(notice, material) { NoticeDetailLambda(notice, notice.content, !loaded, if (material) 1 else 2) }
+            val body = remember(notice, loaded) { NoticeDetailLambda(notice, notice.content, !loaded, 2) }
             body.invoke(this, currentComposer, 0)
         }
     }
