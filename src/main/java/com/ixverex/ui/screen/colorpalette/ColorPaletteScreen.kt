@@ -45,7 +45,11 @@ import top.yukonga.miuix.kmp.extra.SuperSwitch
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import top.yukonga.miuix.kmp.utils.overScrollVertical
 import unnamed.ColorPaletteLambda
+import unnamed.ComposableLambda3
 import unnamed.ComposableSingletonLambda2
+import unnamed.ComposeLambda3
+import unnamed.sy2
+import androidx.compose.runtime.currentComposer
 import unnamed.LocalUiStyle
 import unnamed.SettingsActions
 import unnamed.SettingsUiState
@@ -137,10 +141,7 @@ fun ColorPaletteScreenMiuix(state: SettingsUiState, actions: SettingsActions, on
     ) { padding ->
         LazyColumn(
             Modifier.fillMaxHeight().overScrollVertical().nestedScroll(scrollBehavior.nestedScrollConnection),
-            contentPadding = PaddingValues(
-                top = padding.calculateTopPadding() + 12.dp,
-                bottom = WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding() + 24.dp,
-            ),
+            contentPadding = PaddingValues(top = padding.calculateTopPadding() + 12.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             item(key = "theme") {
@@ -181,6 +182,7 @@ fun ColorPaletteScreenMiuix(state: SettingsUiState, actions: SettingsActions, on
             }
             item(key = "layout") { PaletteCardMiuix(stringResource(R.string.palette_layout), LayoutRows, state, actions) }
             item(key = "behavior") { PaletteCardMiuix(stringResource(R.string.palette_behavior), BehaviorRows, state, actions) }
+            item(key = "bottom") { ComposeBody(-153526873, ComposableLambda3(19), this) }
         }
     }
 }
@@ -201,8 +203,14 @@ private fun BehaviorIcon(key: String) {
 fun PaletteCardMiuix(title: String, rows: List<PaletteRow>, state: SettingsUiState, actions: SettingsActions) {
     Column {
         Text(title, modifier = Modifier.padding(horizontal = 28.dp, vertical = 8.dp), color = MiuixTheme.colorScheme.onBackgroundVariant)
+        val backdrop = unnamed.yv1.a(false, currentComposer)
         Card(Modifier.padding(horizontal = 12.dp).fillMaxWidth()) {
-            rows.forEach { row ->
+            rows.forEachIndexed { index, row ->
+                // The layout rows the first commit's card draws (sy2's order is LayoutRows' own).
+                if (rows === LayoutRows && index < sy2.entries.size) {
+                    ComposeBody(333577292, ComposeLambda3(sy2.entries[index], state, actions, backdrop, 4), this)
+                    return@forEachIndexed
+                }
                 val icon: (@Composable () -> Unit)? = if (rows === BehaviorRows) ({ BehaviorIcon(row.key) }) else null
                 when (row) {
                     is PaletteSwitch -> SuperSwitch(

@@ -19,13 +19,10 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.SwapHoriz
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.LargeTopAppBar
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -52,6 +49,7 @@ import unnamed.SettingsPageContent
 import unnamed.SettingsHeaderContent
 import unnamed.SettingsPanelContent
 import unnamed.SettingsUiState
+import unnamed.ScreenContentLambda2
 import unnamed.UiStyle
 import top.yukonga.miuix.kmp.basic.Icon as MiuixIcon
 import top.yukonga.miuix.kmp.basic.Text as MiuixText
@@ -63,7 +61,7 @@ fun SettingsScreen(navigator: Navigator) {
     val state by rememberSettingsState(prefs)
     val actions = rememberSettingsActions(prefs, navigator)
     if (LocalUiStyle.current == UiStyle.Material) {
-        SettingPagerMaterial(state, actions) { navigator.pop() }
+        SettingPagerMaterial(state, actions, navigator)
     } else {
         SettingPagerMiuix(state, actions) { navigator.pop() }
     }
@@ -76,19 +74,11 @@ fun SettingsScreen(navigator: Navigator) {
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SettingPagerMaterial(state: SettingsUiState, actions: SettingsActions, onBack: () -> Unit) {
+fun SettingPagerMaterial(state: SettingsUiState, actions: SettingsActions, navigator: Navigator) {
     val scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior()
     Scaffold(
         modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
-        topBar = {
-            LargeTopAppBar(
-                title = { ComposeBody(108918320, ComposableLambdaSwitch(3)) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back)) }
-                },
-                scrollBehavior = scrollBehavior,
-            )
-        },
+        topBar = { ComposeBody(1764235102, ScreenContentLambda2(scrollBehavior, navigator, 2)) },
     ) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
             Spacer(Modifier.height(8.dp))
