@@ -272,9 +272,9 @@ public final class ComposeContentLambda5 implements bs1 {
             // The integer keys given to rememberComposableLambda identify each slot lambda. They
             // must stay distinct and stable between passes.
             v74.f(null, onClick, false, null, null,
-                    vp0.rememberComposableLambda(1598641650, true, new oz0(contact, (byte) 6), composer, 54),
+                    vp0.rememberComposableLambda(1598641650, true, new ContactRowContent(contact, (byte) 6), composer, 54),
                     supportingContent,
-                    vp0.rememberComposableLambda(-1859340401, true, new oz0(contact, (byte) 7), composer, 54), null,
+                    vp0.rememberComposableLambda(-1859340401, true, new ContactRowContent(contact, (byte) 7), composer, 54), null,
                     composer, 806879232, 0, 1213);
             if (zv0.isTraceInProgress()) {
                 zv0.traceEventEnd();

@@ -4,29 +4,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.style.TextOverflow
-import com.ixverex.data.model.ContactItem
 import com.ixverex.data.model.GlobalSearchMessage
 import com.ixverex.ui.component.Avatar
-
-/**
- * Slots of the Material global search's contact row (GlobalSearchMaterial.kt:403): the name
- * (kind 6, the headline) and the avatar (kind 7, the leading content).
- */
-class oz0(private val contact: ContactItem?, @JvmField val kind: Byte) : Function2<Composer, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
-    private val body = (@Composable { contactSearchSlot(contact!!, kind.toInt()) }) as Function2<Composer, Int, Unit>
-
-    override fun invoke(composer: Composer, changed: Int) = body.invoke(composer, changed)
-}
-
-/** A found contact's slot: its name (kind 6) or avatar (any other kind); the Material search row draws with it too. */
-@Composable
-fun contactSearchSlot(contact: ContactItem, kind: Int) {
-    when (kind) {
-        6 -> Text(contact.name, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        else -> Avatar(contact.name, contact.avatarSeed, size = 40f, online = contact.isOnline, avatarPath = contact.avatarPath)
-    }
-}
 
 /**
  * Slots of the Material global search's message row (GlobalSearchMaterial.kt:325): the chat's name
