@@ -46,6 +46,7 @@ import com.ixverex.ui.navigation3.Navigator
 import com.ixverex.data.model.UserProfile
 import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.ComposableContentLambda
+import unnamed.ComposeTextLambda
 import unnamed.callback0
 
 /** The edit page's fields while they are being edited, started from the saved profile. */
@@ -131,7 +132,8 @@ fun EditProfileMaterial(navigator: Navigator) {
                     FilterChip(
                         selected = state.gender.intValue == index,
                         onClick = { state.gender.intValue = index },
-                        label = { Text(option) },
+                        // The chip's label is the first commit's (ComposeTextLambda kind 18, EditProfileMaterial.kt:159).
+                        label = { ComposeBody(357079843, ComposeTextLambda(option, 18)) },
                     )
                 }
             }
@@ -148,12 +150,15 @@ fun EditProfileMaterial(navigator: Navigator) {
     }
 }
 
-/** A row of the page that only shows its value; a click goes to [onClick]. */
+/**
+ * A row of the page that only shows its value; a click goes to [onClick]. Its title and its value
+ * (with the row's arrow) are the first commit's (ComposeTextLambda kinds 16 and 17, EditProfileMaterial.kt:218/220).
+ */
 @Composable
 fun EditProfileInfoRowMaterial(title: String, value: String, onClick: () -> Unit) {
     ListItem(
-        headlineContent = { Text(title) },
-        trailingContent = { Text(value, color = MaterialTheme.colorScheme.onSurfaceVariant) },
+        headlineContent = { ComposeBody(1396566050, ComposeTextLambda(title, 16)) },
+        trailingContent = { ComposeBody(-324119117, ComposeTextLambda(value, 17)) },
         modifier = Modifier.clickable(onClick = onClick),
     )
 }

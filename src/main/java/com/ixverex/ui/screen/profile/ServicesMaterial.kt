@@ -48,6 +48,7 @@ import com.ixverex.data.model.ServiceGroup
 import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.ComposableContentLambda
 import unnamed.ComposeLambda3
+import unnamed.LambdaDispatcher
 import unnamed.cj1
 import unnamed.xr1
 import unnamed.zr1
@@ -92,7 +93,8 @@ fun ServicesMaterial(navigator: Navigator) {
     val scroll = remember(scrollBehavior) { cj1(scrollBehavior) }
     Scaffold(
         topBar = {
-            TopAppBar(title = { Text(stringResource(R.string.services_title)) }, navigationIcon = { ComposeBody(-591537925, ComposableContentLambda(remember(navigator) { callback0 { navigator.pop() } }, 26)) }, scrollBehavior = scrollBehavior)
+            // The title is the first commit's (LambdaDispatcher kind 27, ServicesMaterial.kt:75).
+            TopAppBar(title = { ComposeBody(-1080494984, LambdaDispatcher(27)) }, navigationIcon = { ComposeBody(-591537925, ComposableContentLambda(remember(navigator) { callback0 { navigator.pop() } }, 26)) }, scrollBehavior = scrollBehavior)
         },
     ) { padding ->
         // The page's body is the first commit's (ComposeLambda3 kind 10, ServicesMaterial.kt:93):
@@ -122,7 +124,8 @@ fun ServicesSearchFieldMaterial(query: String, onQueryChange: (String) -> Unit) 
         onValueChange = onQueryChange,
         modifier = Modifier.fillMaxWidth(),
         singleLine = true,
-        placeholder = { Text(stringResource(R.string.services_search)) },
+        // The placeholder is the first commit's (LambdaDispatcher kind 28, ServicesMaterial.kt:139).
+        placeholder = { ComposeBody(-455429343, LambdaDispatcher(28)) },
         leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
         trailingIcon = {
             if (query.isNotEmpty()) {

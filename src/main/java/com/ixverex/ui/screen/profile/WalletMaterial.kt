@@ -46,6 +46,7 @@ import unnamed.MaterialSlotContent
 import unnamed.ThemeColors
 import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.ComposeLambda
+import unnamed.ComposableLambdaDispatcher
 import com.ixverex.data.model.WalletEntry
 import com.ixverex.data.model.WalletService
 
@@ -94,8 +95,9 @@ fun WalletBalanceCardMaterial(balance: String, onRecharge: () -> Unit, onWithdra
             Text(stringResource(R.string.wallet_balance), color = MaterialTheme.colorScheme.onSurfaceVariant)
             Text(balance, style = MaterialTheme.typography.displaySmall)
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                Button(onClick = onRecharge) { Text(stringResource(R.string.wallet_recharge)) }
-                FilledTonalButton(onClick = onWithdraw) { Text(stringResource(R.string.wallet_withdraw)) }
+                // The buttons' labels are the first commit's (ComposableLambdaDispatcher kinds 4 and 5, WalletMaterial.kt:168/174).
+                Button(onClick = onRecharge) { ComposeBody(1167218096, ComposableLambdaDispatcher(4.toByte()), this) }
+                FilledTonalButton(onClick = onWithdraw) { ComposeBody(1841989785, ComposableLambdaDispatcher(5.toByte()), this) }
             }
         }
     }

@@ -27,7 +27,7 @@ import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.basic.Scaffold
 import top.yukonga.miuix.kmp.basic.SmallTopAppBar
 import top.yukonga.miuix.kmp.basic.Text
-import top.yukonga.miuix.kmp.basic.TextButton
+import top.yukonga.miuix.kmp.basic.Button
 import top.yukonga.miuix.kmp.basic.ButtonDefaults
 import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.theme.MiuixTheme
@@ -56,7 +56,7 @@ fun WalletMiuix(navigator: Navigator) {
     ) { padding ->
         LazyColumn(
             Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(top = padding.calculateTopPadding() + 12.dp, bottom = padding.calculateBottomPadding() + 24.dp),
+            contentPadding = PaddingValues(top = padding.calculateTopPadding() + 12.dp, bottom = padding.calculateBottomPadding()),
         ) {
             pk2.e0(this, "balance", composableLambdaInstance(935676187, true, WalletSectionContent(wallet, callback, 0.toByte())), 2)
             pk2.e0(this, "services", composableLambdaInstance(71422468, true, WalletSectionContent(wallet, callback, 1.toByte())), 2)
@@ -65,12 +65,16 @@ fun WalletMiuix(navigator: Navigator) {
                     wallet.entries.forEach { entry -> SuperArrow(title = entry.title, summary = entry.summary, onClick = onAction) }
                 }
             }
+            // The gap above the security note and the page's bottom spacer are the first commit's
+            // (ComposableLambdaDispatcher kinds 6 and 7, WalletMiuix.kt:160/167).
+            pk2.e0(this, "security_gap", composableLambdaInstance(1950949091, true, ComposableLambdaDispatcher(6.toByte())), 2)
             // The security note: the first commit's WalletMiuix row (ComposableLambdaDispatcher kind 10).
             item(key = "security") {
-                Card(Modifier.padding(horizontal = 12.dp).padding(top = 12.dp).fillMaxWidth(), insideMargin = PaddingValues(16.dp)) {
+                Card(Modifier.padding(horizontal = 12.dp).fillMaxWidth(), insideMargin = PaddingValues(16.dp)) {
                     ComposeBody(-1270319423, ComposableLambdaDispatcher(10.toByte()), this)
                 }
             }
+            pk2.e0(this, "bottom_padding", composableLambdaInstance(-464491582, true, ComposableLambdaDispatcher(7.toByte())), 2)
         }
     }
 }
@@ -82,8 +86,9 @@ fun WalletBalanceCardMiuix(balance: String, onRecharge: () -> Unit, onWithdraw: 
         Text(stringResource(R.string.wallet_balance), color = MiuixTheme.colorScheme.onSurfaceVariantSummary)
         Text(balance, fontSize = 36.sp)
         Row(Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            TextButton(stringResource(R.string.wallet_recharge), onRecharge, Modifier.weight(1f), colors = ButtonDefaults.textButtonColorsPrimary())
-            TextButton(stringResource(R.string.wallet_withdraw), onWithdraw, Modifier.weight(1f))
+            // The buttons' labels are the first commit's (ComposableLambdaDispatcher kinds 8 and 9, WalletMiuix.kt:232/242).
+            Button(onRecharge, Modifier.weight(1f), colors = ButtonDefaults.buttonColorsPrimary()) { ComposeBody(-788159637, ComposableLambdaDispatcher(8.toByte()), this) }
+            Button(onWithdraw, Modifier.weight(1f)) { ComposeBody(1955090580, ComposableLambdaDispatcher(9.toByte()), this) }
         }
     }
 }
