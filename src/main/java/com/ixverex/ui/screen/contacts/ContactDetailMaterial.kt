@@ -51,6 +51,7 @@ import com.ixverex.R
 import com.ixverex.ui.component.Avatar
 import kotlinx.coroutines.launch
 import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposeTextLambda
 import unnamed.ComposableContentLambda
 import unnamed.callback0
 import androidx.compose.runtime.remember
@@ -191,7 +192,13 @@ private fun LazyListScope.materialDetailItems(
         item(key = "info") {
             Card(Modifier.fillMaxWidth()) {
                 rows.forEach { (label, value) ->
-                    ListItem(headlineContent = { Text(value) }, overlineContent = { Text(stringResource(label)) })
+                    // The first commit's info row (ContactInfoRowMaterial, ContactDetailMaterial.kt:703/705): the label, then the value
+                    // on the right (ComposeTextLambda kinds 14 and 15).
+                    val labelText = stringResource(label)
+                    ListItem(
+                        headlineContent = { firstCommitContent(-370887959, ComposeTextLambda(labelText, 14)) },
+                        trailingContent = { firstCommitContent(2122446712, ComposeTextLambda(value, 15)) },
+                    )
                 }
             }
         }

@@ -25,7 +25,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.data.model.ContactItem
@@ -102,7 +101,7 @@ fun ContactsPagerMaterial(state: ContactsPageState, navigator: Navigator) {
 @Composable
 fun ContactListRowMaterial(contact: ContactItem, onClick: () -> Unit) {
     ListItem(
-        headlineContent = { Text(contact.name, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+        headlineContent = { firstCommitContent(1944565732, ContactRowContent(contact, 1)) },
         supportingContent = if (contact.signature.isNotBlank()) ({ firstCommitContent(1793820484, ContactRowContent(contact, 0)) }) else null,
         leadingContent = { firstCommitContent(436913831, ContactRowContent(contact, 2)) },
         modifier = Modifier.clickable(onClick = onClick),

@@ -16,7 +16,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -37,8 +36,9 @@ import top.yukonga.miuix.kmp.basic.BasicComponent
 import top.yukonga.miuix.kmp.basic.Card
 import top.yukonga.miuix.kmp.basic.InfiniteProgressIndicator
 import top.yukonga.miuix.kmp.basic.SmallTopAppBar
-import top.yukonga.miuix.kmp.theme.MiuixTheme
 import unnamed.ComposableGroupContent
+import unnamed.ComposableSingletonLambda4
+import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.callback0
 import unnamed.groupChatCardMaterial
 
@@ -77,9 +77,8 @@ fun GroupChatsMaterial(groups: List<ChatItem>?, navigator: Navigator) {
                 groups == null -> item(key = "loading") {
                     Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
                 }
-                groups.isEmpty() -> item(key = "empty") {
-                    Text(stringResource(R.string.group_chats_empty), Modifier.padding(24.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
+                // The first commit's empty line (ComposableSingletonLambda4 kind 16, GroupChatsMaterial.kt:101).
+                groups.isEmpty() -> item(key = "empty") { ComposeBody(103150675, ComposableSingletonLambda4(16.toByte()), this) }
                 else -> {
                     items(groups, key = { it.id }) { group ->
                         // The first commit's card of a group (UiComponentsKt groupChatCardMaterial); a click opens its chat.
@@ -95,7 +94,6 @@ fun GroupChatsMaterial(groups: List<ChatItem>?, navigator: Navigator) {
 
 @Composable
 fun GroupChatsMiuix(groups: List<ChatItem>?, navigator: Navigator) {
-    val colors = MiuixTheme.colorScheme
     top.yukonga.miuix.kmp.basic.Scaffold(
         topBar = {
             SmallTopAppBar(
@@ -114,9 +112,8 @@ fun GroupChatsMiuix(groups: List<ChatItem>?, navigator: Navigator) {
                 groups == null -> item(key = "loading") {
                     Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { InfiniteProgressIndicator(size = 28.dp) }
                 }
-                groups.isEmpty() -> item(key = "empty") {
-                    top.yukonga.miuix.kmp.basic.Text(stringResource(R.string.group_chats_empty), Modifier.padding(16.dp), color = colors.onSurfaceVariantSummary)
-                }
+                // The first commit's empty line (ComposableSingletonLambda4 kind 18, GroupChatsMiuix.kt:124).
+                groups.isEmpty() -> item(key = "empty") { ComposeBody(-2076883288, ComposableSingletonLambda4(18.toByte()), this) }
                 else -> {
                     item(key = "groups") {
                         Card(Modifier.fillMaxWidth()) {
@@ -137,6 +134,8 @@ fun GroupChatsMiuix(groups: List<ChatItem>?, navigator: Navigator) {
                     item(key = "summary") { GroupChatsSummary(groups, navigator, 1) }
                 }
             }
+            // The first commit's bottom padding above the navigation bar (ComposableSingletonLambda4 kind 19, GroupChatsMiuix.kt:154).
+            item(key = "bottom_padding") { ComposeBody(-761991348, ComposableSingletonLambda4(19.toByte()), this) }
         }
     }
 }

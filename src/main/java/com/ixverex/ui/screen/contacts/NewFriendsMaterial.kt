@@ -2,7 +2,6 @@ package com.ixverex.ui.screen.contacts
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,19 +10,15 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.PersonAdd
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -35,6 +30,12 @@ import com.ixverex.R
 import com.ixverex.data.model.FriendRequest
 import com.ixverex.ui.navigation3.Navigator
 import unnamed.FriendsListContent
+import unnamed.FriendRequestItemContent
+import unnamed.ScreenContentLambda2
+import com.ixverex.ui.screen.settings.ComposeBody
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import unnamed.callback0
 
 /**
@@ -45,20 +46,13 @@ import unnamed.callback0
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NewFriendsMaterial(state: NewFriendsState, navigator: Navigator) {
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState())
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.new_friends_title)) },
-                navigationIcon = {
-                    IconButton(onClick = { navigator.goBack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
-                    }
-                },
-            )
-        },
+        // The first commit's bar (ScreenContentLambda2 kind 1, NewFriendsMaterial.kt:77): the title, the back arrow popping the page.
+        topBar = { ComposeBody(1689406866, ScreenContentLambda2(scrollBehavior, navigator, 1.toByte())) },
     ) { padding ->
         val content = newFriendsListContent(state, navigator, variant = 1)
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = padding.calculateTopPadding())) { content.invoke(this) }
+        LazyColumn(Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection), contentPadding = PaddingValues(top = padding.calculateTopPadding())) { content.invoke(this) }
     }
 }
 
@@ -73,12 +67,14 @@ fun NewFriendsAddEntryMaterial(onClick: () -> Unit) {
     )
 }
 
+/**
+ * The load failure with its retry: the first commit's (ComposeSlotLambda kind 16, NewFriendsMaterial.kt:120). Its list item's
+ * scope does not reach here (CallbackContent hands on only the composer) and the body does not read it.
+ */
 @Composable
 fun NewFriendsFailedMaterial(onRetry: () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.new_friends_failed), color = MaterialTheme.colorScheme.error)
-        TextButton(onClick = onRetry) { Text(stringResource(R.string.retry)) }
-    }
+    val retry = remember(onRetry) { callback0(onRetry) }
+    ComposeBody(260675909, unnamed.ComposeSlotLambda(retry, 16.toByte()), Unit)
 }
 
 @Composable
@@ -120,7 +116,8 @@ fun FriendRequestItemMaterial(request: FriendRequest, onAccept: ((FriendRequest)
         val accept = remember(request, onAccept) { callback0 { onAccept(request) } }
         unnamed.newFriendIncomingItem(request, reject, accept, androidx.compose.runtime.currentComposer, 0)
     } else {
-        unnamed.newFriendOutgoingItem(request, androidx.compose.runtime.currentComposer, 0)
+        // The first commit's row of a request sent (FriendRequestItemContent kind 0, NewFriendsMaterial.kt:174).
+        firstCommitContent(2086904044, FriendRequestItemContent(request, 0))
     }
 }
 

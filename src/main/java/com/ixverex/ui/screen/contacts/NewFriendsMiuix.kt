@@ -27,13 +27,17 @@ import top.yukonga.miuix.kmp.basic.BasicComponent
 import top.yukonga.miuix.kmp.basic.ButtonDefaults
 import top.yukonga.miuix.kmp.basic.Card
 import top.yukonga.miuix.kmp.basic.Icon
-import top.yukonga.miuix.kmp.basic.InfiniteProgressIndicator
 import top.yukonga.miuix.kmp.basic.Scaffold
 import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import unnamed.ComposeLambda
+import unnamed.ComposeSlotLambda
+import unnamed.callback0
+import androidx.compose.runtime.remember
+import unnamed.ComposableLambdaWrapper
+import androidx.compose.foundation.lazy.LazyItemScope
 import com.ixverex.ui.screen.settings.ComposeBody
 
 /**
@@ -48,13 +52,19 @@ fun NewFriendsMiuix(state: NewFriendsState, navigator: Navigator) {
     Scaffold(
         // The first commit's bar (GroupScreenLambda kind 1): the large title collapsing with the list, the back arrow popping the page.
         topBar = { ComposeBody(-2027333416, unnamed.GroupScreenLambda(scroll, bar, backdrop, navigator, 1.toByte())) },
+        // The first commit's popup host of the page, which draws nothing (ComposableLambda2 kind 25, NewFriendsMiuix.kt:100).
+        popupHost = { ComposeBody(-1167005857, unnamed.ComposableLambda2(25.toByte())) },
     ) { padding ->
         val content = newFriendsListContent(state, navigator, variant = 0)
         LazyColumn(
             Modifier.fillMaxSize().nestedScroll(bar.behavior.nestedScrollConnection),
             contentPadding = PaddingValues(start = 12.dp, end = 12.dp, top = padding.calculateTopPadding() + 12.dp, bottom = 16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) { content.invoke(this) }
+        ) {
+            content.invoke(this)
+            // The first commit's bottom padding above the navigation bar (ComposableLambdaWrapper kind 11, NewFriendsMiuix.kt:234).
+            item(key = "bottom_padding") { ComposeBody(1225972069, ComposableLambdaWrapper(11.toByte()), this) }
+        }
     }
 }
 
@@ -69,22 +79,26 @@ fun NewFriendsAddEntryMiuix(onClick: () -> Unit) {
     }
 }
 
+/**
+ * The load failure with its retry: the first commit's (ComposeSlotLambda kind 18, NewFriendsMiuix.kt:159). Its list item's
+ * scope does not reach here (CallbackContent hands on only the composer) and the body does not read it.
+ */
 @Composable
 fun NewFriendsFailedMiuix(onRetry: () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.new_friends_failed), color = MiuixTheme.colorScheme.error)
-        TextButton(stringResource(R.string.retry), onClick = onRetry)
-    }
+    val retry = remember(onRetry) { callback0(onRetry) }
+    ComposeBody(-2108027612, ComposeSlotLambda(retry, 18.toByte()), Unit)
 }
 
+/** The loading row: the first commit's (ComposableLambdaWrapper kind 7, NewFriendsMiuix.kt:149). */
 @Composable
-fun NewFriendsLoadingMiuix() {
-    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { InfiniteProgressIndicator(size = 28.dp) }
+fun LazyItemScope.NewFriendsLoadingMiuix() {
+    ComposeBody(374358125, ComposableLambdaWrapper(7.toByte()), this)
 }
 
+/** The empty line: the first commit's (ComposableLambdaWrapper kind 8, NewFriendsMiuix.kt:181). */
 @Composable
-fun NewFriendsEmptyMiuix() {
-    Text(stringResource(R.string.new_friends_empty), Modifier.padding(16.dp), color = MiuixTheme.colorScheme.onSurfaceVariantSummary)
+fun LazyItemScope.NewFriendsEmptyMiuix() {
+    ComposeBody(-2057342619, ComposableLambdaWrapper(8.toByte()), this)
 }
 
 /**

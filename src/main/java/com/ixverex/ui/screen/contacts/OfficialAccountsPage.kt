@@ -48,6 +48,7 @@ import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.extra.SuperDialog
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import unnamed.UnreadBadgeLambda
+import unnamed.ComposableLambdaWrapper
 import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.ComposableContentLambda
 import unnamed.callback0
@@ -133,13 +134,13 @@ fun OfficialAccountsMiuix(accounts: List<OfficialAccount>, onOpen: (OfficialAcco
     ) { padding ->
         LazyColumn(
             Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(start = 12.dp, end = 12.dp, top = padding.calculateTopPadding() + 12.dp, bottom = 16.dp),
+            contentPadding = PaddingValues(start = 12.dp, end = 12.dp, top = padding.calculateTopPadding(), bottom = 16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
+            // The first commit's top padding, empty line and bottom padding (ComposableLambdaWrapper kinds 12, 13, 14, OfficialAccountsMiuix.kt:112/116/146).
+            item(key = "top_padding") { ComposeBody(471553829, ComposableLambdaWrapper(12.toByte()), this) }
             if (accounts.isEmpty()) {
-                item(key = "empty") {
-                    top.yukonga.miuix.kmp.basic.Text(stringResource(R.string.official_accounts_empty), Modifier.padding(16.dp), color = colors.onSurfaceVariantSummary)
-                }
+                item(key = "empty") { ComposeBody(-1432324608, ComposableLambdaWrapper(13.toByte()), this) }
             }
             items(accounts, key = { it.id }) { account ->
                 val itemScope = this
@@ -159,6 +160,7 @@ fun OfficialAccountsMiuix(accounts: List<OfficialAccount>, onOpen: (OfficialAcco
                     )
                 }
             }
+            item(key = "bottom_padding") { ComposeBody(-1342527012, ComposableLambdaWrapper(14.toByte()), this) }
         }
     }
 }

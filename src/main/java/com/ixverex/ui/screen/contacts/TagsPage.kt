@@ -111,6 +111,8 @@ fun TagsMiuix(tags: List<TagGroup>, opened: String?, onToggle: (TagGroup) -> Uni
                     if (opened == tag.id) tag.memberNames.forEach { BasicComponent(title = it) }
                 }
             }
+            // The first commit's bottom padding above the navigation bar (ComposableLambdaDispatcher kind 1, TagsMiuix.kt:174).
+            item(key = "bottom_padding") { ComposeBody(-1916042123, unnamed.ComposableLambdaDispatcher(1.toByte()), this) }
         }
     }
 }
