@@ -28,6 +28,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ChatScreenHelper
 import unnamed.ChatSheetContent
+import unnamed.ComposeTextLambda
+import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.LocalUiStyle
 import unnamed.StateLambda
 import unnamed.UiStyle
@@ -83,7 +85,9 @@ fun ChatAtPanel(state: ChatDetailState, colors: ChatColors) {
                 StyledCheckbox(key in chosen) { toggle() }
                 SenderAvatar(name, if (key == AT_ALL) 0 else key.hashCode(), size = 28)
                 Spacer(Modifier.width(10.dp))
-                Text(name, color = colors.onTheirs, fontSize = 15.sp)
+                // A member's name in the Material style is the first commit's ChatAtSheetMaterial row text (ComposeTextLambda kind 4).
+                if (key != AT_ALL && LocalUiStyle.current == UiStyle.Material) ComposeBody(-550299951, ComposeTextLambda(name, 4.toByte()))
+                else Text(name, color = colors.onTheirs, fontSize = 15.sp)
             }
         }
     }

@@ -50,6 +50,7 @@ import androidx.compose.ui.unit.sp
 import com.ixverex.data.model.ChatMessage
 import com.ixverex.data.model.ChatMessageType
 import unnamed.BubbleStyle
+import unnamed.ChatComposeLambda
 import unnamed.FileBubbleContent
 import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.VoicePlayer
@@ -244,6 +245,14 @@ private fun Modifier.matchParentSizeCompat(): Modifier = fillMaxWidth().aspectRa
 @Composable
 fun CardBubbleBody(message: ChatMessage, primary: Color, secondary: Color, style: BubbleStyle) {
     val actions = LocalChatBubbleActions.current
+    if (message.type == ChatMessageType.ARK && style.compact) {
+        // The miuix ark card is the first commit's ArkCardBubbleMiuix body (ChatComposeLambda kind 1): the
+        // preview picture, the source and tag, the title, the text and the prompt.
+        Column(Modifier.width(240.dp).clip(RoundedCornerShape(style.cornerRadius.dp)).background(primary)) {
+            ComposeBody(-312167355, ChatComposeLambda(rememberLocalImage(message.arkPreviewPath), message, secondary.value.toLong()), this)
+        }
+        return
+    }
     val (title, lines, footer) = when (message.type) {
         ChatMessageType.CHAT_RECORD -> Triple(
             message.chatRecordTitle.ifEmpty { "聊天记录" },

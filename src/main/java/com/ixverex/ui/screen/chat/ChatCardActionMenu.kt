@@ -18,7 +18,6 @@ import androidx.compose.material.icons.filled.NotificationsOff
 import androidx.compose.material.icons.filled.PushPin
 import androidx.compose.material.icons.outlined.PushPin
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -35,8 +34,10 @@ import top.yukonga.miuix.kmp.popup.ListPopup
 import top.yukonga.miuix.kmp.popup.ListPopupColumn
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import unnamed.Callback0
+import unnamed.Callback1
+import unnamed.ComposeLambdaWrapper
+import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.ChatCardMenuEntry
-import unnamed.ChatCardMenuItemContent
 import unnamed.ChatItemSelectHandler
 
 /** What an entry of a chat's card menu does to the chat. */
@@ -98,20 +99,18 @@ fun rememberChatCardActions(viewModel: ChatListViewModel): (ChatItem, ChatCardAc
     }
 }
 
-/** The Material card menu of [chat], a dropdown at the row it belongs to; an entry closes it and acts. */
+/**
+ * The Material card menu of [chat], a dropdown at the row it belongs to; an entry closes it and acts.
+ * Its entries are the first commit's MaterialChatCardMenu body (ComposeLambdaWrapper kind 6).
+ */
 @Composable
 fun MaterialChatCardMenu(chat: ChatItem, expanded: Boolean, onDismiss: () -> Unit, onAction: (ChatCardAction) -> Unit) {
     DropdownMenu(expanded = expanded, onDismissRequest = onDismiss) {
-        for (entry in chatCardMenuEntries(chat, onAction)) {
-            DropdownMenuItem(
-                text = { DrawContent(remember(entry) { ChatCardMenuItemContent(entry, 0) }) },
-                leadingIcon = { DrawContent(remember(entry) { ChatCardMenuItemContent(entry, 1) }) },
-                onClick = {
-                    onDismiss()
-                    entry.onClick.invoke()
-                },
-            )
+        val act = Callback1 { action ->
+            onDismiss()
+            onAction(action as ChatCardAction)
         }
+        ComposeBody(-266644202, ComposeLambdaWrapper(chat, act, 6.toByte()), this)
     }
 }
 

@@ -17,6 +17,7 @@ import com.ixverex.ui.navigation3.Route
 import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.Callback0
 import unnamed.ComposeContentLambda
+import unnamed.ComposableSingleton
 import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.basic.Scaffold
 import top.yukonga.miuix.kmp.basic.SmallTopAppBar
@@ -46,7 +47,8 @@ fun ChatDetailMiuix(state: ChatDetailState, route: Route.ChatDetail) {
         },
         bottomBar = {
             Column(Modifier.navigationBarsPadding()) {
-                ChatInputArea(state, colors) { modifier ->
+                // The reply bar's close icon is the first commit's (ReplyComposerBarMiuix, ChatDetailMiuix.kt:2648).
+                ChatInputArea(state, colors, ChatInputSlots({ ComposeBody(-381128540, ComposableSingleton(19.toByte())) })) { modifier ->
                     TextField(
                         value = state.draft.text,
                         onValueChange = { state.onDraftChange(TextFieldValue(it, TextRange(it.length))) },

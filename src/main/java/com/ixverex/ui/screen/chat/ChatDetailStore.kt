@@ -34,8 +34,9 @@ class ChatDetailStore(val chatId: String) {
     var loaded: Boolean by mutableStateOf(false)
         private set
 
-    /** The message the next text answers, or null. */
-    var replyTo: ChatMessage? by mutableStateOf(null)
+    /** The message the next text answers, or null; its state is what the reply bar's body reads. */
+    val replyToState = mutableStateOf<ChatMessage?>(null)
+    var replyTo: ChatMessage? by replyToState
 
     /** Whether the host is there to send to: without it only texts can be sent. */
     val hasHost: Boolean get() = ChatScreenHelper.messageSource != null

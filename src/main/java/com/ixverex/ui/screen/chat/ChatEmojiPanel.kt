@@ -45,6 +45,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ChatScreenHelper
 import unnamed.EmojiLabelLambda
+import unnamed.ComposableSingleton
+import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.LocalUiStyle
 import unnamed.UiStyle
 import com.ixverex.R
@@ -119,14 +121,17 @@ fun ChatEmojiPanel(state: ChatDetailState, colors: ChatColors, modifier: Modifie
                     Box {
                         EmojiCell(emoji.displayText.ifEmpty { emoji.resId }, colors, onClick = { scope.launch { if (!state.store.sendEmoji(emoji)) state.toast("发送失败") } }, onLongClick = { menu = true })
                         DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
-                            DropdownMenuItem(text = { Text("移到最前") }, onClick = {
+                            // In the Material style the entries' texts and icons are the first commit's
+                            // FavoriteEmojiMenuMaterial slots (ComposableSingletons of ChatEmojiPanel.kt:867-883).
+                            val material = LocalUiStyle.current == UiStyle.Material
+                            DropdownMenuItem(text = { if (material) ComposeBody(386516525, ComposableSingleton(23.toByte())) else Text("移到最前") }, leadingIcon = if (material) ({ ComposeBody(-1713511440, ComposableSingleton(24.toByte())) }) else null, onClick = {
                                 menu = false
                                 scope.launch {
                                     val ok = withContext(Dispatchers.IO) { source?.moveFavoriteEmojiToTop(emoji.resId) ?: false }
                                     if (ok) data = loadEmojiPanel() else state.toast("操作失败")
                                 }
                             })
-                            DropdownMenuItem(text = { Text("删除") }, onClick = {
+                            DropdownMenuItem(text = { if (material) ComposeBody(236156516, ComposableSingleton(25.toByte())) else Text("删除") }, leadingIcon = if (material) ({ ComposeBody(743911271, ComposableSingleton(26.toByte())) }) else null, onClick = {
                                 menu = false
                                 scope.launch {
                                     val ok = withContext(Dispatchers.IO) { runCatching { source?.deleteFavoriteEmoji(emoji.resId) ?: false }.getOrDefault(false) }

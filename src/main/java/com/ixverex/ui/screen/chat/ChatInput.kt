@@ -25,26 +25,40 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import unnamed.InputPanelMode
+import com.ixverex.data.model.ChatMessage
+import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposeLambdaWrapper
 
-/** The quote of the message being answered, above the input; closing it drops the reply. */
+/**
+ * The quote of the message being answered, above the input; closing it drops the reply. What shows
+ * is the first commit's AnimatedReplyBar body (ComposeLambdaWrapper kind 2): the bar of the message
+ * the store answers, nothing once the reply is dropped.
+ */
 @Composable
 fun AnimatedReplyBar(state: ChatDetailState, colors: ChatColors, closeIcon: (@Composable () -> Unit)? = null) {
     val reply = state.store.replyTo
+    val bar = ReplyBarContent(state, colors, closeIcon)
     AnimatedVisibility(visible = reply != null) {
-        Row(
-            Modifier.fillMaxWidth().background(colors.panel).padding(start = 16.dp, end = 4.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(
-                if (reply != null) "回复 ${reply.senderName}：${ChatDetailStore.previewText(reply)}" else "",
-                Modifier.weight(1f),
-                color = colors.hint,
-                fontSize = 13.sp,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
-            IconButton(onClick = { state.store.replyTo = null }) { closeIcon?.invoke() ?: Icon(Icons.Outlined.Close, "取消回复", tint = colors.hint) }
-        }
+        ComposeBody(-65012000, ComposeLambdaWrapper(state.store.replyToState, bar, 2.toByte()), this)
+    }
+}
+
+/** The bar of the message answered: "reply to" with its sender and text, and the close button. */
+@Composable
+fun ReplyBar(reply: ChatMessage, state: ChatDetailState, colors: ChatColors, closeIcon: (@Composable () -> Unit)?) {
+    Row(
+        Modifier.fillMaxWidth().background(colors.panel).padding(start = 16.dp, end = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            "回复 ${reply.senderName}：${ChatDetailStore.previewText(reply)}",
+            Modifier.weight(1f),
+            color = colors.hint,
+            fontSize = 13.sp,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+        IconButton(onClick = { state.store.replyTo = null }) { closeIcon?.invoke() ?: Icon(Icons.Outlined.Close, "取消回复", tint = colors.hint) }
     }
 }
 
@@ -82,5 +96,5 @@ fun ChatInputArea(state: ChatDetailState, colors: ChatColors, slots: ChatInputSl
     }
 }
 
-/** The icons a style draws itself in the input area: the reply bar's close icon and the send icon. */
-class ChatInputSlots(val replyClose: @Composable () -> Unit, val send: @Composable () -> Unit)
+/** The icons a style draws itself in the input area: the reply bar's close icon and the send icon (null: the plain one). */
+class ChatInputSlots(val replyClose: @Composable () -> Unit, val send: (@Composable () -> Unit)? = null)
