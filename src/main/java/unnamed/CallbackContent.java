@@ -6,9 +6,10 @@ import com.ixverex.ui.screen.contacts.NewFriendsMiuixKt;
 import kotlin.Unit;
 
 /**
- * The rows of the friend requests list that act through one callback, by kind: 15 the miuix
- * add-friend entry, 16 the miuix load failure with its retry, 17 the Material add-friend entry,
- * any other the Material load failure.
+ * The rows of the friend requests list that act through one callback, by kind (FriendsListContent's
+ * trace keys): 15 the Material add-friend entry (the first commit's ComposeSlotLambda kind 15,
+ * NewFriendsMaterial.kt:106), 16 the Material load failure with its retry, 17 the miuix add-friend
+ * entry, any other the miuix load failure.
  */
 public final class CallbackContent implements ComposeFunction3 {
     public final byte kind;
@@ -24,16 +25,15 @@ public final class CallbackContent implements ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 15:
-                NewFriendsMiuixKt.NewFriendsAddEntryMiuix(this.callback, composer, 0);
-                break;
+                return new ComposeSlotLambda(this.callback, (byte) 15).invoke(scope, composer, changedArg);
             case 16:
-                NewFriendsMiuixKt.NewFriendsFailedMiuix(this.callback, composer, 0);
+                NewFriendsMaterialKt.NewFriendsFailedMaterial(this.callback, composer, 0);
                 break;
             case 17:
-                NewFriendsMaterialKt.NewFriendsAddEntryMaterial(this.callback, composer, 0);
+                NewFriendsMiuixKt.NewFriendsAddEntryMiuix(this.callback, composer, 0);
                 break;
             default:
-                NewFriendsMaterialKt.NewFriendsFailedMaterial(this.callback, composer, 0);
+                NewFriendsMiuixKt.NewFriendsFailedMiuix(this.callback, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

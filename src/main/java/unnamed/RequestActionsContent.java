@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import com.ixverex.data.model.FriendRequest;
 import com.ixverex.ui.screen.contacts.NewFriendsMaterialKt;
-import com.ixverex.ui.screen.contacts.NewFriendsMiuixKt;
 import java.util.List;
 import kotlin.Unit;
 
 /**
- * The requests received with their accept and reject actions: kind 12 the miuix card of all of
- * them, kind 13 (any other) one request's Material row.
+ * The requests received with their accept and reject actions (FriendsListContent's trace keys):
+ * kind 12 the Material group of all of them under its title (NewFriendsMaterial.kt:155), kind 13
+ * (any other) one request's miuix row, the first commit's ComposeLambda kind 13 (NewFriendsMiuix.kt:206).
  */
 public final class RequestActionsContent implements ComposeFunction3 {
     public final byte kind;
@@ -38,9 +38,9 @@ public final class RequestActionsContent implements ComposeFunction3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (this.kind == 12) {
-            NewFriendsMiuixKt.FriendRequestsCardMiuix(this.requests, this.onAccept, this.onReject, composer, 0);
+            NewFriendsMaterialKt.FriendRequestsGroupMaterial(this.requests, this.onAccept, this.onReject, composer, 0);
         } else {
-            NewFriendsMaterialKt.FriendRequestItemMaterial(this.request, this.onAccept, this.onReject, composer, 0);
+            return new ComposeLambda(this.request, this.onAccept, this.onReject, (byte) 13).invoke(scope, composer, changedArg);
         }
         return Unit.INSTANCE;
     }

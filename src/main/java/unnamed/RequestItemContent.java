@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.ixverex.data.model.FriendRequest;
-import com.ixverex.ui.screen.contacts.NewFriendsMaterialKt;
+import com.ixverex.ui.screen.contacts.NewFriendsMiuixKt;
 import kotlin.Unit;
 
-/** The Material row of a request the user sent (kind 23). */
+/** The miuix row of a request the user sent (kind 23). */
 public final class RequestItemContent implements ComposeFunction3 {
     public final byte kind;
     public final FriendRequest request;
@@ -17,7 +17,7 @@ public final class RequestItemContent implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        NewFriendsMaterialKt.FriendRequestItemMaterial(this.request, null, null, (Composer) composerArg, 0);
+        NewFriendsMiuixKt.FriendRequestItemMiuix(this.request, null, null, (Composer) composerArg, 0);
         return Unit.INSTANCE;
     }
 }

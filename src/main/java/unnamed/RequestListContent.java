@@ -1,11 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import com.ixverex.ui.screen.contacts.NewFriendsMiuixKt;
+import com.ixverex.ui.screen.contacts.NewFriendsMaterialKt;
 import java.util.List;
 import kotlin.Unit;
 
-/** The miuix card of the requests the user sent (kind 0). */
+/** The Material group of the requests the user sent under its title (kind 0). */
 public final class RequestListContent implements ComposeFunction3 {
     public final byte kind;
     public final List requests;
@@ -17,7 +17,7 @@ public final class RequestListContent implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        NewFriendsMiuixKt.FriendRequestsCardMiuix(this.requests, null, null, (Composer) composerArg, 0);
+        NewFriendsMaterialKt.FriendRequestsGroupMaterial(this.requests, null, null, (Composer) composerArg, 0);
         return Unit.INSTANCE;
     }
 }

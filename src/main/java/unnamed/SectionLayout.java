@@ -48,7 +48,7 @@ public final class SectionLayout {
         GlobalSearchMaterialKt.GlobalSearchGroupRowMaterial(item, index, count, onClick, composer, changed);
     }
 
-    /** A segmented group of the lazy list: item {@code key} holding the segments, {@code topSpacing} dp below what is above. */
+    /** A miuix card group of the lazy list: item {@code key} holding the segments, {@code topSpacing} dp below what is above. */
     @SuppressWarnings("unchecked")
     public static void section(androidx.compose.foundation.lazy.LazyListScope scope, String key, java.util.List segments, float topSpacing, int mask) {
         com.ixverex.ui.component.SegmentedSectionKt.segmentedSection(scope, key, segments, topSpacing);

@@ -1,7 +1,9 @@
 package com.ixverex.ui.screen.contacts
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,6 +20,9 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.key
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -51,20 +56,25 @@ fun NewFriendsMaterial(state: NewFriendsState, navigator: Navigator) {
         // The first commit's bar (ScreenContentLambda2 kind 1, NewFriendsMaterial.kt:77): the title, the back arrow popping the page.
         topBar = { ComposeBody(1689406866, ScreenContentLambda2(scrollBehavior, navigator, 1.toByte())) },
     ) { padding ->
-        val content = newFriendsListContent(state, navigator, variant = 1)
-        LazyColumn(Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection), contentPadding = PaddingValues(top = padding.calculateTopPadding())) { content.invoke(this) }
+        val content = newFriendsListContent(state, navigator, variant = 0)
+        LazyColumn(Modifier.fillMaxSize().nestedScroll(scrollBehavior.nestedScrollConnection), contentPadding = PaddingValues(top = padding.calculateTopPadding())) {
+            content.invoke(this)
+            item(key = "bottom_padding") { NewFriendsBottomPaddingMaterial() }
+        }
     }
 }
 
-/** The add-friend entry at the top of the Material list. */
+/** The add-friend entry at the top of the Material list, a group of its own (the first commit's ComposeSlotLambda kind 15 draws it). */
 @Composable
 fun NewFriendsAddEntryMaterial(onClick: () -> Unit) {
-    ListItem(
-        headlineContent = { Text(stringResource(R.string.new_friends_add)) },
-        leadingContent = { Icon(Icons.Filled.PersonAdd, contentDescription = null, tint = MaterialTheme.colorScheme.primary) },
-        colors = ListItemDefaults.colors(containerColor = Color.Transparent),
-        modifier = Modifier.clickable(onClick = onClick),
-    )
+    Surface(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 12.dp), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surfaceContainer) {
+        ListItem(
+            headlineContent = { Text(stringResource(R.string.new_friends_add)) },
+            leadingContent = { Icon(Icons.Filled.PersonAdd, contentDescription = null, tint = MaterialTheme.colorScheme.primary) },
+            colors = ListItemDefaults.colors(containerColor = Color.Transparent),
+            modifier = Modifier.clickable(onClick = onClick),
+        )
+    }
 }
 
 /**
@@ -98,6 +108,28 @@ fun NewFriendsGroupTitleMaterial(incoming: Boolean) {
     )
 }
 
+/**
+ * The requests received ([onAccept] and [onReject] set) or sent (both null) under their title, as a
+ * Material segmented group: the outer corners large, the corners between requests small.
+ */
+@Composable
+fun FriendRequestsGroupMaterial(requests: List<FriendRequest>, onAccept: ((FriendRequest) -> Unit)?, onReject: ((FriendRequest) -> Unit)?) {
+    Column {
+        NewFriendsGroupTitleMaterial(onAccept != null)
+        Column(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            requests.forEachIndexed { index, request ->
+                val top = if (index == 0) 16.dp else 4.dp
+                val bottom = if (index == requests.lastIndex) 16.dp else 4.dp
+                key(request.id) {
+                    Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(top, top, bottom, bottom), color = MaterialTheme.colorScheme.surfaceContainer) {
+                        FriendRequestItemMaterial(request, onAccept, onReject)
+                    }
+                }
+            }
+        }
+    }
+}
+
 @Composable
 fun NewFriendsBottomPaddingMaterial() {
     Spacer(Modifier.height(24.dp))
@@ -121,7 +153,7 @@ fun FriendRequestItemMaterial(request: FriendRequest, onAccept: ((FriendRequest)
     }
 }
 
-/** The first commit's list builder over the page's state: variant 0 lays the list out for miuix, any other for Material. */
+/** The first commit's list builder over the page's state: variant 0 lays the list out for Material, any other for miuix. */
 internal fun newFriendsListContent(state: NewFriendsState, navigator: Navigator, variant: Int): FriendsListContent {
     val requests = state.requests
     return FriendsListContent(

@@ -32,7 +32,6 @@ import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.extra.SuperArrow
 import top.yukonga.miuix.kmp.theme.MiuixTheme
-import unnamed.ComposeLambda
 import unnamed.ComposeSlotLambda
 import unnamed.callback0
 import androidx.compose.runtime.remember
@@ -41,8 +40,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import com.ixverex.ui.screen.settings.ComposeBody
 
 /**
- * The friend requests page in miuix: the add-friend entry, then a card of requests received and one
- * of requests sent; the list is built by the first commit's FriendsListContent.
+ * The friend requests page in miuix: the add-friend entry, then the requests received and the
+ * requests sent, each under its title, and the bottom padding; the list is built by the first
+ * commit's FriendsListContent (its variants other than 0).
  */
 @Composable
 fun NewFriendsMiuix(state: NewFriendsState, navigator: Navigator) {
@@ -55,16 +55,12 @@ fun NewFriendsMiuix(state: NewFriendsState, navigator: Navigator) {
         // The first commit's popup host of the page, which draws nothing (ComposableLambda2 kind 25, NewFriendsMiuix.kt:100).
         popupHost = { ComposeBody(-1167005857, unnamed.ComposableLambda2(25.toByte())) },
     ) { padding ->
-        val content = newFriendsListContent(state, navigator, variant = 0)
+        val content = newFriendsListContent(state, navigator, variant = 1)
         LazyColumn(
             Modifier.fillMaxSize().nestedScroll(bar.behavior.nestedScrollConnection),
             contentPadding = PaddingValues(start = 12.dp, end = 12.dp, top = padding.calculateTopPadding() + 12.dp, bottom = 16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            content.invoke(this)
-            // The first commit's bottom padding above the navigation bar (ComposableLambdaWrapper kind 11, NewFriendsMiuix.kt:234).
-            item(key = "bottom_padding") { ComposeBody(1225972069, ComposableLambdaWrapper(11.toByte()), this) }
-        }
+        ) { content.invoke(this) }
     }
 }
 
@@ -99,24 +95,6 @@ fun LazyItemScope.NewFriendsLoadingMiuix() {
 @Composable
 fun LazyItemScope.NewFriendsEmptyMiuix() {
     ComposeBody(-2057342619, ComposableLambdaWrapper(8.toByte()), this)
-}
-
-/**
- * A card of requests under its title: the requests received with their accept and reject buttons,
- * or ([onAccept] and [onReject] null) the requests sent.
- */
-@Composable
-fun FriendRequestsCardMiuix(requests: List<FriendRequest>, onAccept: ((FriendRequest) -> Unit)?, onReject: ((FriendRequest) -> Unit)?) {
-    Column {
-        MiuixSectionTitle(stringResource(if (onAccept != null) R.string.new_friends_incoming else R.string.new_friends_outgoing))
-        Card(Modifier.fillMaxWidth()) {
-            requests.forEach { request ->
-                // A request received is the first commit's row (ComposeLambda kind 13, NewFriendsMiuix.kt:206).
-                if (onAccept != null && onReject != null) ComposeBody(769809833, ComposeLambda(request, onAccept, onReject, 13.toByte()), this)
-                else FriendRequestItemMiuix(request, null, null)
-            }
-        }
-    }
 }
 
 /** One request in a miuix card; a pending request received has its accept and reject buttons below it. */
