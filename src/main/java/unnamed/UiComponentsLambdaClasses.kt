@@ -246,7 +246,7 @@ class j93(
     private fun content(padding: androidx.compose.foundation.layout.PaddingValues) {
         val items = FriendsListContent(
             isLoading, list, false, incoming, outgoing, showHint,
-            onRefresh ?: showHint, onAccept, onReject, 1.toByte(),
+            onRefresh ?: showHint, onAccept, onReject, 0.toByte(),
         )
         androidx.compose.material3.pulltorefresh.PullToRefreshBox(
             isRefreshing = isRefreshing,
