@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performScrollToNode
@@ -49,8 +50,12 @@ class GroupFilesJobsTest : GroupFilesSteps() {
         rule.onNodeWithTag("group_files_list").performScrollToNode(hasText("加载更多"))
         assertFalse(shows("Q2 产品规划.pdf"))
         rule.onNodeWithText("加载更多").performClick()
-        // The second page is there once the list scrolls to its file; the button goes with the last page.
-        waitFor { runCatching { rule.onNodeWithTag("group_files_list").performScrollToNode(hasText("Q2 产品规划.pdf")) }.isSuccess }
+        // The second page is there once the list scrolls to its file (a tap that the still-moving list took
+        // for a scroll is tapped again once the button is enabled); the button goes with the last page.
+        waitFor {
+            runCatching { rule.onNodeWithTag("group_files_list").performScrollToNode(hasText("Q2 产品规划.pdf")) }.isSuccess ||
+                runCatching { rule.onNodeWithText("加载更多").assertIsEnabled().performClick() }.let { false }
+        }
         waitFor { !shows("加载更多") }
     }
 
