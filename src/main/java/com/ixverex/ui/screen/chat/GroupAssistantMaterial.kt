@@ -31,6 +31,7 @@ import com.ixverex.R
 import com.ixverex.data.model.ChatItem
 import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposableSingletonLambda4
 import unnamed.ComposableContentLambda
 import unnamed.callback0
 import androidx.compose.runtime.remember
@@ -64,7 +65,7 @@ fun GroupAssistantMaterial(
                 isLoading && groups.isEmpty() -> CircularProgressIndicator()
                 hasError -> Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(stringResource(R.string.group_assistant_failed), color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    TextButton(onClick = onRetry) { Text(stringResource(R.string.group_assistant_retry)) }
+                    TextButton(onClick = onRetry) { ComposeBody(814256520, ComposableSingletonLambda4(15.toByte()), this) }
                 }
                 groups.isEmpty() -> Text(stringResource(R.string.group_assistant_empty), color = MaterialTheme.colorScheme.onSurfaceVariant)
                 else -> LazyColumn(Modifier.fillMaxSize()) {

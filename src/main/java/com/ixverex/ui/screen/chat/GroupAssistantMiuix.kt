@@ -29,6 +29,8 @@ import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposeLambda
+import unnamed.GroupAssistantState
 import unnamed.ComposableContentLambda
 import unnamed.callback0
 import androidx.compose.runtime.remember
@@ -67,10 +69,8 @@ fun GroupAssistantMiuix(
                 groups.isEmpty() -> Text(stringResource(R.string.group_assistant_empty), color = colors.onSurfaceVariantSummary)
                 else -> LazyColumn(Modifier.fillMaxSize()) {
                     items(groups, key = { it.id }) { group ->
-                        ChatRowContentMiuix(
-                            group,
-                            Modifier.fillMaxWidth().clickable { onOpen(group) }.padding(horizontal = 16.dp, vertical = 10.dp),
-                        )
+                        // The first commit's row (ComposeLambda kind 10, GroupAssistantMiuix.kt:195): the chat, the page's state, the tap.
+                        ComposeBody(-772853672, ComposeLambda(group, GroupAssistantState(), onOpen, 10.toByte()), this)
                     }
                 }
             }

@@ -36,6 +36,7 @@ import unnamed.GroupFileFormatting
 import unnamed.GroupFileRef
 import unnamed.GroupFilesSingletons
 import com.ixverex.ui.screen.settings.ComposeBody
+import unnamed.ComposeLambdaWrapper
 import unnamed.ComposableContentLambda
 import unnamed.callback0
 import androidx.compose.runtime.remember
@@ -95,13 +96,11 @@ private fun GroupFileRowMiuix(state: GroupFileRef, entry: GroupFileEntry, onClic
         val download = state.downloads[entry.id]
         ComposeLambda2(state, state.localPathOf(entry)?.let { entry.copy(localPath = it) } ?: entry, download != null, download, 3.toByte()).invoke(this, currentComposer, 0)
     }
-    BasicComponent(
-        title = entry.name,
-        summary = groupFileSummary(entry),
-        leftAction = { Icon(GroupFileFormatting.iconFor(entry), null, Modifier.padding(end = 12.dp)) },
-        rightActions = { if (state.isManageMode) Checkbox(state.isSelected(entry), { state.toggleSelected(entry) }) },
-        onClick = onClick,
-    )
+    // A folder's row is the first commit's GroupFilesFolderRowMiuix content (ComposeLambdaWrapper kind 27, GroupFilesMiuix.kt:385):
+    // the selection toggle in manage mode, the folder icon, the name, the file count and the chevron.
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
+        ComposeBody(411261577, ComposeLambdaWrapper(state, entry, 27.toByte()), this)
+    }
 }
 
 /** The manage bar: the count and the delete, move and rename buttons. */

@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.ComposableContentLambda
+import unnamed.ComposableLambdaWrapper
 import unnamed.callback0
 import androidx.compose.runtime.remember
 
@@ -43,12 +44,8 @@ import androidx.compose.runtime.remember
 @Composable
 fun ScanQrMaterial(ui: ScanQrUi) {
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.scan_qr_title), style = MaterialTheme.typography.titleLarge) },
-                navigationIcon = { ComposeBody(-756015897, ComposableContentLambda(remember(ui) { callback0 { ui.onBack() } }, 23)) },
-            )
-        },
+        // The first commit's top bar (ComposableContentLambda kind 24, ScanQrMaterial.kt:54): the title and kind 23's back button.
+        topBar = { ComposeBody(-510901087, ComposableContentLambda(remember(ui) { callback0 { ui.onBack() } }, 24)) },
     ) { padding ->
         Column(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(24.dp),
@@ -67,10 +64,10 @@ fun ScanQrMaterial(ui: ScanQrUi) {
                         Text(stringResource(R.string.scan_qr_open_failed), color = MaterialTheme.colorScheme.error)
                     }
                     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        Button(onClick = ui.onOpen) { Text(stringResource(R.string.scan_qr_open)) }
-                        FilledTonalButton(onClick = ui.onCopy) { Text(stringResource(R.string.scan_qr_copy)) }
+                        Button(onClick = ui.onOpen) { ComposeBody(-852788140, ComposableLambdaWrapper(19.toByte()), this) }
+                        FilledTonalButton(onClick = ui.onCopy) { ComposeBody(-1339484232, ComposableLambdaWrapper(20.toByte()), this) }
                     }
-                    OutlinedButton(onClick = ui.onPick) { Text(stringResource(R.string.scan_qr_again)) }
+                    OutlinedButton(onClick = ui.onPick) { ComposeBody(668199194, ComposableLambdaWrapper(21.toByte()), this) }
                 }
                 else -> {
                     Text(
@@ -78,7 +75,7 @@ fun ScanQrMaterial(ui: ScanQrUi) {
                         color = if (ui.step == ScanQrStep.NotFound) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
                         textAlign = TextAlign.Center,
                     )
-                    Button(onClick = ui.onPick) { Text(stringResource(R.string.scan_qr_pick)) }
+                    Button(onClick = ui.onPick) { ComposeBody(-1994879139, ComposableLambdaWrapper(18.toByte()), this) }
                 }
             }
         }
