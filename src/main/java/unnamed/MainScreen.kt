@@ -3,6 +3,7 @@ package unnamed
 import androidx.annotation.StringRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -37,6 +38,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import com.ixverex.ui.navigation3.LocalNavigator
+import com.ixverex.ui.screen.settings.ComposeBody
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
@@ -100,7 +102,7 @@ private fun MainWithBottomBar(style: UiStyle, pagerState: PagerState, selectedPa
                         NavigationBarItem(
                             selected = selected,
                             onClick = { onPageSelected(index) },
-                            icon = { Icon(if (selected) tab.selectedIcon else tab.icon, contentDescription = null) },
+                            icon = { Box { ComposeBody(-557695663, ComposeLambdaWrapper(if (selected) tab.selectedIcon else tab.icon, null, 4), this) } },
                             label = { Text(stringResource(tab.label)) },
                         )
                     }
@@ -135,7 +137,7 @@ private fun MainRail(style: UiStyle, selectedPage: Int, onPageSelected: (Int) ->
                     selected = selected,
                     onClick = { onPageSelected(index) },
                     icon = { Icon(if (selected) tab.selectedIcon else tab.icon, contentDescription = null) },
-                    label = { Text(stringResource(tab.label)) },
+                    label = { ComposeBody(1810241098, ComposeLambdaSwitch2(tab.label, 16)) },
                 )
             }
         }

@@ -137,13 +137,13 @@ class qj1(private val first: Any?, private val second: Any?, @JvmField val kind:
 /** The hyper top bar's default slots (ComposableSingletons of HyperTopAppBar.kt): empty navigation icon, actions and bottom content. */
 object vs0 {
     @JvmField
-    val a: ComposerSlot = { _, _ -> }
+    val a: ComposerSlot = androidx.compose.runtime.internal.composableLambdaInstance(1024892659, false, ComposableLambda2(18))
 
     @JvmField
-    val b: RowComposerSlot = { _, _, _ -> }
+    val b: RowComposerSlot = androidx.compose.runtime.internal.composableLambdaInstance(-172316975, false, ComposableSingletonLambda4(27))
 
     @JvmField
-    val c: ComposerSlot = { _, _ -> }
+    val c: ComposerSlot = androidx.compose.runtime.internal.composableLambdaInstance(-342366854, false, ComposableLambda2(19))
 }
 
 /**

@@ -38,7 +38,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.data.model.ChatItem
+import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.ChatPagerData
+import unnamed.ComposableSingletons
 import unnamed.ChatPagerItemContent
 
 /**
@@ -61,7 +63,7 @@ fun ChatPagerMaterial(
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(R.string.chats_title)) },
+                title = { ComposeBody(-14277585, ComposableSingletons(17)) },
                 actions = {
                     var expanded by remember { mutableStateOf(false) }
                     Box {

@@ -20,7 +20,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Groups
 import androidx.compose.material.icons.filled.NotificationsOff
 import androidx.compose.material.icons.filled.PushPin
@@ -50,8 +49,10 @@ import top.yukonga.miuix.kmp.basic.TopAppBar
 import top.yukonga.miuix.kmp.popup.ListPopup
 import top.yukonga.miuix.kmp.popup.ListPopupColumn
 import top.yukonga.miuix.kmp.theme.MiuixTheme
+import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.Callback0
 import unnamed.ChatItemContent
+import unnamed.ComposableSingletons
 
 /**
  * The miuix chat list: the large "messages" title with the "+" popup, then the group assistant's
@@ -82,7 +83,7 @@ fun ChatPagerMiuix(
                         Box(
                             Modifier.padding(end = 12.dp).size(40.dp).clip(CircleShape).clickable { show = true },
                             contentAlignment = Alignment.Center,
-                        ) { Icon(Icons.Filled.Add, stringResource(R.string.chats_more), tint = colors.onBackground) }
+                        ) { ComposeBody(1136228219, ComposableSingletons(27)) }
                         ListPopup(show = show, onDismissRequest = { show = false }) {
                             ListPopupColumn {
                                 for (action in quickActions) {
