@@ -30,15 +30,12 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.ToggleButton
 import androidx.compose.material3.ToggleButtonShapes
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -58,6 +55,7 @@ import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.screen.settings.ComposeBody
 import com.ixverex.ui.screen.chat.ChatRowContentMiuix
 import com.ixverex.ui.screen.contacts.FriendRequestItemMaterial
+import com.ixverex.ui.screen.contacts.MiuixBarIcon
 import com.ixverex.ui.screen.contacts.FriendRequestItemMiuix
 import com.ixverex.ui.screen.profile.FileListItemMaterial
 import com.ixverex.ui.screen.profile.WalletEntryMaterial
@@ -144,15 +142,10 @@ fun friendRequestItem(request: FriendRequest, onAccept: () -> Unit, onReject: ()
     FriendRequestItemMiuix(request, { onAccept() }, { onReject() })
 }
 
-/** An icon action of a miuix top bar (UiUtils.HyperTopBarIconButton). */
+/** An icon action of a miuix top bar (UiUtils.HyperTopBarIconButton): the first commit's HyperTopBarIconContent kind 0 (HyperTopBarMenu.kt:123), tinted as the bar's icons. */
 @Composable
 fun hyperTopBarIconButton(onClick: () -> Unit, description: String?, icon: ImageVector) {
-    // The round touch area of the miuix bar icons (MiuixBarIcon); the icon is the first commit's
-    // HyperTopBarIconContent kind 0 (HyperTopBarMenu.kt:123), tinted as the bar's icons.
-    Box(
-        Modifier.padding(horizontal = 12.dp).size(40.dp).clip(CircleShape).clickable(role = Role.Button, onClick = onClick),
-        contentAlignment = Alignment.Center,
-    ) {
+    MiuixBarIcon(onClick) {
         ComposeBody(-83916907, HyperTopBarIconContent(icon, description, Modifier, top.yukonga.miuix.kmp.theme.MiuixTheme.colorScheme.onBackground.value.toLong(), 0))
     }
 }

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
-import unnamed.Callback0
+import unnamed.callback0
 import unnamed.ComposeContentLambda
 import com.ixverex.ui.screen.settings.ComposeBody
 
@@ -39,7 +39,7 @@ import com.ixverex.ui.screen.settings.ComposeBody
 @Composable
 fun AddFriendMaterial(state: AddFriendState, navigator: Navigator) {
     Scaffold(
-        topBar = { ComposeBody(-1665956867, ComposeContentLambda(Callback0 { navigator.goBack() }, 3)) },
+        topBar = { ComposeBody(-1665956867, ComposeContentLambda(callback0 { navigator.goBack() }, 3)) },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(top = padding.calculateTopPadding(), bottom = 16.dp)) {
             item(key = "search") {

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
-import unnamed.Callback0
+import unnamed.callback0
 import unnamed.ComposeContentLambda
 import com.ixverex.ui.screen.settings.ComposeBody
 import com.ixverex.ui.screen.contacts.MiuixSectionTitle
@@ -40,7 +40,7 @@ import top.yukonga.miuix.kmp.theme.MiuixTheme
 fun AddFriendMiuix(state: AddFriendState, navigator: Navigator) {
     val colors = MiuixTheme.colorScheme
     Scaffold(
-        topBar = { SmallTopAppBar(title = stringResource(R.string.add_friend_title), navigationIcon = { ComposeBody(1331683778, ComposeContentLambda(Callback0 { navigator.goBack() }, 4)) }) },
+        topBar = { SmallTopAppBar(title = stringResource(R.string.add_friend_title), navigationIcon = { ComposeBody(1331683778, ComposeContentLambda(callback0 { navigator.goBack() }, 4)) }) },
     ) { padding ->
         LazyColumn(
             Modifier.fillMaxSize(),

@@ -8,12 +8,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -27,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
-import unnamed.Callback0
+import unnamed.callback0
 import unnamed.ComposeContentLambda
 import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.ComposableSingletonLambda3
@@ -37,7 +34,7 @@ import unnamed.ComposableSingletonLambda3
 @Composable
 fun AddFriendVerifyMaterial(state: AddFriendVerifyState, navigator: Navigator) {
     Scaffold(
-        topBar = { ComposeBody(1390694462, ComposeContentLambda(Callback0 { navigator.goBack() }, 6)) },
+        topBar = { ComposeBody(1390694462, ComposeContentLambda(callback0 { navigator.goBack() }, 6)) },
     ) { padding ->
         Column(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import com.ixverex.R
 import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Navigator
-import unnamed.Callback0
+import unnamed.callback0
 import unnamed.ComposeContentLambda
 import com.ixverex.ui.screen.settings.ComposeBody
 import com.ixverex.ui.screen.contacts.MiuixSectionTitle
@@ -37,7 +37,7 @@ import top.yukonga.miuix.kmp.theme.MiuixTheme
 fun AddFriendVerifyMiuix(state: AddFriendVerifyState, navigator: Navigator) {
     val colors = MiuixTheme.colorScheme
     Scaffold(
-        topBar = { SmallTopAppBar(title = stringResource(R.string.add_friend_verify_title), navigationIcon = { ComposeBody(1202821683, ComposeContentLambda(Callback0 { navigator.goBack() }, 7)) }) },
+        topBar = { SmallTopAppBar(title = stringResource(R.string.add_friend_verify_title), navigationIcon = { ComposeBody(1202821683, ComposeContentLambda(callback0 { navigator.goBack() }, 7)) }) },
     ) { padding ->
         Column(
             Modifier.fillMaxSize().padding(top = padding.calculateTopPadding()).verticalScroll(rememberScrollState()).padding(12.dp),

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.Callback0
+import unnamed.callback0
 import unnamed.ChatScreenHelper
 import unnamed.ToastThenAction
 
@@ -95,7 +95,7 @@ class AddFriendVerifyState(
             sending = false
             if (error == null) {
                 ContactsData.changed()
-                ToastThenAction(context, context.getString(R.string.add_friend_verify_sent), Callback0 { navigator.goBack() }, 0).invoke()
+                ToastThenAction(context, context.getString(R.string.add_friend_verify_sent), callback0 { navigator.goBack() }, 0).invoke()
             } else {
                 toast(context, context.getString(R.string.add_friend_verify_send_failed, error))
             }

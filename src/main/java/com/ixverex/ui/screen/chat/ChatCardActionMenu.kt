@@ -33,8 +33,8 @@ import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.popup.ListPopup
 import top.yukonga.miuix.kmp.popup.ListPopupColumn
 import top.yukonga.miuix.kmp.theme.MiuixTheme
-import unnamed.Callback0
-import unnamed.Callback1
+import unnamed.callback1
+import unnamed.callback0
 import unnamed.ComposeLambdaWrapper
 import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.ChatCardMenuEntry
@@ -50,7 +50,7 @@ enum class ChatCardAction { Pin, Mute, MarkRead, ClearHistory, Delete }
 @Composable
 fun chatCardMenuEntries(chat: ChatItem, onAction: (ChatCardAction) -> Unit): List<ChatCardMenuEntry> {
     fun entry(label: String, icon: androidx.compose.ui.graphics.vector.ImageVector, destructive: Boolean, action: ChatCardAction) =
-        ChatCardMenuEntry(label, icon, destructive, Callback0 { onAction(action) })
+        ChatCardMenuEntry(label, icon, destructive, callback0 { onAction(action) })
     return listOf(
         if (chat.isPinned) {
             entry(stringResource(R.string.chat_menu_unpin), Icons.Outlined.PushPin, false, ChatCardAction.Pin)
@@ -81,7 +81,7 @@ fun chatCardMenuEntries(chat: ChatItem, onAction: (ChatCardAction) -> Unit): Lis
 fun rememberChatCardActions(viewModel: ChatListViewModel): (ChatItem, ChatCardAction) -> Unit {
     val context = LocalContext.current
     return remember(viewModel, context) {
-        val failed = Callback0 {
+        val failed = callback0 {
             Toast.makeText(context, R.string.chat_action_failed, Toast.LENGTH_SHORT).show()
         }
         val onFailure = { failed.invoke(); Unit }
@@ -106,7 +106,7 @@ fun rememberChatCardActions(viewModel: ChatListViewModel): (ChatItem, ChatCardAc
 @Composable
 fun MaterialChatCardMenu(chat: ChatItem, expanded: Boolean, onDismiss: () -> Unit, onAction: (ChatCardAction) -> Unit) {
     DropdownMenu(expanded = expanded, onDismissRequest = onDismiss) {
-        val act = Callback1 { action ->
+        val act = callback1 { action ->
             onDismiss()
             onAction(action as ChatCardAction)
         }

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import com.ixverex.ui.navigation3.Route
-import unnamed.Callback0
+import unnamed.callback0
 import unnamed.ComposeContentLambda
 import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.ColorScheme
@@ -46,7 +46,7 @@ fun ChatDetailMaterial(state: ChatDetailState, route: Route.ChatDetail) {
         topBar = {
             TopAppBar(
                 title = { Text(chatTitle(state), maxLines = 1, overflow = TextOverflow.Ellipsis) },
-                navigationIcon = { ComposeBody(1952936823, ComposeContentLambda(Callback0 { state.navigator.pop() }, 10)) },
+                navigationIcon = { ComposeBody(1952936823, ComposeContentLambda(callback0 { state.navigator.pop() }, 10)) },
                 actions = {
                     IconButton(onClick = { state.navigator.push(Route.ChatSearch(state.store.chatId)) }) { Icon(Icons.Filled.Search, "搜索聊天记录") }
                     IconButton(onClick = { state.navigator.push(Route.ChatInfo(state.store.chatId)) }) { Icon(Icons.Filled.MoreVert, "聊天设置") }

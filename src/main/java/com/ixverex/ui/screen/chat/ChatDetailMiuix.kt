@@ -15,7 +15,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import com.ixverex.ui.navigation3.Route
 import com.ixverex.ui.screen.settings.ComposeBody
-import unnamed.Callback0
+import unnamed.callback0
 import unnamed.ComposeContentLambda
 import unnamed.ComposableSingleton
 import top.yukonga.miuix.kmp.basic.Icon
@@ -38,7 +38,7 @@ fun ChatDetailMiuix(state: ChatDetailState, route: Route.ChatDetail) {
         topBar = {
             SmallTopAppBar(
                 title = chatTitle(state),
-                navigationIcon = { ComposeBody(1085110696, ComposeContentLambda(Callback0 { state.navigator.pop() }, 12)) },
+                navigationIcon = { ComposeBody(1085110696, ComposeContentLambda(callback0 { state.navigator.pop() }, 12)) },
                 actions = {
                     IconButton(onClick = { state.navigator.push(Route.ChatSearch(state.store.chatId)) }) { Icon(Icons.Filled.Search, "搜索聊天记录") }
                     IconButton(onClick = { state.navigator.push(Route.ChatInfo(state.store.chatId)) }) { Icon(Icons.Filled.MoreVert, "聊天设置") }

@@ -50,7 +50,7 @@ import top.yukonga.miuix.kmp.popup.ListPopup
 import top.yukonga.miuix.kmp.popup.ListPopupColumn
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import com.ixverex.ui.screen.settings.ComposeBody
-import unnamed.Callback0
+import unnamed.callback0
 import unnamed.ChatItemContent
 import unnamed.ComposableSingletons
 
@@ -116,7 +116,7 @@ fun ChatPagerMiuix(
             val (pinned, others) = state.chats.partition { it.isPinned }
             items(pinned, key = { it.id }) { chat ->
                 var menu by remember { mutableStateOf(false) }
-                val onClick = remember(chat) { Callback0 { onOpenChat(chat) } }
+                val onClick = remember(chat) { callback0 { onOpenChat(chat) } }
                 Box(Modifier.onLongPress { menu = true }) {
                     DrawContent(remember(chat, onClick) { ChatItemContent(onClick, chat) })
                     MiuixChatCardMenu(chat, menu, { menu = false }) { action -> actions(chat, action) }
@@ -124,7 +124,7 @@ fun ChatPagerMiuix(
             }
             items(others, key = { it.id }) { chat ->
                 var menu by remember { mutableStateOf(false) }
-                val onClick = remember(chat) { Callback0 { onOpenChat(chat) } }
+                val onClick = remember(chat) { callback0 { onOpenChat(chat) } }
                 Box(Modifier.onLongPress { menu = true }) {
                     DrawContent(remember(chat, onClick) { ChatItemContent(chat, onClick) })
                     MiuixChatCardMenu(chat, menu, { menu = false }) { action -> actions(chat, action) }

@@ -1,6 +1,7 @@
 package com.ixverex.ui.screen.chat
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.callback0
 import unnamed.ChatRecordLoader
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -53,7 +54,6 @@ import unnamed.ColorScheme
 import unnamed.MaterialSlotContent
 import unnamed.ThemeColors
 import com.ixverex.ui.screen.settings.ComposeBody
-import unnamed.Callback0
 import unnamed.ComposeContentLambda
 
 /**
@@ -70,7 +70,7 @@ fun ChatPage(
     miuixBack: Pair<Int, Int>? = null,
     content: @Composable (PaddingValues, ChatColors) -> Unit,
 ) {
-    val onBack = Callback0 { navigator.pop() }
+    val onBack = callback0 { navigator.pop() }
     val back = @Composable { if (miuixBack != null) ComposeBody(miuixBack.first, ComposeContentLambda(onBack, miuixBack.second.toByte())) else IconButton(onClick = { navigator.pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } }
     when (LocalUiStyle.current) {
         UiStyle.Material -> {

@@ -23,7 +23,6 @@ import com.ixverex.R
 import com.ixverex.data.model.GroupFileEntry
 import com.ixverex.ui.navigation3.Navigator
 import top.yukonga.miuix.kmp.basic.BasicComponent
-import top.yukonga.miuix.kmp.basic.Checkbox
 import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.basic.Scaffold
 import top.yukonga.miuix.kmp.basic.SmallTopAppBar
@@ -32,7 +31,6 @@ import top.yukonga.miuix.kmp.basic.TextButton
 import top.yukonga.miuix.kmp.basic.TextField
 import top.yukonga.miuix.kmp.extra.SuperDialog
 import unnamed.GroupFileDialog
-import unnamed.GroupFileFormatting
 import unnamed.GroupFileRef
 import unnamed.GroupFilesSingletons
 import com.ixverex.ui.screen.settings.ComposeBody

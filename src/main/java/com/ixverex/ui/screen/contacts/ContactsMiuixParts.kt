@@ -27,13 +27,16 @@ import top.yukonga.miuix.kmp.theme.MiuixTheme
 
 /** A round icon button of the miuix top bars. */
 @Composable
-internal fun MiuixBarIcon(icon: ImageVector, description: String, onClick: () -> Unit) {
+internal fun MiuixBarIcon(icon: ImageVector, description: String, onClick: () -> Unit) =
+    MiuixBarIcon(onClick) { Icon(icon, contentDescription = description, tint = MiuixTheme.colorScheme.onBackground) }
+
+/** The round touch area of a miuix top bar action around [content]. */
+@Composable
+internal fun MiuixBarIcon(onClick: () -> Unit, content: @Composable () -> Unit) {
     Box(
         Modifier.padding(horizontal = 12.dp).size(40.dp).clip(CircleShape).clickable(role = Role.Button, onClick = onClick),
         contentAlignment = Alignment.Center,
-    ) {
-        Icon(icon, contentDescription = description, tint = MiuixTheme.colorScheme.onBackground)
-    }
+    ) { content() }
 }
 
 /** The back button of the miuix pages. */
