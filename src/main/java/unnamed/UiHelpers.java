@@ -36,9 +36,9 @@ public final class UiHelpers {
         return androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE);
     }
 
-    /** The pin icon. */
+    /** The miuix back arrow of the group assistant's, new friends', group chats' and chat info's top bars. */
     public static ImageVector getPinIcon() {
-        return androidx.compose.material.icons.filled.PushPinKt.getPushPin(Icons.Filled.INSTANCE);
+        return defaultIcon();
     }
     public static ImageVector iconCacheC;
     public static ImageVector sendIcon;

@@ -26,6 +26,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
@@ -150,10 +151,26 @@ private fun BarRow(
     actions: @Composable RowScope.() -> Unit,
     title: @Composable () -> Unit,
 ) {
-    Box(Modifier.fillMaxWidth().height(SmallBarHeight).padding(horizontal = 12.dp)) {
-        Box(Modifier.align(Alignment.CenterStart)) { navigationIcon() }
-        Box(Modifier.align(Alignment.Center)) { title() }
-        Row(Modifier.align(Alignment.CenterEnd), verticalAlignment = Alignment.CenterVertically, content = actions)
+    // The title is centred on the bar where the icons leave it room, else it keeps between them.
+    Layout(
+        content = {
+            Box { navigationIcon() }
+            Box { title() }
+            Row(verticalAlignment = Alignment.CenterVertically, content = actions)
+        },
+        modifier = Modifier.fillMaxWidth().height(SmallBarHeight).padding(horizontal = 12.dp),
+    ) { (navigation, text, icons), constraints ->
+        val loose = constraints.copy(minWidth = 0, minHeight = 0)
+        val start = navigation.measure(loose)
+        val end = icons.measure(loose)
+        val width = constraints.maxWidth
+        val middle = text.measure(loose.copy(maxWidth = (width - start.width - end.width).coerceAtLeast(0)))
+        val x = ((width - middle.width) / 2).coerceAtMost(width - end.width - middle.width).coerceAtLeast(start.width)
+        layout(width, constraints.maxHeight) {
+            start.place(0, (constraints.maxHeight - start.height) / 2)
+            middle.place(x, (constraints.maxHeight - middle.height) / 2)
+            end.place(width - end.width, (constraints.maxHeight - end.height) / 2)
+        }
     }
 }
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.Immutable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -67,6 +68,7 @@ fun <T : Any> NavDisplay(
     NavigationBackHandler(rememberNavigationEventState(NavigationEventInfo.None), isBackEnabled = canPop, onBackCompleted = { currentOnBack() })
 
     val holder = rememberSaveableStateHolder()
+    val stack by rememberUpdatedState(backStack)
     val depth = backStack.size
     val top = backStack.last()
     val duration = transitionSpec.durationMillis
@@ -112,8 +114,11 @@ fun <T : Any> NavDisplay(
                 .clip(RoundedCornerShape(if (drag > 0f) transitionSpec.cornerRadius else 0.dp)),
         ) {
             // An entry's saved state is kept under its content key's text, which a Bundle can hold
-            // whatever the key (the app's routes are keys of their own).
-            holder.SaveableStateProvider(entry.contentKey.toString()) { entry.Content() }
+            // whatever the key (the app's routes are keys of their own), until the entry leaves the
+            // back stack: a page opened again on the same route starts afresh.
+            val stateKey = entry.contentKey.toString()
+            DisposableEffect(stateKey) { onDispose { if (key !in stack) holder.removeState(stateKey) } }
+            holder.SaveableStateProvider(stateKey) { entry.Content() }
         }
     }
 }

@@ -20,6 +20,7 @@ import com.ixverex.ui.screen.contacts.ContactsData
 import com.ixverex.ui.screen.contacts.contactsNavigator
 import com.ixverex.ui.screen.contacts.isMaterial
 import com.ixverex.ui.screen.contacts.toast
+import com.ixverex.ui.screen.profile.rememberSelfProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -118,7 +119,7 @@ fun AddFriendVerifyPage(uid: String, uin: String, name: String, detail: String, 
     val navigator = contactsNavigator()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val selfName = unnamed.CurrentUserHolder.profile?.name.orEmpty()
+    val selfName = rememberSelfProfile().name
     val defaultMessage = if (selfName.isBlank()) "" else stringResource(R.string.add_friend_verify_message_default, selfName)
     val state = remember(uid, uin, token) {
         AddFriendVerifyState(AddFriendUser(uid, uin, name, detail, phone, token), defaultMessage, scope, context, navigator)

@@ -82,6 +82,22 @@ class ScanQrJobsTest {
     }
 
     @Test
+    fun theScanPageOpenedAgainStartsAfresh() {
+        val activity = LauncherHarness.startLauncher().get()
+        repeat(2) {
+            rule.onNodeWithContentDescription("更多").performClick()
+            rule.onNodeWithText("扫一扫").performClick()
+            waitFor(activity, "从相册选择图片")
+            assertFalse(LauncherOnRoute.texts(activity).contains("图片中没有识别到二维码或条形码"))
+            rule.onNodeWithText("从相册选择图片").performClick()
+            pick(activity, image(blank()))
+            waitFor(activity, "图片中没有识别到二维码或条形码")
+            activity.onBackPressedDispatcher.onBackPressed()
+            LauncherHarness.idle(activity)
+        }
+    }
+
+    @Test
     fun theReadersFindQrAndBarCodes() {
         assertEquals("hostapp://group/7001001", decodeCode(code("hostapp://group/7001001", BarcodeFormat.QR_CODE)))
         assertEquals("IXVEREX-128", decodeCode(code("IXVEREX-128", BarcodeFormat.CODE_128, 480, 160)))

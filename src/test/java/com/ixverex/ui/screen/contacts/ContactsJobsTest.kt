@@ -3,6 +3,7 @@ package com.ixverex.ui.screen.contacts
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.performScrollTo
@@ -164,6 +165,8 @@ class ContactsJobsTest {
         ui.waitFor("孙宇")
         ui.click("加好友")
         ui.waitFor("对方允许任何人直接添加好友")
+        // The message starts as the greeting with the user's own name in the host.
+        assertEquals("我是Linx", rule.onNode(hasSetTextAction()).fetchSemanticsNode().config[SemanticsProperties.EditableText].text)
         ui.click("发送")
         rule.waitUntil(TIMEOUT) { HostRuntime.getInstance().contactService.isFriend("u_sunyu") }
         rule.waitUntil(TIMEOUT) { ShadowToast.getTextOfLatestToast() == "好友申请已发送" }

@@ -156,6 +156,9 @@ class GroupFilesJobsTest : GroupFilesSteps() {
     fun inMiuixAFolderOpensAndFilesDownload() {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ui_mode", "miuix").commit()
         openFiles(PRODUCT, "设计稿")
+        // The title keeps clear of the top bar's four actions.
+        val title = rule.onNodeWithText("群文件").fetchSemanticsNode().boundsInRoot
+        assertFalse(title.overlaps(rule.onNodeWithContentDescription("刷新").fetchSemanticsNode().boundsInRoot))
         rule.onNodeWithText("设计稿").performClick()
         waitFor { shows("聊天列表视觉稿_v3.sketch") }
         rule.onNodeWithContentDescription("下载").performClick()
