@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
@@ -32,6 +33,7 @@ import com.ixverex.ui.navigation3.LocalNavigator
 import com.ixverex.ui.navigation3.Navigator
 import com.ixverex.ui.navigation3.NavigatorKt
 import com.ixverex.ui.navigation3.Route
+import com.ixverex.xposed.TimBridge
 import top.yukonga.miuix.kmp.basic.Scaffold
 import top.yukonga.miuix.kmp.nav.NavDisplay
 import top.yukonga.miuix.kmp.nav.NavTransitionSpec
@@ -57,6 +59,12 @@ fun RootScreen(
     val settingsPrefs = prefs ?: remember(context) { context.getSharedPreferences("settings", Context.MODE_PRIVATE) }
     val settings by rememberRootSettings(settingsPrefs)
     val navigator = NavigatorKt.rememberNavigator(Route.Main, currentComposer, 0)
+    // An intent of the host's main activity that names a chat opens it, once.
+    LaunchedEffect(navigator) {
+        IntentDispatcher.latest.collect { intent ->
+            if (intent != null && IntentDispatcher.latest.compareAndSet(intent, null)) TimBridge.chatIdOf(intent)?.let(navigator::openChat)
+        }
+    }
     val locals = buildList<ProvidedValue<*>> {
         add(LocalNavigator provides navigator)
         if (activity != null) add(LocalActivity provides activity)

@@ -13,6 +13,13 @@ import mqq.app.AppActivity;
 
 /** The host's main screen: a plain native view that the module's UI is laid over. */
 public class SplashActivity extends AppActivity {
+    /**
+     * The extras of an intent that opens a chat, as the host's message notification sends it: the
+     * chat type (1 a user, 2 a group) and the peer (the user's uid, the group's code).
+     */
+    public static final String EXTRA_CHAT_TYPE = "chat_type";
+    public static final String EXTRA_PEER = "peer";
+
     private static final Method DO_ON_KEY_DOWN;
 
     static {

@@ -478,6 +478,7 @@ public final class TimUiHook {
         } catch (Throwable th) {
             // hosting goes on even if the launch intent can't be handled
         }
+        UiHost.INSTANCE.onActivityResumed(activity);
         UiHost.INSTANCE.ensureHosted(module, activity);
     }
 

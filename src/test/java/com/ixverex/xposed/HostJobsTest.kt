@@ -34,7 +34,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -47,7 +46,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.util.ReflectionHelpers
-import unnamed.IntentDispatcher
 
 /** The jobs of the module in the host, each through MainModule as the framework stand-in loads it. */
 @RunWith(RobolectricTestRunner::class)
@@ -157,19 +155,28 @@ class HostJobsTest {
         assertEquals(4, last.duration)
     }
 
-    @Test
-    fun theLaunchIntentAndEachNewOneAreDispatched() {
-        val launch = Intent(Intent.ACTION_MAIN).putExtra("open", "launch")
-        val host = start(launch)
-        assertSame(host.get().intent, IntentDispatcher.latest.value)
-        val next = Intent(Intent.ACTION_VIEW).putExtra("open", "next")
-        host.newIntent(next)
-        assertSame(next, IntentDispatcher.latest.value)
-    }
+    /** An intent that opens a chat, as the host's message notification sends it. */
+    private fun chatIntent(chatType: Int, peer: String) =
+        Intent(Intent.ACTION_MAIN).putExtra(SplashActivity.EXTRA_CHAT_TYPE, chatType).putExtra(SplashActivity.EXTRA_PEER, peer)
 
     @Test
-    fun theNativeUiShowsAReturnButtonThatBringsTheUiBack() {
-        val activity = start().get()
+    fun anIntentThatNamesAChatOpensItOnce() {
+        val host = start(chatIntent(1, "u_mom"))
+        waitFor { inChat() && shows(chatToOpen) }
+        pressBackKey(host.get())
+        waitFor { !inChat() }
+        // The launch intent is dispatched again on each resume, and opens nothing again.
+        host.pause().resume()
+        HostHarness.idle(host.get())
+        host.newIntent(Intent(Intent.ACTION_MAIN))
+        HostHarness.idle(host.get())
+        assertFalse(inChat())
+        host.newIntent(chatIntent(2, "7001001"))
+        waitFor { inChat() && HostHarness.screenTexts(host.get()).first().startsWith("产品讨论群") }
+    }
+
+    /** Settings > 切换到宿主界面: the UI hides over the host's own screen. */
+    private fun switchToTheHostUi(activity: SplashActivity) {
         rule.waitUntil(10_000) { shows(chatToOpen) }
         rule.onNodeWithText("Me").performClick()
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasAnyDescendant(hasText("收藏")))
@@ -178,11 +185,30 @@ class HostJobsTest {
         rule.onNodeWithText("切换到宿主界面").performScrollTo().performClick()
         rule.waitForIdle()
         assertEquals(View.GONE, HostHarness.overlay(activity)!!.visibility)
+    }
+
+    @Test
+    fun theNativeUiShowsAReturnButtonThatBringsTheUiBack() {
+        val activity = start().get()
+        switchToTheHostUi(activity)
         assertEquals(listOf("Host main screen", "返回 IxveRex"), HostHarness.screenTexts(activity))
 
         returnButton(activity).performClick()
         assertEquals(View.VISIBLE, HostHarness.overlay(activity)!!.visibility)
         rule.onNodeWithText("切换到宿主界面").assertExists()
+    }
+
+    @Test
+    fun aHostMainActivityStartedAgainInTheHostsUiHasTheReturnButton() {
+        val first = start()
+        switchToTheHostUi(first.get())
+        first.pause().stop().destroy()
+        val second = Robolectric.buildActivity(SplashActivity::class.java).setup().also { started += it }.get()
+        HostHarness.idle(second)
+        assertEquals(listOf("Host main screen", "返回 IxveRex"), HostHarness.screenTexts(second))
+        returnButton(second).performClick()
+        waitFor { shows(chatToOpen) }
+        assertEquals(View.VISIBLE, HostHarness.overlay(second)!!.visibility)
     }
 
     @Test
