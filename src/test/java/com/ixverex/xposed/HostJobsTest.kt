@@ -162,7 +162,7 @@ class HostJobsTest {
     @Test
     fun anIntentThatNamesAChatOpensItOnce() {
         val host = start(chatIntent(1, "u_mom"))
-        waitFor { inChat() && shows(chatToOpen) }
+        waitFor { inChat() && shows("晚上回家吃饭吗？") }
         pressBackKey(host.get())
         waitFor { !inChat() }
         // The launch intent is dispatched again on each resume, and opens nothing again.
@@ -172,7 +172,7 @@ class HostJobsTest {
         HostHarness.idle(host.get())
         assertFalse(inChat())
         host.newIntent(chatIntent(2, "7001001"))
-        waitFor { inChat() && HostHarness.screenTexts(host.get()).first().startsWith("产品讨论群") }
+        waitFor { inChat() && shows("新版聊天列表的视觉稿放在群文件里了") }
     }
 
     /** Settings > 切换到宿主界面: the UI hides over the host's own screen. */
