@@ -77,6 +77,8 @@ public final class HostData {
         /** The messages of a forwarded chat record. */
         public List<Message> records = new ArrayList<>();
         public String recordTitle = "";
+        /** Taken back by its sender: the chat keeps only a line saying so. */
+        public boolean recalled;
     }
 
     public static final class Member {

@@ -1,12 +1,15 @@
 // Stand-in for the host chat app's message service (the host app is not rebuilt here).
 package hostapp.service;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** Messages of the chats: sending, repeating, forwarding, searching, clearing and saving them. */
+/** Messages of the chats: sending, repeating, forwarding, recalling, searching, deleting and saving them. */
 public final class MessageService {
+    private static final long RECALL_WINDOW_MS = 120_000L;
+
     private final HostRuntime rt;
 
     MessageService(HostRuntime rt) {
@@ -28,6 +31,7 @@ public final class MessageService {
             requireChat(chatType, peerUid);
             HostData.Message m = rt.data.addMessage(chatType, peerUid, rt.data.selfUid, type, text, System.currentTimeMillis());
             m.path = path;
+            if (path != null) m.size = new File(path).length();
             return m;
         }
     }
@@ -85,6 +89,26 @@ public final class MessageService {
                 if (matches(rt.data.messages.get(i), keyword)) out.add(rt.data.messages.get(i));
             }
             return out;
+        }
+    }
+
+    /** Takes back one of the user's own messages, at most two minutes after it was sent. */
+    public void recallMessage(int chatType, String peerUid, long msgId) {
+        HostRuntime.check();
+        synchronized (rt.data) {
+            HostData.Message m = require(chatType, peerUid, msgId);
+            if (!m.senderUid.equals(rt.data.selfUid) || System.currentTimeMillis() - m.time > RECALL_WINDOW_MS) {
+                throw new IllegalStateException("message " + msgId + " can no longer be recalled");
+            }
+            m.recalled = true;
+        }
+    }
+
+    /** Deletes one message of a chat. */
+    public void deleteMessage(int chatType, String peerUid, long msgId) {
+        HostRuntime.check();
+        synchronized (rt.data) {
+            rt.data.messages.remove(require(chatType, peerUid, msgId));
         }
     }
 

@@ -32,6 +32,16 @@ public final class TimMessageSource {
         return TimBridge.INSTANCE.forwardMessages(chatId, messageIds, targetChatIds);
     }
 
+    /** Takes back one of the user's messages. */
+    public boolean recallMessage(String chatId, long messageId) {
+        return TimBridge.INSTANCE.recallMessage(chatId, messageId);
+    }
+
+    /** Deletes one message. */
+    public boolean deleteMessage(String chatId, long messageId) {
+        return TimBridge.INSTANCE.deleteMessage(chatId, messageId);
+    }
+
     /** Sends the user's own copy of a message of the same chat. */
     public boolean sendPlusOne(String chatId, long messageId) {
         return TimBridge.INSTANCE.sendPlusOne(chatId, messageId);

@@ -73,5 +73,6 @@ data class ChatMessage(
     val redPacketGrabState: Int = -1,
     val redPacketGrabbedAmount: Long = 0,
     val redPacketStateText: String = "",
+    val recalled: Boolean = false,
     val msgId: Long = 0
 )

@@ -147,8 +147,8 @@ class ChatDetailState(val store: ChatDetailStore, val navigator: Navigator, val 
             MenuActionKind.PLUS_ONE -> plusOne(message)
             MenuActionKind.MENTION -> insert("@" + message.senderName + " ")
             MenuActionKind.OPEN_IMAGE -> openMedia(message)
-            MenuActionKind.RECALL -> toast("撤回失败")
-            MenuActionKind.DELETE -> store.hide(message)
+            MenuActionKind.RECALL -> scope.launch { if (!store.recall(message)) toast("撤回失败") }
+            MenuActionKind.DELETE -> scope.launch { if (!store.delete(message)) toast("删除失败") }
         }
     }
 
@@ -237,7 +237,8 @@ fun ChatMessageList(state: ChatDetailState, route: Route.ChatDetail, colors: Cha
                 }
                 itemsIndexed(messages, key = { _, m -> m.id }) { _, message ->
                     message.timeSeparator?.let { SystemLine(it, colors.hint) }
-                    MessageRow(
+                    if (message.recalled) SystemLine(if (message.isMe) "你撤回了一条消息" else "${message.senderName}撤回了一条消息", colors.hint)
+                    else MessageRow(
                         message = message,
                         colors = colors,
                         style = style,

@@ -130,6 +130,22 @@ class ChatDetailStore(val chatId: String) {
         return ok
     }
 
+    /** Takes back one of the user's messages through the host; false when there is none or it refuses. */
+    suspend fun recall(message: ChatMessage): Boolean {
+        val source = ChatScreenHelper.messageSource ?: return false
+        val ok = withContext(Dispatchers.IO) { runCatching { source.recallMessage(chatId, message.msgId) }.getOrDefault(false) }
+        if (ok) load()
+        return ok
+    }
+
+    /** Deletes [message]: in the host where there is one (false when it refuses), else off this device's list. */
+    suspend fun delete(message: ChatMessage): Boolean {
+        val source = ChatScreenHelper.messageSource ?: return true.also { hide(message) }
+        val ok = withContext(Dispatchers.IO) { runCatching { source.deleteMessage(chatId, message.msgId) }.getOrDefault(false) }
+        if (ok) load()
+        return ok
+    }
+
     /** Takes [message] off the list on this device. */
     fun hide(message: ChatMessage) {
         hidden += message.id

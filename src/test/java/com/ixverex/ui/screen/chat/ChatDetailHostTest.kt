@@ -32,6 +32,7 @@ import java.io.File
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -98,6 +99,38 @@ class ChatDetailHostTest : ChatHostSteps() {
         send("回来")
         waitFor { shows("回来") && !shows("回复 妈妈") }
         assertEquals(2, count("晚上回家吃饭吗？"))
+    }
+
+    @Test
+    fun aNewOwnMessageIsRecalledInTheHost() {
+        openChat("妈妈", "晚上回家吃饭吗？")
+        send("七点到")
+        waitFor { shows("七点到") }
+        menu("七点到", "撤回")
+        waitFor { shows("你撤回了一条消息") && !shows("七点到") }
+        assertTrue(HostRuntime.getInstance().messageService.getMessages(1, "u_mom").last().recalled)
+    }
+
+    @Test
+    fun aRecallTheHostRefusesSaysSoAndAnOldMessageOffersNone() {
+        openChat("伟哥", "看看新的悬浮底栏")
+        send("马上到")
+        waitFor { shows("马上到") }
+        HostRuntime.setFailing(true)
+        menu("马上到", "撤回")
+        waitFor { ShadowToast.showedToast("撤回失败") }
+        HostRuntime.setFailing(false)
+        rule.onNodeWithText("看看新的悬浮底栏").performTouchInput { longClick() }
+        waitFor { count("删除") == 1 }
+        assertEquals(0, count("撤回"))
+    }
+
+    @Test
+    fun aDeletedMessageIsDeletedInTheHost() {
+        openChat("妈妈", "晚上回家吃饭吗？")
+        menu("晚上回家吃饭吗？", "删除")
+        waitFor { !shows("晚上回家吃饭吗？") }
+        assertFalse("晚上回家吃饭吗？" in hostMessages("tim_1_u_mom"))
     }
 
     @Test
@@ -210,6 +243,7 @@ class ChatDetailHostTest : ChatHostSteps() {
         openChat("妈妈", "晚上回家吃饭吗？")
         pick("文件", "notes.txt")
         waitFor { shows("notes.txt") }
+        assertTrue(shows("64 B"))
     }
 
     @Test
