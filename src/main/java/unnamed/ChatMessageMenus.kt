@@ -4,7 +4,6 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -111,7 +110,7 @@ fun BubbleActionMenuHost(
         Box(
             Modifier
                 .onGloballyPositioned { bubblePosition = it.positionInRoot() }
-                .fillMaxSize()
+                .matchParentSize()
                 .bubbleBackdrop(backdrop)
         )
         content()

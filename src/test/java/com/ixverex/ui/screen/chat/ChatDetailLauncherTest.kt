@@ -57,6 +57,19 @@ class ChatDetailLauncherTest {
     }
 
     @Test
+    fun theUsersOwnTextStandsAtTheRightBesideTheirAvatar() {
+        val activity = LauncherOnRoute.start(Route.ChatDetail("chat_mom", 0L, 0L), uiMode = "miuix")
+        assertTrue(waitFor(activity) { "妈妈" in it })
+        rule.onNodeWithTag("chat_input").performTextInput("七点到")
+        rule.onNodeWithContentDescription("发送").performClick()
+        assertTrue(waitFor(activity) { "七点到" in it && "我" in it })
+
+        val bubble = rule.onNodeWithText("七点到").fetchSemanticsNode().boundsInRoot
+        val avatar = rule.onNodeWithText("我").fetchSemanticsNode().boundsInRoot
+        assertTrue(bubble.left > activity.window.decorView.width / 2 && avatar.left > bubble.right)
+    }
+
+    @Test
     fun withoutTheHostTheAttachPanelSendsNothing() {
         val activity = LauncherOnRoute.start(Route.ChatDetail("chat_lina", 0L, 0L), uiMode = "miuix")
         assertTrue(waitFor(activity) { "李娜" in it })
