@@ -17,6 +17,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
@@ -101,6 +102,12 @@ fun BubbleActionMenuHost(
                     // used, not pressPosition.
                     menuOffset = DpOffset(down.position.x.toDp(), down.position.y.toDp())
                     expanded = true
+                    // The rest of this press is the menu's: the bubble's own tap (open the picture,
+                    // the record) sees its release consumed.
+                    do {
+                        val event = awaitPointerEvent(PointerEventPass.Initial)
+                        event.changes.forEach { it.consume() }
+                    } while (event.changes.any { it.pressed })
                 }
             }
         }

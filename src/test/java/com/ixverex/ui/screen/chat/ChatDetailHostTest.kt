@@ -82,6 +82,15 @@ class ChatDetailHostTest : ChatHostSteps() {
     }
 
     @Test
+    fun aLongPressOnAPictureOpensItsMenuNotThePicture() {
+        openChat("李娜", "文档我改完了，你抽空看下～")
+        rule.onNodeWithContentDescription("[图片]").performTouchInput { longClick() }
+        waitFor { shows("查看原图") }
+        rule.onNodeWithText("收藏").performClick()
+        waitFor { ShadowToast.showedToast("已收藏") }
+    }
+
+    @Test
     fun aTextTheHostRefusesStaysInTheInput() {
         openChat("妈妈", "晚上回家吃饭吗？")
         HostRuntime.setFailing(true)
