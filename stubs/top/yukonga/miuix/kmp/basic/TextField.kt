@@ -18,6 +18,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -44,8 +45,7 @@ fun TextField(
     leadingIcon: (@Composable () -> Unit)? = null,
     trailingIcon: (@Composable () -> Unit)? = null,
 ) {
-    val colors = MiuixTheme.colorScheme
-    val style = textStyle.merge(TextStyle(color = if (!enabled) colors.disabledOnSecondaryVariant else if (textStyle.color != Color.Unspecified) textStyle.color else colors.onBackground))
+    val style = fieldStyle(textStyle, enabled)
     BasicTextField(
         value = value,
         onValueChange = onValueChange,
@@ -58,22 +58,82 @@ fun TextField(
         singleLine = singleLine,
         maxLines = maxLines,
         visualTransformation = visualTransformation,
-        cursorBrush = SolidColor(colors.primary),
-        decorationBox = { inner ->
-            val shape = RoundedCornerShape(cornerRadius)
-            Row(
-                Modifier.fillMaxWidth().clip(shape).background(backgroundColor, shape),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                leadingIcon?.invoke()
-                Box(Modifier.weight(1f).padding(insideMargin)) {
-                    if (value.isEmpty() && label.isNotEmpty()) {
-                        Text(label, color = colors.onSecondaryContainer, style = style)
-                    }
-                    inner()
-                }
-                trailingIcon?.invoke()
-            }
-        },
+        cursorBrush = SolidColor(MiuixTheme.colorScheme.primary),
+        decorationBox = { inner -> FieldDecoration(value.isEmpty(), label, style, backgroundColor, cornerRadius, insideMargin, leadingIcon, trailingIcon, inner) },
     )
+}
+
+/** As the text form, with the selection in [value]: the cursor its caller sets is where typing goes on. */
+@Composable
+fun TextField(
+    value: TextFieldValue,
+    onValueChange: (TextFieldValue) -> Unit,
+    modifier: Modifier = Modifier,
+    label: String = "",
+    backgroundColor: Color = MiuixTheme.colorScheme.secondaryContainer,
+    cornerRadius: Dp = 16.dp,
+    insideMargin: PaddingValues = PaddingValues(16.dp),
+    textStyle: TextStyle = MiuixTheme.textStyles.main,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+) {
+    val style = fieldStyle(textStyle, enabled)
+    BasicTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        enabled = enabled,
+        readOnly = readOnly,
+        textStyle = style,
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
+        singleLine = singleLine,
+        maxLines = maxLines,
+        visualTransformation = visualTransformation,
+        cursorBrush = SolidColor(MiuixTheme.colorScheme.primary),
+        decorationBox = { inner -> FieldDecoration(value.text.isEmpty(), label, style, backgroundColor, cornerRadius, insideMargin, leadingIcon, trailingIcon, inner) },
+    )
+}
+
+/** The text's style: [textStyle] in the scheme's text colour, or its disabled colour. */
+@Composable
+private fun fieldStyle(textStyle: TextStyle, enabled: Boolean): TextStyle {
+    val colors = MiuixTheme.colorScheme
+    return textStyle.merge(TextStyle(color = if (!enabled) colors.disabledOnSecondaryVariant else if (textStyle.color != Color.Unspecified) textStyle.color else colors.onBackground))
+}
+
+/** The rounded box around the field's [inner] text, with the icons beside it and [label] while [empty]. */
+@Composable
+private fun FieldDecoration(
+    empty: Boolean,
+    label: String,
+    style: TextStyle,
+    backgroundColor: Color,
+    cornerRadius: Dp,
+    insideMargin: PaddingValues,
+    leadingIcon: (@Composable () -> Unit)?,
+    trailingIcon: (@Composable () -> Unit)?,
+    inner: @Composable () -> Unit,
+) {
+    val shape = RoundedCornerShape(cornerRadius)
+    Row(
+        Modifier.fillMaxWidth().clip(shape).background(backgroundColor, shape),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        leadingIcon?.invoke()
+        Box(Modifier.weight(1f).padding(insideMargin)) {
+            if (empty && label.isNotEmpty()) {
+                Text(label, color = MiuixTheme.colorScheme.onSecondaryContainer, style = style)
+            }
+            inner()
+        }
+        trailingIcon?.invoke()
+    }
 }

@@ -10,8 +10,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import com.ixverex.ui.navigation3.Route
 import com.ixverex.ui.screen.settings.ComposeBody
@@ -50,8 +48,8 @@ fun ChatDetailMiuix(state: ChatDetailState, route: Route.ChatDetail) {
                 // The reply bar's close icon is the first commit's (ReplyComposerBarMiuix, ChatDetailMiuix.kt:2648).
                 ChatInputArea(state, colors, ChatInputSlots({ ComposeBody(-381128540, ComposableSingleton(19.toByte())) })) { modifier ->
                     TextField(
-                        value = state.draft.text,
-                        onValueChange = { state.onDraftChange(TextFieldValue(it, TextRange(it.length))) },
+                        value = state.draft,
+                        onValueChange = state::onDraftChange,
                         modifier = modifier.testTag("chat_input"),
                         label = "发消息…",
                         insideMargin = PaddingValues(12.dp),

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -238,6 +239,22 @@ class ChatDetailHostTest : ChatHostSteps() {
         rule.onNodeWithText("确定(1)").performClick()
         waitFor { !shows("选择提醒的人") }
         rule.onNodeWithTag("chat_input").assertTextContains("@全体成员 ")
+    }
+
+    @Test
+    fun inMiuixTypingGoesOnAfterTheMentionAndTheEmojiPutIn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ui_mode", "miuix").commit()
+        tickAMember()
+        rule.onNodeWithText("确定(1)").performClick()
+        waitFor { !shows("全体成员") }
+        rule.onNodeWithTag("chat_input").performTextInput("请看")
+        rule.onNodeWithContentDescription("表情").performClick()
+        waitFor { shows("超级表情") }
+        rule.onNodeWithText("超级表情").performClick()
+        waitFor { shows("点赞") }
+        rule.onNodeWithText("点赞").performClick()
+        rule.onNodeWithTag("chat_input").performTextInput("好")
+        rule.onNodeWithTag("chat_input").assertTextEquals("@设计-陈晨 请看[点赞]好")
     }
 
     @Test
