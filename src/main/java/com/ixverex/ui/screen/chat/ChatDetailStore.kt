@@ -23,7 +23,8 @@ import unnamed.ChatScreenHelper
 /**
  * The messages of one chat and what the user does with them. Inside the host they come from the
  * host's message source and every change goes through it; in the launcher, where no source is
- * registered, the chat starts empty and a text the user sends is kept in memory.
+ * registered, the chat starts empty and a text the user sends is kept in memory, numbered (seq and
+ * msgId) as the host numbers its messages, so a search hit opens the chat at it.
  */
 @Stable
 class ChatDetailStore(val chatId: String) {
@@ -62,8 +63,9 @@ class ChatDetailStore(val chatId: String) {
         val quoted = replyTo
         val source = ChatScreenHelper.messageSource
         if (source == null) {
+            val n = nextLocalId.incrementAndGet()
             val sent = ChatMessage(
-                id = "local_" + nextLocalId.incrementAndGet(),
+                id = "local_$n",
                 chatId = chatId,
                 senderName = "我",
                 senderSeed = 0,
@@ -71,6 +73,8 @@ class ChatDetailStore(val chatId: String) {
                 content = body,
                 timeLabel = clock(System.currentTimeMillis()),
                 timestampMs = System.currentTimeMillis(),
+                seq = n,
+                msgId = n,
             ).quoting(quoted)
             localMessages(chatId).let { local.put(chatId, it + sent) }
             replyTo = null

@@ -70,6 +70,26 @@ class ChatDetailLauncherTest {
     }
 
     @Test
+    fun aSearchHitOpensTheChatAtIt() {
+        val activity = LauncherOnRoute.start(Route.ChatDetail("chat_wangqiang", 0L, 0L))
+        assertTrue(waitFor(activity) { "暂无消息" in it })
+        (listOf("文档收到了") + (1..9).map { "第${it}条" }).forEach { text ->
+            rule.onNodeWithTag("chat_input").performTextInput(text)
+            rule.onNodeWithContentDescription("发送").performClick()
+            assertTrue(waitFor(activity) { text in it })
+        }
+        assertTrue("文档收到了" !in LauncherOnRoute.texts(activity))
+
+        rule.onNodeWithContentDescription("搜索聊天记录").performClick()
+        rule.onNodeWithTag("chat_search_input").performTextInput("文档")
+        // The search waits 250 ms after the last key; the rule's clock runs that wait.
+        rule.mainClock.advanceTimeBy(300)
+        assertTrue(waitFor(activity) { "文档收到了" in it })
+        rule.onNodeWithText("文档收到了").performClick()
+        assertTrue(waitFor(activity) { "文档收到了" in it && "搜索聊天记录" !in it && "第9条" !in it })
+    }
+
+    @Test
     fun withoutTheHostTheAttachPanelSendsNothing() {
         val activity = LauncherOnRoute.start(Route.ChatDetail("chat_lina", 0L, 0L), uiMode = "miuix")
         assertTrue(waitFor(activity) { "李娜" in it })
