@@ -1,6 +1,8 @@
 package com.ixverex.ui.screen.chat
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
@@ -14,13 +16,19 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.ixverex.ui.component.Avatar
 import com.ixverex.ui.navigation3.Route
 import unnamed.callback0
 import unnamed.ComposeContentLambda
 import com.ixverex.ui.screen.settings.ComposeBody
+import com.ixverex.ui.screen.settings.rememberSettingsPreferences
+import com.ixverex.ui.screen.settings.rememberSettingsState
 import unnamed.ColorScheme
 import unnamed.MaterialSlotContent
 import unnamed.ThemeColors
@@ -29,6 +37,14 @@ import unnamed.ThemeColors
 fun chatTitle(state: ChatDetailState): String {
     val chat = state.store.chat ?: return ""
     return if (chat.isGroup && chat.memberCount > 0) "${chat.name}（${chat.memberCount}）" else chat.name
+}
+
+/** The chat's avatar, as the chat list draws it, where the settings show it in the chat's top bar. */
+@Composable
+fun ChatTopBarAvatar(state: ChatDetailState) {
+    val settings by rememberSettingsState(rememberSettingsPreferences())
+    val chat = state.store.chat ?: return
+    if (settings.showChatTopBarAvatar) Avatar(chat.name, chat.avatarSeed, Modifier.padding(end = 8.dp), size = 32f, avatarPath = chat.avatarPath)
 }
 
 @Composable
@@ -45,7 +61,12 @@ fun ChatDetailMaterial(state: ChatDetailState, route: Route.ChatDetail) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(chatTitle(state), maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                title = {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        ChatTopBarAvatar(state)
+                        Text(chatTitle(state), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    }
+                },
                 navigationIcon = { ComposeBody(1952936823, ComposeContentLambda(callback0 { state.navigator.pop() }, 10)) },
                 actions = {
                     IconButton(onClick = { state.navigator.push(Route.ChatSearch(state.store.chatId)) }) { Icon(Icons.Filled.Search, "搜索聊天记录") }

@@ -2,12 +2,14 @@ package com.ixverex.ui.screen.chat
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -28,7 +30,7 @@ fun miuixChatColors(): ChatColors {
     return ChatColors(c.background, c.primary, c.onPrimary, c.surfaceContainer, c.onSurface, c.onSurfaceVariantSummary, c.surface)
 }
 
-/** The chat in miuix: the small top bar, compact bubbles and miuix's text field. */
+/** The chat in miuix: the small top bar (back, then the chat's avatar), compact bubbles and miuix's text field. */
 @Composable
 fun ChatDetailMiuix(state: ChatDetailState, route: Route.ChatDetail) {
     val colors = miuixChatColors()
@@ -36,7 +38,12 @@ fun ChatDetailMiuix(state: ChatDetailState, route: Route.ChatDetail) {
         topBar = {
             SmallTopAppBar(
                 title = chatTitle(state),
-                navigationIcon = { ComposeBody(1085110696, ComposeContentLambda(callback0 { state.navigator.pop() }, 12)) },
+                navigationIcon = {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        ComposeBody(1085110696, ComposeContentLambda(callback0 { state.navigator.pop() }, 12))
+                        ChatTopBarAvatar(state)
+                    }
+                },
                 actions = {
                     IconButton(onClick = { state.navigator.push(Route.ChatSearch(state.store.chatId)) }) { Icon(Icons.Filled.Search, "搜索聊天记录") }
                     IconButton(onClick = { state.navigator.push(Route.ChatInfo(state.store.chatId)) }) { Icon(Icons.Filled.MoreVert, "聊天设置") }

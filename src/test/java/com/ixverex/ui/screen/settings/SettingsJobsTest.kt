@@ -98,6 +98,22 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun chatTopBarAvatarRowShowsOrHidesTheChatsAvatarInBothStyles() {
+        for (style in listOf("material", "miuix")) {
+            prefs.edit().putString("ui_mode", style).putBoolean("show_chat_top_bar_avatar", true).commit()
+            // 赵敏's chat over the settings, over 李娜's chat: their avatars show the first letter of the name.
+            val activity = SettingsStart.launcherAt(Route.ChatDetail("chat_lina", 0L, 0L), Route.Settings, Route.ChatDetail("chat_zhaomin", 0L, 0L))
+            rule.waitUntil(10_000) { settle(activity); LauncherHarness.screenTexts(activity).containsAll(listOf("赵敏", "赵")) }
+            activity.onBackPressedDispatcher.onBackPressed()
+            settle(activity)
+            rule.onNodeWithText("聊天顶栏头像").performClick()
+            activity.onBackPressedDispatcher.onBackPressed()
+            rule.waitUntil(10_000) { settle(activity); LauncherHarness.screenTexts(activity).let { "李娜" in it && "聊天顶栏头像" !in it } }
+            assertTrue("李" !in LauncherHarness.screenTexts(activity))
+        }
+    }
+
+    @Test
     fun settingsRowsOpenThePaletteAndTheAboutPage() {
         val activity = SettingsStart.launcherAt(Route.Settings)
         rule.onNodeWithText("主题与配色").performClick()
