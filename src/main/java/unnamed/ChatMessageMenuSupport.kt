@@ -24,6 +24,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.Reply
 import androidx.compose.material.icons.outlined.Image
 import androidx.compose.material.icons.outlined.AlternateEmail
+import androidx.compose.material.icons.outlined.Checklist
 import androidx.compose.material.icons.outlined.ContentCopy
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.ExposurePlus1
@@ -62,6 +63,7 @@ enum class MenuActionKind(val label: String, val icon: ImageVector) {
     OPEN_IMAGE("查看原图", Icons.Outlined.Image),
     RECALL("撤回", Icons.Outlined.Undo),
     DELETE("删除", Icons.Outlined.Delete),
+    MULTI_SELECT("多选", Icons.Outlined.Checklist),
 }
 
 /** The menu's entries under the name the bubble menus use. */

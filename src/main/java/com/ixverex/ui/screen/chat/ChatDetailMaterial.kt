@@ -31,6 +31,7 @@ import com.ixverex.ui.screen.settings.rememberSettingsPreferences
 import com.ixverex.ui.screen.settings.rememberSettingsState
 import unnamed.ColorScheme
 import unnamed.MaterialSlotContent
+import unnamed.MenuActionKind
 import unnamed.ThemeColors
 
 /** The chat's title: its name, and the member count of a group. */
@@ -60,7 +61,15 @@ fun ChatDetailMaterial(state: ChatDetailState, route: Route.ChatDetail) {
     val colors = materialChatColors()
     Scaffold(
         topBar = {
-            TopAppBar(
+            // In multi-select the bar counts the chosen messages; its close is the first commit's (ComposeContentLambda kind 9).
+            val chosen = state.selected
+            if (chosen != null) TopAppBar(
+                title = { Text("已选 ${chosen.size} 条") },
+                navigationIcon = { ComposeBody(-497502688, ComposeContentLambda(callback0 { state.selected = null }, 9)) },
+                actions = {
+                    IconButton(onClick = state::forwardSelected, enabled = chosen.isNotEmpty()) { Icon(MenuActionKind.FORWARD.icon, MenuActionKind.FORWARD.label) }
+                },
+            ) else TopAppBar(
                 title = {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         ChatTopBarAvatar(state)

@@ -18,6 +18,8 @@ import com.ixverex.ui.screen.settings.ComposeBody
 import unnamed.callback0
 import unnamed.ComposeContentLambda
 import unnamed.ComposableSingleton
+import unnamed.MediaUiUtils
+import unnamed.MenuActionKind
 import top.yukonga.miuix.kmp.basic.Icon
 import top.yukonga.miuix.kmp.basic.Scaffold
 import top.yukonga.miuix.kmp.basic.SmallTopAppBar
@@ -36,7 +38,14 @@ fun ChatDetailMiuix(state: ChatDetailState, route: Route.ChatDetail) {
     val colors = miuixChatColors()
     Scaffold(
         topBar = {
-            SmallTopAppBar(
+            val chosen = state.selected
+            if (chosen != null) SmallTopAppBar(
+                title = "已选 ${chosen.size} 条",
+                navigationIcon = { IconButton(onClick = { state.selected = null }) { Icon(MediaUiUtils.getCloseIcon(), "退出多选") } },
+                actions = {
+                    IconButton(onClick = state::forwardSelected, enabled = chosen.isNotEmpty()) { Icon(MenuActionKind.FORWARD.icon, MenuActionKind.FORWARD.label) }
+                },
+            ) else SmallTopAppBar(
                 title = chatTitle(state),
                 navigationIcon = {
                     Row(verticalAlignment = Alignment.CenterVertically) {

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -82,6 +83,9 @@ class ChatDetailState(val store: ChatDetailStore, val navigator: Navigator, val 
     var panel by mutableStateOf(InputPanelMode.None)
     var atOpen by mutableStateOf(false)
 
+    /** The messages chosen in multi-select (多选), by id; null while not selecting. */
+    var selected: Set<String>? by mutableStateOf(null)
+
     /** The message the chat was opened to show (from a search), highlighted once found. */
     var highlighted: String? by mutableStateOf(null)
 
@@ -130,6 +134,18 @@ class ChatDetailState(val store: ChatDetailStore, val navigator: Navigator, val 
         navigator.push(Route.Forward(store.chatId, messages.map { it.msgId }, preview))
     }
 
+    /** Chooses [message] in multi-select, or takes it back. */
+    fun toggleSelected(message: ChatMessage) {
+        selected = selected?.let { if (message.id in it) it - message.id else it + message.id }
+    }
+
+    /** Forwards the chosen messages in one go, in the chat's order, and ends multi-select. */
+    fun forwardSelected() {
+        val chosen = selected ?: return
+        forward(store.messages.filter { it.id in chosen })
+        selected = null
+    }
+
     fun togglePanel(mode: InputPanelMode) {
         panel = if (panel == mode) InputPanelMode.None else mode
     }
@@ -149,6 +165,7 @@ class ChatDetailState(val store: ChatDetailStore, val navigator: Navigator, val 
             MenuActionKind.OPEN_IMAGE -> openMedia(message)
             MenuActionKind.RECALL -> scope.launch { if (!store.recall(message)) toast("撤回失败") }
             MenuActionKind.DELETE -> scope.launch { if (!store.delete(message)) toast("删除失败") }
+            MenuActionKind.MULTI_SELECT -> selected = setOf(message.id)
         }
     }
 
@@ -237,19 +254,42 @@ fun ChatMessageList(state: ChatDetailState, route: Route.ChatDetail, colors: Cha
                 }
                 itemsIndexed(messages, key = { _, m -> m.id }) { _, message ->
                     message.timeSeparator?.let { SystemLine(it, colors.hint) }
-                    if (message.recalled) SystemLine(if (message.isMe) "你撤回了一条消息" else "${message.senderName}撤回了一条消息", colors.hint)
-                    else MessageRow(
-                        message = message,
-                        colors = colors,
-                        style = style,
-                        compact = compact,
-                        highlighted = state.highlighted == message.id,
-                        canReply = true,
-                        onDoubleTap = if (doubleTapPlusOne) ({ state.plusOne(message) }) else null,
-                    )
+                    val row = @Composable {
+                        MessageRow(
+                            message = message,
+                            colors = colors,
+                            style = style,
+                            compact = compact,
+                            highlighted = state.highlighted == message.id,
+                            canReply = true,
+                            onDoubleTap = if (doubleTapPlusOne) ({ state.plusOne(message) }) else null,
+                        )
+                    }
+                    val chosen = state.selected
+                    when {
+                        message.recalled -> SystemLine(if (message.isMe) "你撤回了一条消息" else "${message.senderName}撤回了一条消息", colors.hint)
+                        chosen != null -> SelectableRow(message.id in chosen, { state.toggleSelected(message) }, row)
+                        else -> row()
+                    }
                 }
             }
         }
+    }
+}
+
+/** In multi-select, a message's row behind its check box: a tap anywhere on it chooses the message or takes it back. */
+@Composable
+private fun SelectableRow(chosen: Boolean, onToggle: () -> Unit, row: @Composable () -> Unit) {
+    Box {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            when (LocalUiStyle.current) {
+                UiStyle.Material -> androidx.compose.material3.Checkbox(chosen, null, Modifier.padding(start = 4.dp))
+                UiStyle.Miuix -> top.yukonga.miuix.kmp.basic.Checkbox(chosen, null, Modifier.padding(start = 12.dp))
+            }
+            Box(Modifier.weight(1f)) { row() }
+        }
+        // The bubble's own taps and long press wait until multi-select ends.
+        Box(Modifier.matchParentSize().toggleable(chosen) { onToggle() })
     }
 }
 

@@ -63,6 +63,20 @@ class ChatRoutesHostTest : ChatHostSteps() {
 
 
     @Test
+    fun twoMessagesChosenTogetherAreForwardedInOneGo() {
+        openChat("伟哥", "看看新的悬浮底栏")
+        menu("看看新的悬浮底栏", "多选")
+        waitFor { shows("已选 1 条") }
+        rule.onNodeWithText("那个 Compose 的悬浮底栏效果确实好看").performClick()
+        waitFor { shows("已选 2 条") }
+        rule.onNodeWithContentDescription("转发").performClick()
+        waitFor { shows("转发给") && shows("李娜") }
+        rule.onAllNodesWithText("李娜").filterToOne(hasClickAction()).performClick()
+        waitFor { ShadowToast.showedToast("已转发") && !shows("转发给") }
+        assertEquals(listOf("看看新的悬浮底栏", "那个 Compose 的悬浮底栏效果确实好看"), hostMessages("tim_1_u_lina").takeLast(2))
+    }
+
+    @Test
     fun aPickedVideoIsSentAndOpensFullScreen() {
         openChat("妈妈", "晚上回家吃饭吗？")
         pick("视频", "clip.mp4")
