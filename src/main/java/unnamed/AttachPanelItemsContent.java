@@ -165,12 +165,12 @@ public final class AttachPanelItemsContent implements ComposableFunction4 {
                     ComposerUpdater.reconcile_impl(composerConstructor_impl3, reconcileBlock);
                     ComposerUpdater.set_impl_2(composerConstructor_impl3, startReusableNode3, setModifier);
                     CameraMenuState menuState = this.menuState;
-                    // Only the camera item emits an anchor box bound to menuState, filling the
-                    // height and aligned with ANCHOR_ALIGNMENT. Other items open an empty group,
+                    // Only the camera item emits an anchor box bound to menuState, as large as the
+                    // item (so the menu opens below it). Other items open an empty group,
                     // so the group structure matches either way.
                     if (attachType == ChatAttachType.Camera) {
                         composer.startReplaceGroup(412363600);
-                        Modifier menuModifier = ModifierBuilder.fillHeight(TextStyles.INSTANCE.align(companion, Colors.ANCHOR_ALIGNMENT), 1.0f);
+                        Modifier menuModifier = TextStyles.INSTANCE.matchParentSize(TextStyles.INSTANCE.align(companion, Colors.ANCHOR_ALIGNMENT));
                         CameraMenuState state = this.menuState;
                         BoxMeasurePolicy.Box(MiuixColorLocals.menuAnchor(menuModifier, state), composer, 0);
                         composer.endReplaceGroup();

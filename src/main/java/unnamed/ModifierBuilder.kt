@@ -70,8 +70,6 @@ class ModifierBuilder private constructor(private val modifier: Modifier) : Modi
 
         @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float): Modifier = fdFillHeightOf(modifier, fraction)
 
-        @JvmStatic fun fillHeight(modifier: Modifier, fraction: Float): Modifier = fdFillHeightOf(modifier, fraction)
-
         @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = fdFillSizeOf(modifier, fraction)
 
         @JvmStatic fun fill(modifier: Modifier, fraction: Float): Modifier = fdFillSizeOf(modifier, fraction)

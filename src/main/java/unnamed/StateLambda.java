@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
  * A no-argument action on a single state holder, selected by kind. Most kinds only reset the
  * value.
  */
-public final class StateLambda implements xr1 {
+public final class StateLambda implements Callback0 {
     public final byte kind;
     public final MutableState state;
 

@@ -1,5 +1,7 @@
 package com.ixverex.xposed;
 
+import android.content.Context;
+
 import com.ixverex.data.model.ChatMessage;
 import com.ixverex.data.model.ChatMessageType;
 
@@ -25,6 +27,11 @@ public final class TimMessageSource {
     /** Sends a picked image, video or file at a local path. */
     public boolean sendMedia(String chatId, ChatMessageType type, String path, String name) {
         return TimBridge.INSTANCE.sendMedia(chatId, type, path, name);
+    }
+
+    /** Starts the host's voice recorder for the chat; onSent runs once the recorded voice is sent. */
+    public boolean startVoiceRecord(Context context, String chatId, Runnable onSent) {
+        return TimBridge.INSTANCE.startVoiceRecord(context, chatId, onSent);
     }
 
     /** Sends copies of the messages of chatId, in the given order, to each target chat. */

@@ -217,7 +217,7 @@ class HostJobsTest {
         // Picking a picture for a chat leaves for the system's picker without the host's question.
         openChat()
         rule.onNodeWithContentDescription("更多").performClick()
-        rule.onNodeWithText("图片").performClick()
+        rule.onNodeWithText("相册").performClick()
         rule.waitForIdle()
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).nextStartedActivityForResult.intent.action)

@@ -90,7 +90,7 @@ fun ChatInputArea(state: ChatDetailState, colors: ChatColors, slots: ChatInputSl
         }
         when (state.panel) {
             InputPanelMode.Emoji -> ChatEmojiPanel(state, colors, Modifier.fillMaxWidth().height(280.dp))
-            InputPanelMode.Attach -> ChatAttachPanel(state, colors, Modifier.fillMaxWidth().height(200.dp))
+            InputPanelMode.Attach -> ChatAttachPanel(state, colors, Modifier.fillMaxWidth().height(280.dp))
             InputPanelMode.None -> Unit
         }
     }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -28,6 +29,7 @@ import androidx.compose.ui.test.performTouchInput
 import com.ixverex.xposed.HostHarness
 import com.ixverex.xposed.TimMessageSource
 import com.tencent.mobileqq.activity.SplashActivity
+import com.tencent.mobileqq.activity.VoiceRecordActivity
 import hostapp.service.HostRuntime
 import java.io.File
 import org.junit.After
@@ -260,7 +262,7 @@ class ChatDetailHostTest : ChatHostSteps() {
     @Test
     fun aPickedImageIsSent() {
         openChat("妈妈", "晚上回家吃饭吗？")
-        pick("图片", "cat.png")
+        pick("相册", "cat.png")
         waitFor { showsDescription("[图片]") }
     }
 
@@ -270,6 +272,49 @@ class ChatDetailHostTest : ChatHostSteps() {
         pick("文件", "notes.txt")
         waitFor { shows("notes.txt") }
         assertTrue(shows("64 B"))
+    }
+
+    @Test
+    fun theMorePanelShowsTheFirstCommitsEntriesAndSaysWhichItCannotDo() {
+        openChat("妈妈", "晚上回家吃饭吗？")
+        rule.onNodeWithContentDescription("更多").performClick()
+        for (label in listOf("相册", "拍摄", "视频", "文件", "位置", "名片", "语音", "收藏", "转账", "红包", "投票", "日程")) assertTrue(label, shows(label))
+        rule.onNodeWithText("投票").performClick()
+        waitFor { ShadowToast.showedToast("暂不支持") }
+    }
+
+    @Test
+    fun aVoiceRecordedFromTheMorePanelIsSentAndPlays() {
+        openChat("妈妈", "晚上回家吃饭吗？")
+        rule.onNodeWithContentDescription("更多").performClick()
+        rule.onNodeWithText("语音").performClick()
+        rule.waitForIdle()
+        val started = shadowOf(host!!).nextStartedActivityForResult
+        assertEquals(VoiceRecordActivity::class.java.name, started.intent.component!!.className)
+        val voice = File(RuntimeEnvironment.getApplication().cacheDir, "new.amr").apply { writeBytes(ByteArray(64)) }
+        val recorded = Intent().putExtra("chat_id", started.intent.getStringExtra("chat_id")).putExtra("path", voice.path).putExtra("seconds", 4)
+        shadowOf(host!!).receiveResult(started.intent, Activity.RESULT_OK, recorded)
+        waitFor { shows("4″") }
+        rule.onNodeWithContentDescription("播放语音").performClick()
+        waitFor { showsDescription("暂停语音") }
+    }
+
+    @Test
+    fun theMiuixCameraEntryTakesAPictureAndSendsIt() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ui_mode", "miuix").commit()
+        openChat("妈妈", "晚上回家吃饭吗？")
+        rule.onNodeWithContentDescription("更多").performClick()
+        rule.onNodeWithText("拍摄").performClick()
+        waitFor { shows("拍照") }
+        rule.onNodeWithText("拍照").performClick()
+        rule.waitForIdle()
+        val started = shadowOf(host!!).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
+        val output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        host!!.contentResolver.openOutputStream(output)!!.use { it.write(ByteArray(64) { b -> b.toByte() }) }
+        shadowOf(host!!).receiveResult(started.intent, Activity.RESULT_OK, null)
+        waitFor { showsDescription("[图片]") }
+        assertEquals(64L, File(HostRuntime.getInstance().messageService.getMessages(1, "u_mom").last().path).length())
     }
 
     @Test

@@ -94,7 +94,7 @@ class ChatDetailLauncherTest {
         val activity = LauncherOnRoute.start(Route.ChatDetail("chat_lina", 0L, 0L), uiMode = "miuix")
         assertTrue(waitFor(activity) { "李娜" in it })
         rule.onNodeWithContentDescription("更多").performClick()
-        rule.onNodeWithText("图片").performClick()
+        rule.onNodeWithText("相册").performClick()
         LauncherHarness.idle(activity)
         assertEquals("未连接，无法发送", ShadowToast.getTextOfLatestToast())
     }
