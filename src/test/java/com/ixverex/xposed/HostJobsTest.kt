@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 import android.window.BackEvent
 import android.window.OnBackAnimationCallback
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher

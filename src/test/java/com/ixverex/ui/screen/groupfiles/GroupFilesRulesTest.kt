@@ -33,7 +33,7 @@ class GroupFilesRulesTest : GroupFilesSteps() {
     fun theLauncherHasNoGroupFiles() {
         ChatScreenHelper.groupFileSource = null
         val activity = LauncherOnRoute.start(Route.ChatFiles("tim_2_7001001", null, null))
-        assertTrue(LauncherOnRoute.texts(activity).contains("无法获取群文件"))
+        waitFor { LauncherOnRoute.texts(activity).contains("无法获取群文件") }
     }
 
     @Test
