@@ -44,7 +44,8 @@ object ColorSchemeRole {
             color = if (color == 0L) MiuixTheme.colorScheme.surface else androidx.compose.ui.graphics.Color(color.toULong()),
             largeTitle = largeTitle,
             navigationIcon = (navigationIcon as? @androidx.compose.runtime.Composable () -> Unit) ?: {},
-            actions = (actions as? @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit) ?: {},
+            // The callers' actions are a composable lambda over the row, which a function type's cast does not take.
+            actions = { (actions as? androidx.compose.runtime.internal.ComposableLambda)?.invoke(this, androidx.compose.runtime.currentComposer, 0) },
             scrollBehavior = scrollBehavior as? MiuixScrollBehavior,
         )
     }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable contents over two captures, by kind. Kind 14: the second row of the Material colour
  * palette page's palette card (ColorPaletteScreenMaterial.kt), over the colour spec and the
- * selection; the first commit holds no body for it, so it shows nothing.
+ * selection; the first commit holds no body for it, so it shows nothing. Kind 25: the miuix forward
+ * page's back button, over the colour scheme and the back action.
  */
 public final class ForwardContentLambda implements Function2 {
     public final byte kind;
@@ -27,6 +28,13 @@ public final class ForwardContentLambda implements Function2 {
         switch (kind) {
             case 14:
                 if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 25:
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    com.ixverex.ui.screen.forward.ForwardScreenKt.ForwardBack((MiuixColorScheme) first, (Callback0) second, composer, 0);
+                } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;

@@ -58,7 +58,8 @@ import unnamed.ComposeContentLambda
 
 /**
  * A page of the chat screens in the style of the settings: a top bar with back, then [content]. [materialBar] and [miuixBack]
- * (key to kind) are the first commit's ComposeContentLambda kinds that draw a page's Material top bar and miuix back button.
+ * (key to kind) are the first commit's ComposeContentLambda kinds that draw a page's Material top bar and miuix back button;
+ * [miuixBar] is a page's own miuix top bar.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -68,6 +69,7 @@ fun ChatPage(
     actions: @Composable RowScope.() -> Unit = {},
     materialBar: Pair<Int, Int>? = null,
     miuixBack: Pair<Int, Int>? = null,
+    miuixBar: (@Composable () -> Unit)? = null,
     content: @Composable (PaddingValues, ChatColors) -> Unit,
 ) {
     val onBack = callback0 { navigator.pop() }
@@ -81,7 +83,7 @@ fun ChatPage(
         }
         UiStyle.Miuix -> {
             val colors = miuixChatColors()
-            top.yukonga.miuix.kmp.basic.Scaffold(topBar = { top.yukonga.miuix.kmp.basic.SmallTopAppBar(title = title, navigationIcon = back, actions = actions) }) {
+            top.yukonga.miuix.kmp.basic.Scaffold(topBar = { miuixBar?.invoke() ?: top.yukonga.miuix.kmp.basic.SmallTopAppBar(title = title, navigationIcon = back, actions = actions) }) {
                 content(it, colors)
             }
         }

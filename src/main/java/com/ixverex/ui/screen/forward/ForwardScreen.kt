@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -34,10 +38,15 @@ import com.ixverex.ui.screen.chat.SenderAvatar
 import com.ixverex.ui.screen.chat.StyledCheckbox
 import com.ixverex.ui.screen.chat.StyledTextButton
 import com.ixverex.ui.screen.chat.showToast
+import com.ixverex.ui.screen.settings.ComposeBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ChatScreenHelper
+import unnamed.MiuixColorScheme
+import unnamed.ScreenComposable
+import unnamed.callback0
+import unnamed.miuixColors
 
 /** The id of the row that stands for the host's group assistant and opens its groups. */
 const val GROUP_ASSISTANT_ID = "tim_troop_assistant"
@@ -107,13 +116,14 @@ private fun ForwardPage(
             send(listOf(item.id))
         }
     }
+    val onForward = callback0 { send(selected.toList()) }
+    val onToggle = callback0 { selecting = !selecting; selected = emptySet() }
     ChatPage(
         "转发给",
         navigator,
-        actions = {
-            if (selecting) StyledTextButton("发送(${selected.size})", { send(selected.toList()) }, enabled = selected.isNotEmpty() && !busy)
-            StyledTextButton(if (selecting) "单选" else "多选", { selecting = !selecting; selected = emptySet() })
-        },
+        actions = { ForwardActions(selecting, selected.size, onForward, onToggle) },
+        // The miuix bar is the first commit's MiuixForwardPage bar (ScreenComposable variant 1): the count chosen, back, the actions.
+        miuixBar = { ComposeBody(1846845240, ScreenComposable(selecting, selected, miuixColors(), callback0 { navigator.pop() }, onForward, onToggle)) },
     ) { padding, colors ->
         Column(Modifier.fillMaxSize().background(colors.background).padding(top = padding.calculateTopPadding())) {
             if (preview.isNotEmpty()) {
@@ -142,6 +152,12 @@ private fun ForwardRow(item: ChatItem, selecting: Boolean, checked: Boolean, col
             if (item.id == GROUP_ASSISTANT_ID) Text(item.lastMessage, color = colors.hint, fontSize = 12.sp)
         }
     }
+}
+
+/** The miuix forward page's back button (ForwardContentLambda kind 25). */
+@Composable
+fun ForwardBack(colors: MiuixColorScheme, onBack: unnamed.Callback0) {
+    IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回", tint = colors.colors.onBackground) }
 }
 
 /** The forward page's top bar actions: while selecting, send to the count chosen; then the single/multiple choice switch. */

@@ -63,6 +63,20 @@ class ChatRoutesHostTest : ChatHostSteps() {
 
 
     @Test
+    fun inMiuixTheForwardPagesBarCountsTheChosenChats() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ui_mode", "miuix").commit()
+        openChat("妈妈", "晚上回家吃饭吗？")
+        menu("晚上回家吃饭吗？", "转发")
+        waitFor { shows("李娜") }
+        rule.onNodeWithText("多选").performClick()
+        rule.onAllNodesWithText("李娜").filterToOne(hasClickAction()).performClick()
+        waitFor { shows("已选 1 个会话") }
+        rule.onNodeWithText("发送(1)").performClick()
+        waitFor { ShadowToast.showedToast("已转发") }
+        assertEquals("晚上回家吃饭吗？", hostMessages("tim_1_u_lina").last())
+    }
+
+    @Test
     fun twoMessagesChosenTogetherAreForwardedInOneGo() {
         openChat("伟哥", "看看新的悬浮底栏")
         menu("看看新的悬浮底栏", "多选")
