@@ -57,12 +57,17 @@ class GroupAssistantHostTest {
         rule.onNode(hasText(group.name, substring = true)).assertExists()
     }
 
-    @Test
-    fun inMiuixTheBackButtonDrawsTheBackArrow() {
+    /** Start 2 in the miuix style, up to the chat list's group assistant row. */
+    private fun startInMiuix() {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
             .edit().putString("ui_mode", "miuix").commit()
         HostHarness.startHost()
         shows(hasText("群助手"))
+    }
+
+    @Test
+    fun inMiuixTheBackButtonDrawsTheBackArrow() {
+        startInMiuix()
         rule.onNodeWithText("群助手").performClick()
         shows(hasContentDescription("返回"))
         // An arrow along the bar mirrors onto itself top to bottom, not side to side (a pin does the opposite).
@@ -75,10 +80,7 @@ class GroupAssistantHostTest {
 
     @Test
     fun groupAssistantThatFailsToLoadOffersARetry() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
-            .edit().putString("ui_mode", "miuix").commit()
-        HostHarness.startHost()
-        shows(hasText("群助手"))
+        startInMiuix()
         HostRuntime.setFailing(true)
         rule.onNodeWithText("群助手").performClick()
         shows(hasText("群助手加载失败"))
