@@ -127,7 +127,7 @@ fun ChatEmojiPanel(state: ChatDetailState, colors: ChatColors, modifier: Modifie
                             DropdownMenuItem(text = { if (material) ComposeBody(386516525, ComposableSingleton(23.toByte())) else Text("移到最前") }, leadingIcon = if (material) ({ ComposeBody(-1713511440, ComposableSingleton(24.toByte())) }) else null, onClick = {
                                 menu = false
                                 scope.launch {
-                                    val ok = withContext(Dispatchers.IO) { source?.moveFavoriteEmojiToTop(emoji.resId) ?: false }
+                                    val ok = withContext(Dispatchers.IO) { runCatching { source?.moveFavoriteEmojiToTop(emoji.resId) ?: false }.getOrDefault(false) }
                                     if (ok) data = loadEmojiPanel() else state.toast("操作失败")
                                 }
                             })
