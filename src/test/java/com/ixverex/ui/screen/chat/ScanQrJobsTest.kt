@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.os.Bundle
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -95,6 +96,21 @@ class ScanQrJobsTest {
             activity.onBackPressedDispatcher.onBackPressed()
             LauncherHarness.idle(activity)
         }
+    }
+
+    @Test
+    fun aPageBroughtBackWhileAnImageWasReadCanPickAgain() {
+        val first = LauncherHarness.startLauncher()
+        rule.onNodeWithContentDescription("更多").performClick()
+        rule.onNodeWithText("扫一扫").performClick()
+        waitFor(first.get(), "从相册选择图片")
+        rule.onNodeWithText("从相册选择图片").performClick()
+        pick(first.get(), image(blank()))
+        // The system takes the activity down while the image is read, and brings it back.
+        val saved = Bundle()
+        first.saveInstanceState(saved)
+        first.pause().stop().destroy()
+        waitFor(LauncherHarness.startLauncher(saved).get(), "从相册选择图片")
     }
 
     @Test
