@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ExpandLess
 import androidx.compose.material.icons.filled.ExpandMore
@@ -76,7 +77,7 @@ fun TagsMaterial(tags: List<TagGroup>, opened: String?, onToggle: (TagGroup) -> 
                     )
                 }
                 if (opened == tag.id) {
-                    items(tag.memberNames, key = { "${tag.id}_$it" }) { name ->
+                    itemsIndexed(tag.memberNames, key = { index, _ -> "${tag.id}_$index" }) { _, name ->
                         Text(name, Modifier.fillMaxWidth().padding(start = 32.dp, top = 8.dp, bottom = 8.dp))
                     }
                 }
