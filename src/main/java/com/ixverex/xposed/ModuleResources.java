@@ -290,8 +290,7 @@ public final class ModuleResources {
         if (Build.VERSION.SDK_INT >= 30) {
             String path = moduleApkPath(module, host);
             if (path != null) {
-                try {
-                    ParcelFileDescriptor pfd = ParcelFileDescriptor.open(new File(path), 268435456);
+                try (ParcelFileDescriptor pfd = ParcelFileDescriptor.open(new File(path), 268435456)) {
                     ResourcesProvider provider = ResourcesProvider.loadFromApk(pfd);
                     ResourcesLoader loader = new ResourcesLoader();
                     loader.addProvider(provider);
