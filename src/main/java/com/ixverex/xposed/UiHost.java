@@ -297,9 +297,12 @@ public final class UiHost {
     }
 
     private void showNativeReturnButton(Activity activity) {
-        // Only one button exists at a time. A reference whose view lost its parent is replaced by
-        // a new button.
-        if (nativeReturnButton != null && nativeReturnButton.getParent() != null) return;
+        // Only one button exists at a time. A reference whose view lost its parent or belongs to
+        // another activity is replaced by a new button.
+        if (nativeReturnButton != null && nativeReturnButton.getParent() != null) {
+            if (nativeReturnButton.getContext() == activity) return;
+            hideNativeReturnButton();
+        }
         Window window = activity.getWindow();
         View decorView = window != null ? window.getDecorView() : null;
         if (!(decorView instanceof ViewGroup)) return;

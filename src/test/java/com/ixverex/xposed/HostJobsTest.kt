@@ -212,6 +212,18 @@ class HostJobsTest {
     }
 
     @Test
+    fun anActivityOpenedOverTheHostsUiHasTheReturnButton() {
+        val first = start()
+        switchToTheHostUi(first.get())
+        first.pause().stop()
+        val second = Robolectric.buildActivity(SplashActivity::class.java).setup().also { started += it }.get()
+        HostHarness.idle(second)
+        assertEquals(listOf("Host main screen", "返回 IxveRex"), HostHarness.screenTexts(second))
+        returnButton(second).performClick()
+        waitFor { shows(chatToOpen) }
+    }
+
+    @Test
     fun aJumpTheUiExpectsSkipsTheHostConfirmationAndTheHostsOwnDoesNot() {
         val activity = start().get()
         // Picking a picture for a chat leaves for the system's picker without the host's question.
