@@ -73,7 +73,7 @@ public abstract class BoundTask {
       BackCallbackRegistry parent = this.parent;
       if (parent != null && parent.tasks.removeTask(this)) {
          TaskGroup group = parent.group;
-         if (this.equals(group.current)) {
+         if (group != null && this.equals(group.current)) {
             // -1 resets the task, 1 cancels it, anything else leaves it as is
             int pendingOp = group.pendingOp;
             if (pendingOp != -1) {
@@ -92,11 +92,15 @@ public abstract class BoundTask {
             group.pendingValue = null;
          }
 
-         group.boundTasks.remove(this);
-         group.flaggedTasks.remove(this);
+         if (group != null) {
+            group.boundTasks.remove(this);
+            group.flaggedTasks.remove(this);
+         }
          // parent is cleared before group.refresh() runs.
          this.parent = null;
-         group.refresh();
+         if (group != null) {
+            group.refresh();
+         }
       }
    }
 
