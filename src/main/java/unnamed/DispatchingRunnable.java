@@ -251,13 +251,14 @@ public final class DispatchingRunnable implements Runnable {
                 // A null callback means the semaphore is not touched.
                 if (resultCallback != null) {
                     try {
+                        semaphore.acquire();
                         try {
-                            semaphore.acquire();
                             resultCallback.deliver(semaphoreHolder.source.get());
-                        } catch (InterruptedException unused) {
+                        } finally {
+                            semaphore.release();
                         }
-                    } finally {
-                        semaphore.release();
+                    } catch (InterruptedException unused) {
+                        Thread.currentThread().interrupt();
                     }
                 }
                 return;
@@ -270,13 +271,13 @@ public final class DispatchingRunnable implements Runnable {
             case 14:
                 LifecycleTracker lifecycleTracker = (LifecycleTracker) target;
                 LifecycleRegistry lifecycleRegistry = lifecycleTracker.registry;
-                // A pause is sent only when startedCount is 0. A stop follows only after paused is
-                // set and resumedCount is 0.
-                if (lifecycleTracker.startedCount == 0) {
+                // A pause is sent only when resumedCount is 0. A stop follows only after paused is
+                // set and startedCount is 0.
+                if (lifecycleTracker.resumedCount == 0) {
                     lifecycleTracker.paused = true;
                     lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
-                if (lifecycleTracker.resumedCount == 0 && lifecycleTracker.paused) {
+                if (lifecycleTracker.startedCount == 0 && lifecycleTracker.paused) {
                     lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     lifecycleTracker.stopped = true;
                     return;
