@@ -67,7 +67,7 @@ public final class DraggableNode extends PointerNodeBase implements Measurable, 
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, Constraints measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         Placeable placeable = measurable.measure(constraints);
         // Content larger than 160 dp gets a proportionally smaller layer scale
         float sizeFactor = Math.max(1.0f, Math.max(placeable.width, placeable.height) / scope.toPx(160.0f));
