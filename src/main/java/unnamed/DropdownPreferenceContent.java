@@ -60,9 +60,9 @@ public final class DropdownPreferenceContent implements Function3 {
             }
             String str = null;
             ke1 dropdownOptions = this.$options;
-            // The label needs both flags. A false on either one still opens and closes an empty
+            // The label needs $showLabel. A false still opens and closes an empty
             // group, so the group structure is the same on every pass.
-            if (this.$showLabel && this.$expanded) {
+            if (this.$showLabel) {
                 composer.startReplaceGroup(1750913493);
                 List list = dropdownOptions.items;
                 Iterator it = list.iterator();
