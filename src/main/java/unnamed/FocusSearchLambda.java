@@ -50,7 +50,7 @@ public final class FocusSearchLambda implements Function1 {
                 mutableFloatState.value = ((Number) valueState.getValue()).floatValue();
                 mutableFloatState2.value = ((Number) scope.currentValue()).floatValue();
                 // Stops when the slider could not follow the requested change
-                if (Math.abs(floatValue - abs) > 0.5f) {
+                if (Math.abs(Math.abs(floatValue) - abs) > 0.5f) {
                     scope.settle();
                 }
                 return Unit.INSTANCE;
