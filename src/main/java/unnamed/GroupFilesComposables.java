@@ -130,9 +130,8 @@ public final class GroupFilesComposables implements BinaryFunction {
                         composer2.updateRememberedValue(dispatchingLambda);
                         deleteAction = dispatchingLambda;
                     }
-                    // Delete is enabled whenever the file list is non-empty, independent of the
-                    // selection.
-                    ClickableItems.clickableItem((Callback0) (FunctionModifiers) deleteAction, null, !((Collection) groupFileRef.getFiles()).isEmpty(), null, null, null, IconSingletons.deleteButtonContent, composer2, 805306368, 506);
+                    // Delete is enabled whenever the selection is non-empty.
+                    ClickableItems.clickableItem((Callback0) (FunctionModifiers) deleteAction, null, !((Collection) groupFileRef.getSelected()).isEmpty(), null, null, null, IconSingletons.deleteButtonContent, composer2, 805306368, 506);
 
                     boolean moveChanged = composer2.changed(groupFileRef);
                     Object moveAction = composer2.rememberedValue();
