@@ -12,6 +12,9 @@ public abstract class KeyframeParser {
     // Links each keyframe to the next one and drops an incomplete trailing keyframe
     public static void linkKeyframes(ArrayList list) {
         int size = list.size();
+        if (size == 0) {
+            return;
+        }
         for (int i = 0; i < size - 1; i++) {
             BaseKeyframe baseKeyframe = (BaseKeyframe) list.get(i);
             BaseKeyframe baseKeyframe2 = (BaseKeyframe) list.get(i + 1);
