@@ -15,7 +15,7 @@ public final class LongQuintuple {
         this.fifth = fifth;
     }
 
-    // The fifth value takes part in hashCode but not in equality.
+    // The fifth value takes part in both hashCode and equality.
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -25,9 +25,9 @@ public final class LongQuintuple {
             LongQuintuple other = (LongQuintuple) obj;
             long ownFirst = this.first;
             long otherFirst = other.first;
-            // Only first to fourth decide equality, each through PackedValue.isEqual rather than
+            // First to fifth decide equality, each through PackedValue.isEqual rather than
             // ==.
-            if (PackedValue.isEqual(ownFirst, otherFirst) && PackedValue.isEqual(this.second, other.second) && PackedValue.isEqual(this.third, other.third) && PackedValue.isEqual(this.fourth, other.fourth)) {
+            if (PackedValue.isEqual(ownFirst, otherFirst) && PackedValue.isEqual(this.second, other.second) && PackedValue.isEqual(this.third, other.third) && PackedValue.isEqual(this.fourth, other.fourth) && PackedValue.isEqual(this.fifth, other.fifth)) {
                 return true;
             }
         }
