@@ -469,9 +469,9 @@ class ResumableTask : AbstractSuspendLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     val registry = firstArg as InterceptorRegistry
                     val flow = SnapshotFlows.snapshotFlow(RegistryReader(registry, 13))
-                    val action = ResumableTask(secondArg, thirdArg, null, 11)
+                    val action = ResumableTask(secondArg, thirdArg, null, 13)
                     invokedFlag = true
-                    // collectLatest restarts the per-interceptor body (index 11) for each new
+                    // collectLatest restarts the per-interceptor body (index 13) for each new
                     // registry snapshot, cancelling the previous one.
                     if (CoroutineCalls.collectLatest(flow, action, this) === suspended) {
                         return suspended
