@@ -66,8 +66,7 @@ class ScreenStateCoroutine(
                     ResultChecks.throwOnFailure(result)
                     val machine = owner.state
                     started = true
-                    machine.setExpanded(true, this)
-                    if (outcome === suspended) {
+                    if (machine.setExpanded(true, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -81,8 +80,7 @@ class ScreenStateCoroutine(
                     ResultChecks.throwOnFailure(result)
                     val machine = owner.state
                     started = true
-                    machine.collapse(this)
-                    if (outcome === suspended) {
+                    if (machine.collapse(this) === suspended) {
                         outcome = suspended
                     }
                 }
