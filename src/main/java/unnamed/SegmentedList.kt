@@ -55,6 +55,7 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInParent
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -241,6 +242,7 @@ fun SegmentedDropdownItem(
     onSelect: (Int) -> Unit,
 ){
     val haptic = LocalHapticFeedback.current
+    val density = LocalDensity.current
     var expanded by remember { mutableStateOf(false) }
     // The menu is offset horizontally by the item's x position in its parent; the vertical offset
     // is always 0.
@@ -254,7 +256,7 @@ fun SegmentedDropdownItem(
 
     Box(
         modifier = Modifier.onGloballyPositioned { coordinates ->
-            pos = DpOffset(coordinates.positionInParent().x.dp, 0.dp)
+            pos = DpOffset(with(density) { coordinates.positionInParent().x.toDp() }, 0.dp)
         }
     ) {
         SegmentedListItem(
