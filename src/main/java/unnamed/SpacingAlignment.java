@@ -16,6 +16,6 @@ public final class SpacingAlignment implements Function2<Integer, LayoutDirectio
 
     @Override
     public Integer invoke(Integer size, LayoutDirection layoutDirection) {
-        return 0;
+        return layoutDirection == LayoutDirection.Ltr ? 0 : size;
     }
 }
