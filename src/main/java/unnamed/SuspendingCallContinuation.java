@@ -21,7 +21,6 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells the resumed call to reuse this object instead of
         // allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        this.owner.n(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.n(null, this);
     }
 }
