@@ -299,13 +299,11 @@ fun getRangeBetweenRects(state: ul2, startRect: zv3, endRect: zv3, granularity: 
     if (jx4.d(endRange)) {
         return jx4.b
     }
-    // The result takes its start from the start rect's range and its end from the end rect's
-    // range, and they are not reordered. An end rect lying before the start rect therefore gives
-    // start greater than end.
+    // The result spans both ranges: the smaller of the two starts and the larger of the two ends.
     val start = (startRange shr 32).toInt()
-    val min = Math.min(start, start)
+    val min = Math.min(start, (endRange shr 32).toInt())
     val end = (endRange and 0xffffffffL).toInt()
-    return nb4.m(min, Math.max(end, end))
+    return nb4.m(min, Math.max((startRange and 0xffffffffL).toInt(), end))
 }
 
 fun getRangeBetweenRects(state: cx4, startRect: zv3, endRect: zv3, granularity: Int): Long {
@@ -317,12 +315,11 @@ fun getRangeBetweenRects(state: cx4, startRect: zv3, endRect: zv3, granularity: 
     if (jx4.d(endRange)) {
         return jx4.b
     }
-    // Same rule as the ul2 overload: start from the first range, end from the second, with no
-    // reordering.
+    // Same rule as the ul2 overload: the smaller of the two starts and the larger of the two ends.
     val start = (startRange shr 32).toInt()
-    val min = Math.min(start, start)
+    val min = Math.min(start, (endRange shr 32).toInt())
     val end = (endRange and 0xffffffffL).toInt()
-    return nb4.m(min, Math.max(end, end))
+    return nb4.m(min, Math.max((startRange and 0xffffffffL).toInt(), end))
 }
 
 fun throwTrailingCommaError(lexer: s04, entity: String) {
@@ -428,8 +425,8 @@ fun lazyVerticalGrid(
                 resolvedState = xi2.a(composer)
                 dirty3 = dirty3 and 0x380.inv()
             }
-            resolvedFlingBehavior = pm3.n(composer)
-            resolvedOverscrollEffect = oe3.b(composer)
+            resolvedFlingBehavior = if ((defaults and 128) != 0) pm3.n(composer) else flingBehavior
+            resolvedOverscrollEffect = if ((defaults and 512) != 0) oe3.b(composer) else overscrollEffect
             dirty5 = dirty3 and 0x8e3fffff.toInt()
             val cacheWindowChanged = ((dirty5 shr 6) and 0xe) or 0x30
             if (zv0.isTraceInProgress()) {
@@ -450,7 +447,9 @@ fun lazyVerticalGrid(
             }
             resolvedPrefetchStrategy = cacheWindow
             dirty6 = dirty4 and 0xe.inv()
-            resolvedUserScrollEnabled = true
+            if ((defaults and 256) != 0) {
+                resolvedUserScrollEnabled = true
+            }
         }
         composer.endDefaults()
         if (zv0.isTraceInProgress()) {
