@@ -72,8 +72,14 @@ object VoicePlayer {
         }
         if (playingId == message.id) {
             scope.launch {
-                val ok = kotlinx.coroutines.withContext(Dispatchers.IO) { if (paused) source.resumeVoice() else source.pauseVoice() }
-                if (ok) paused = !paused
+                val resume = paused
+                if (!resume) paused = true
+                val ok = kotlinx.coroutines.withContext(Dispatchers.IO) { if (resume) source.resumeVoice() else source.pauseVoice() }
+                if (resume) {
+                    if (ok) paused = false
+                } else if (!ok) {
+                    paused = false
+                }
             }
             return
         }
