@@ -28,6 +28,15 @@ public final class s9 extends FunctionReferenceImpl implements xr1 {
     }
 
     private Method findMethod() throws NoSuchMethodException {
+        for (Class<?> type = getBoundReceiver().getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Method declared = type.getDeclaredMethod(getName());
+                declared.setAccessible(true);
+                return declared;
+            } catch (NoSuchMethodException ignored) {
+                // keep looking in the superclass
+            }
+        }
         Method method = getBoundReceiver().getClass().getMethod(getName());
         method.setAccessible(true);
         return method;
