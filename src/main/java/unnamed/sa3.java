@@ -50,6 +50,7 @@ public final class sa3 implements KSerializer {
     @Override // unnamed.ie2
     public final void serialize(Encoder encoder, Object obj) {
         if (obj != null) {
+            encoder.encodeNotNullMark();
             encoder.encodeSerializableValue(this.delegate, obj);
         } else {
             encoder.encodeNull();
