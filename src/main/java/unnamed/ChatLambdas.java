@@ -123,7 +123,7 @@ public final class ChatLambdas implements Function1 {
                     if (timMessageSource == null) {
                         // Without a message source, only a short toast showing arg1 appears and
                         // the busy flag stays false.
-                        Toast.makeText((Context) this.arg3, (String) this.arg1, 0).show();
+                        Toast.makeText((Context) this.arg3, (String) this.arg1, Toast.LENGTH_SHORT).show();
                     } else {
                         ((MutableState) this.arg5).setValue(Boolean.TRUE);
                         // The busy flag is set before the launch, so further calls are ignored

@@ -48,7 +48,7 @@ class ProviderFactory(val type: Byte) : () -> Any? {
             22 -> {
                 val context = AppEnvironment.context
                 if (context != null) {
-                    preferences = context.getSharedPreferences("settings", 0)
+                    preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
                 } else {
                     reportError("AppEnvironment not initialized")
                 }

@@ -36,14 +36,14 @@ public final class ToastOrChatAction implements Callback0 {
                 // Without a ChatScreenHelper instance, only a short toast showing the $url string
                 // appears and no send task is launched.
                 if (ChatScreenHelper.messageSource == null) {
-                    Toast.makeText(context, str, 0).show();
+                    Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
                 } else {
                     ChatImageScreen.launch(scope, null, new ChatSendTask(context, token, name, null, (byte) 0), 3);
                 }
                 return c75.a;
             default:
                 if (ChatScreenHelper.messageSource == null) {
-                    Toast.makeText(context, str, 0).show();
+                    Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
                 } else {
                     ChatImageScreen.launch(scope, null, new ChatSendTask(context, token, name, null, (byte) 1), 3);
                 }

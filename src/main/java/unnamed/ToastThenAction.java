@@ -30,11 +30,11 @@ public final class ToastThenAction implements Callback0 {
          case 0:
             // Duration 0 is Toast.LENGTH_SHORT. onShown runs right after show() returns, not when
             // the toast disappears.
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             onShown.invoke();
             return unit;
          default:
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             onShown.invoke();
             return unit;
       }

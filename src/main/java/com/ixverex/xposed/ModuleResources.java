@@ -290,7 +290,7 @@ public final class ModuleResources {
         if (Build.VERSION.SDK_INT >= 30) {
             String path = moduleApkPath(module, host);
             if (path != null) {
-                try (ParcelFileDescriptor pfd = ParcelFileDescriptor.open(new File(path), 268435456)) {
+                try (ParcelFileDescriptor pfd = ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.MODE_READ_ONLY)) {
                     ResourcesProvider provider = ResourcesProvider.loadFromApk(pfd);
                     ResourcesLoader loader = new ResourcesLoader();
                     loader.addProvider(provider);
@@ -316,7 +316,7 @@ public final class ModuleResources {
      * scheduled.
      */
     public final boolean tryRecoverByRestart(Activity host) {
-        SharedPreferences prefs = host.getSharedPreferences("ixverex_host", 0);
+        SharedPreferences prefs = host.getSharedPreferences("ixverex_host", Context.MODE_PRIVATE);
         long now = SystemClock.elapsedRealtime();
         long lastTry = prefs.getLong(KEY_RES_RESTART_AT, 0L);
         // elapsedRealtime restarts at boot, so a stored time ahead of now is stale
@@ -328,7 +328,7 @@ public final class ModuleResources {
         prefs.edit().putLong(KEY_RES_RESTART_AT, now).apply();
         Log.w(TAG, "module resources unavailable; restarting TIM to reload the module apk");
         try {
-            Toast.makeText(host, "模块已更新，正在重启 TIM…", 0).show();
+            Toast.makeText(host, "模块已更新，正在重启 TIM…", Toast.LENGTH_SHORT).show();
         } catch (Throwable e) {
         }
         // The 600 ms delay lets the toast show before the process dies.
