@@ -436,7 +436,7 @@ public final class ComposeContentLambda5 implements bs1 {
                     boolean changed = composer.changed(viewModel);
                     Object showCreateFolder = composer.rememberedValue();
                     if (changed || showCreateFolder == Composer.Companion.getEmpty()) {
-                        s9 reference = new s9(0, viewModel, GroupFileRef.class, "showCreateFolder",
+                        DispatchingLambda reference = new DispatchingLambda(0, viewModel, GroupFileRef.class, "showCreateFolder",
                                 "showCreateFolder()V", 0, (byte) 18);
                         composer.updateRememberedValue(reference);
                         showCreateFolder = reference;
@@ -445,7 +445,7 @@ public final class ComposeContentLambda5 implements bs1 {
                     boolean changedAgain = composer.changed(viewModel);
                     Object toggleManageMode = composer.rememberedValue();
                     if (changedAgain || toggleManageMode == Composer.Companion.getEmpty()) {
-                        s9 reference = new s9(0, viewModel, GroupFileRef.class, "toggleManageMode",
+                        DispatchingLambda reference = new DispatchingLambda(0, viewModel, GroupFileRef.class, "toggleManageMode",
                                 "toggleManageMode()V", 0, (byte) 19);
                         composer.updateRememberedValue(reference);
                         toggleManageMode = reference;
@@ -459,7 +459,7 @@ public final class ComposeContentLambda5 implements bs1 {
                     boolean changed = composer.changed(viewModel);
                     Object toggleManageMode = composer.rememberedValue();
                     if (changed || toggleManageMode == Composer.Companion.getEmpty()) {
-                        s9 reference = new s9(0, viewModel, GroupFileRef.class, "toggleManageMode",
+                        DispatchingLambda reference = new DispatchingLambda(0, viewModel, GroupFileRef.class, "toggleManageMode",
                                 "toggleManageMode()V", 0, (byte) 20);
                         composer.updateRememberedValue(reference);
                         toggleManageMode = reference;
