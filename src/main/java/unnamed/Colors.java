@@ -90,7 +90,6 @@ public final class Colors {
     public static final Alignment sheetAlignment = Alignment.Companion.getTopCenter();
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
     public static final Alignment.Vertical ROW_ALIGNMENT = top;
-    public static final Alignment.Vertical CenterVertically = top;
     public static final Alignment.Vertical o = top;
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical CENTER_VERTICALLY = centerVertically;

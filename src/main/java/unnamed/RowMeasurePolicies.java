@@ -5,17 +5,17 @@ import androidx.compose.ui.Alignment;
 
 public abstract class RowMeasurePolicies {
     /**
-     * Shared policy for the Start and CenterVertically pair, returned without remembering
+     * Shared policy for the Start and Top pair, returned without remembering
      * anything.
      */
-    public static final RowMeasurePolicy DefaultRowPolicy = new RowMeasurePolicy(ColorSchemeRole.Start, Colors.CenterVertically);
+    public static final RowMeasurePolicy DefaultRowPolicy = new RowMeasurePolicy(ColorSchemeRole.Start, Colors.top);
 
     public static final RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         RowMeasurePolicy policy;
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventStart(-837807694, changed, -1, "androidx.compose.foundation.layout.rowMeasurePolicy (Row.kt:118)");
         }
-        if (ColorModifiers.areEqual(horizontalArrangement, ColorSchemeRole.Start) && ColorModifiers.areEqual(verticalAlignment, Colors.CenterVertically)) {
+        if (ColorModifiers.areEqual(horizontalArrangement, ColorSchemeRole.Start) && ColorModifiers.areEqual(verticalAlignment, Colors.top)) {
             // An empty group still opens and closes here, so each branch has its own group key and
             // switching branches replaces the other's slots.
             composer.startReplaceGroup(-1073830487);
