@@ -11,16 +11,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class sa3 implements KSerializer {
+public final class NullableSerializer implements KSerializer {
     public final KSerializer delegate;
     public final NullableDescriptor descriptor;
 
-    public sa3(KSerializer delegate) {
+    public NullableSerializer(KSerializer delegate) {
         this.delegate = delegate;
         this.descriptor = new NullableDescriptor(delegate.getDescriptor());
     }
 
-    @Override // unnamed.ie2
+    @Override
     public final Object deserialize(Decoder decoder) {
         // When decoder.decodeNotNullMark() returns false nothing more is read and the result is null.
         return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue(this.delegate) : null;
@@ -31,13 +31,13 @@ public final class sa3 implements KSerializer {
         if (this == o) {
             return true;
         }
-        if (o == null || sa3.class != o.getClass()) {
+        if (o == null || NullableSerializer.class != o.getClass()) {
             return false;
         }
-        return this.delegate.equals(((sa3) o).delegate);
+        return this.delegate.equals(((NullableSerializer) o).delegate);
     }
 
-    @Override // unnamed.ie2
+    @Override
     public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
@@ -47,7 +47,7 @@ public final class sa3 implements KSerializer {
         return this.delegate.hashCode();
     }
 
-    @Override // unnamed.ie2
+    @Override
     public final void serialize(Encoder encoder, Object obj) {
         if (obj != null) {
             encoder.encodeNotNullMark();
