@@ -5,7 +5,6 @@ import com.ixverex.data.model.GroupFileEntry;
 import com.ixverex.ui.screen.chat.GroupFilesMaterialKt;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -131,7 +130,7 @@ public final class GroupFilesComposables implements BinaryFunction {
                         deleteAction = dispatchingLambda;
                     }
                     // Delete is enabled whenever the selection is non-empty.
-                    ClickableItems.clickableItem((Callback0) (FunctionModifiers) deleteAction, null, !((Collection) groupFileRef.getSelected()).isEmpty(), null, null, null, IconSingletons.deleteButtonContent, composer2, 805306368, 506);
+                    ClickableItems.clickableItem((Callback0) deleteAction, null, !groupFileRef.getSelected().isEmpty(), null, null, null, IconSingletons.deleteButtonContent, composer2, 805306368, 506);
 
                     boolean moveChanged = composer2.changed(groupFileRef);
                     Object moveAction = composer2.rememberedValue();
@@ -140,7 +139,7 @@ public final class GroupFilesComposables implements BinaryFunction {
                         composer2.updateRememberedValue(dispatchingLambda2);
                         moveAction = dispatchingLambda2;
                     }
-                    Callback0 onMove = (Callback0) (FunctionModifiers) moveAction;
+                    Callback0 onMove = (Callback0) moveAction;
                     // Moving needs a selection that contains no folder.
                     boolean canMove;
                     if (!groupFileRef.getSelected().isEmpty()) {
@@ -171,7 +170,7 @@ public final class GroupFilesComposables implements BinaryFunction {
                     }
                     // Rename is enabled only when exactly one item is selected; zero or two
                     // selected disable it.
-                    ClickableItems.clickableItem((Callback0) (FunctionModifiers) renameAction, null, groupFileRef.getSelected().size() == 1, null, null, null, IconSingletons.renameButtonContent, composer2, 805306368, 506);
+                    ClickableItems.clickableItem((Callback0) renameAction, null, groupFileRef.getSelected().size() == 1, null, null, null, IconSingletons.renameButtonContent, composer2, 805306368, 506);
                     // Closes the node opened by startReusableNode; the row's children are the
                     // title and the three buttons.
                     composer2.endNode();
