@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the resume state for pc.n.
