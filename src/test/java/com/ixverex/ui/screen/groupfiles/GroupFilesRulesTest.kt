@@ -1,5 +1,6 @@
 package com.ixverex.ui.screen.groupfiles
 
+import android.os.Looper
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -19,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.ChatScreenHelper
@@ -48,7 +50,11 @@ class GroupFilesRulesTest : GroupFilesSteps() {
         val plan = TimGroupFileSource().listGroupFiles("tim_2_7001001", null, 0, 10)!!.entries.first { it.name == "Q2 产品规划.pdf" }
         val seen = mutableListOf<Int>()
         val observer = Snapshot.registerGlobalWriteObserver { files.downloads[plan.id]?.progress?.let { if (seen.lastOrNull() != it) seen += it } }
-        files.download(plan)
+        // The host's data stays held until the page waits off the main thread, so the download cannot end first.
+        synchronized(HostRuntime::class.java.getDeclaredField("data").apply { isAccessible = true }.get(HostRuntime.getInstance())) {
+            files.download(plan)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         waitFor { files.localPathOf(plan) != null }
         observer.dispose()
         assertEquals(listOf(0, 24, 49, 74, 99, 100), seen)
