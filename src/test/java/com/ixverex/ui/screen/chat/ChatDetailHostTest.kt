@@ -331,8 +331,9 @@ class ChatDetailHostTest : ChatHostSteps() {
         assertTrue(!HostRuntime.getInstance().voicePlayer.isSpeakerOn)
 
         rule.onNodeWithContentDescription("暂停语音").performClick()
-        waitFor { showsDescription("播放语音") }
-        assertTrue(!HostRuntime.getInstance().voicePlayer.isPlaying)
+        val player = HostRuntime.getInstance().voicePlayer
+        waitFor { showsDescription("播放语音") && !player.isPlaying }
+        assertTrue(player.positionMs < player.durationMs)
     }
 
 }
