@@ -59,6 +59,8 @@ class ChatInfoHostTest : ChatInfoSteps() {
         tap("李娜")
         tap("查看资料")
         waitFor { !shows("群成员（4）") && shows("李娜") }
+        rule.onNodeWithContentDescription("更多").performClick()
+        waitFor { shows("聊天信息") && shows("李娜") && !shows("加载中") }
     }
 
     @Test
