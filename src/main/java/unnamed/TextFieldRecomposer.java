@@ -29,7 +29,7 @@ public final class TextFieldRecomposer implements Function2 {
     public final KeyboardActions $keyboardActions;
     public final boolean $singleLine;
     public final int $maxLines;
-    public final boolean $visible;
+    public final int $minLines;
     public final VisualTransformation $visualTransformation;
     public final Function1 $onFocus;
     public final MutableInteractionSource $colors;
@@ -51,8 +51,7 @@ public final class TextFieldRecomposer implements Function2 {
         this.$keyboardActions = keyboardActions;
         this.$singleLine = z2;
         this.$maxLines = i;
-        // Stored as a boolean, so any nonzero int is restored as 1 when passed on.
-        this.$visible = i2 != 0;
+        this.$minLines = i2;
         this.$visualTransformation = visualTransformation;
         this.$onFocus = function12;
         this.$colors = textFieldColors;
@@ -69,7 +68,7 @@ public final class TextFieldRecomposer implements Function2 {
         ((Integer) arg2).intValue();
         // OR-ing in 1 sets the low bit of the first mask so the call recomposes instead of
         // skipping. The other two masks pass through updateChangedFlags unchanged in bits.
-        SegmentedListKt.textField(this.$modifier, this.$title, this.$hint, this.$onChange, this.$enabled, this.$interactionSource, this.$textStyle, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$visible ? 1 : 0, this.$visualTransformation, this.$onFocus, this.$colors, this.$shape, this.$content, $composer, RecomposeUtils.updateChangedFlags(this.$changed | 1), RecomposeUtils.updateChangedFlags(this.$changed1), RecomposeUtils.updateChangedFlags(this.$changed2));
+        SegmentedListKt.textField(this.$modifier, this.$title, this.$hint, this.$onChange, this.$enabled, this.$interactionSource, this.$textStyle, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$minLines, this.$visualTransformation, this.$onFocus, this.$colors, this.$shape, this.$content, $composer, RecomposeUtils.updateChangedFlags(this.$changed | 1), RecomposeUtils.updateChangedFlags(this.$changed1), RecomposeUtils.updateChangedFlags(this.$changed2));
         return Unit.INSTANCE;
     }
 }
