@@ -271,8 +271,8 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
                 ScrollModifierInput scrollModifierInput = (ScrollModifierInput) obj9;
                 Orientation orientation = (Orientation) orientationState.getValue();
-                // Scrolling is off when the flag is false or the offset is exactly 0.0.
-                boolean scrollEnabled = z && textScrollState.offset.getFloatValue() != 0.0F;
+                // Scrolling is off when the flag is false or there is nothing to scroll (maximum 0.0).
+                boolean scrollEnabled = z && textScrollState.maximum.getFloatValue() != 0.0F;
                 Modifier modifierScrollable = ChatScreenHelper.scrollable(companion, scrollModifierInput, orientation, scrollEnabled, reverseDirection, interactionSource);
                 if (ComposerTracing.isTraceInProgress()) {
                     ComposerTracing.traceEventEnd();
