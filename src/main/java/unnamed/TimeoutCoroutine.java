@@ -24,13 +24,12 @@ public final class TimeoutCoroutine extends CoroutineBase implements Runnable {
     public void run() {
         CoroutineContext resumer = this.context;
         ComposeClickHelper.requireActive(resumer);
-        // Cancels with the timeout message only when the context has no entry for KEY. Otherwise
-        // it falls through to the check.
-        if (resumer.get(ContextKeys.KEY) == null) {
-            String str = "Timed out waiting for " + timeoutMillis + " ms";
-            cancelWith(new ScopeCancellationException(str, this));
-            return;
+        // A context with an entry for KEY is checked first; either way the coroutine is cancelled
+        // with the timeout message.
+        if (resumer.get(ContextKeys.KEY) != null) {
+            CursorState.check();
         }
-        CursorState.check();
+        String str = "Timed out waiting for " + timeoutMillis + " ms";
+        cancelWith(new ScopeCancellationException(str, this));
     }
 }
