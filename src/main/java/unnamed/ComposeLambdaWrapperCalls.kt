@@ -4,12 +4,9 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
@@ -76,13 +73,6 @@ fun addFriendGroupRow(group: AddFriendGroup, onClick: Callback0) {
 @Composable
 fun switchRow(state: ToggleableState, onClick: Callback0) {
     TriStateCheckbox(state = state, onClick = { onClick.invoke() })
-}
-
-/** LazyColumn with a content padding and a vertical arrangement. */
-@Composable
-fun lazyColumnOf(modifier: Modifier, contentPadding: PaddingValues, arrangement: Any?, content: LazyListScope.() -> Unit) {
-    val vertical = arrangement as? Arrangement.Vertical ?: Arrangement.Top
-    LazyColumn(modifier, contentPadding = contentPadding, verticalArrangement = vertical, content = content)
 }
 
 /** The glass blur's progress from two animated states' values (a guess: their mean; the caller scales it to 0.69..1). */

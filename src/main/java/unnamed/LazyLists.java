@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -13,6 +16,7 @@ public final class LazyLists {
     public static void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object overscroll,
             Function1 content, Composer composer, int changed, int changed1, int defaults) {
-        ComposeLambdaWrapperCalls.lazyColumnOf(modifier, contentPadding, verticalArrangement, content, composer, 0);
+        UiComponentsMiuixCallsKt.lazyColumnOf(modifier, (LazyListState) state, contentPadding, (Arrangement.Vertical) verticalArrangement,
+                (Alignment.Horizontal) horizontalAlignment, reverseLayout, content, defaults, composer, 0);
     }
 }

@@ -187,13 +187,13 @@ fun listItemOf(
 
 /**
  * foundation `LazyColumn`. Mask bits: 0 modifier, 1 state, 2 contentPadding, 3 reverseLayout,
- * 4 verticalArrangement, 7 userScrollEnabled; the others keep their defaults.
+ * 4 verticalArrangement, 5 horizontalAlignment, 7 userScrollEnabled; the others keep their defaults.
  */
 @Composable
 @NonRestartableComposable
 fun lazyColumnOf(
     modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
-    reverseLayout: Boolean, content: Function1<*, *>, mask: Int,
+    horizontalAlignment: Alignment.Horizontal?, reverseLayout: Boolean, content: Function1<*, *>, mask: Int,
 ) {
     val listState = if (bit(mask, 1) || state == null) rememberLazyListState() else state
     @Suppress("UNCHECKED_CAST")
@@ -208,7 +208,7 @@ fun lazyColumnOf(
         } else {
             verticalArrangement
         },
-        horizontalAlignment = Alignment.Start,
+        horizontalAlignment = if (bit(mask, 5) || horizontalAlignment == null) Alignment.Start else horizontalAlignment,
     ) { body(this) }
 }
 
