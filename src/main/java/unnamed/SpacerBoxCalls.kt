@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.RoundRect
@@ -381,13 +382,16 @@ fun shortNavigationBarContainerColor(): Long = androidx.compose.material3.ShortN
 fun contentColorOf(color: Long): Long = androidx.compose.material3.contentColorFor(colorOf(color)).value.toLong()
 
 /**
- * The fake search field of miuix (InputField as the collapsed bar shows it): the label over a
- * rounded field with the leading icon, not editable.
+ * The search field of miuix (InputField): the label over a rounded field with the leading icon.
+ * The keyboard's search key hands the query to onSearch, and focus asks onExpandedChange to expand;
+ * the collapsed bar passes enabled false, so there it is not editable.
  */
 @androidx.compose.runtime.Composable
 fun inputFieldOf(
     query: String,
     onQueryChange: zr1,
+    onSearch: zr1,
+    onExpandedChange: zr1,
     modifier: androidx.compose.ui.Modifier,
     label: String,
     enabled: Boolean,
@@ -397,11 +401,13 @@ fun inputFieldOf(
     top.yukonga.miuix.kmp.basic.TextField(
         value = query,
         onValueChange = { onQueryChange.invoke(it) },
-        modifier = modifier,
+        modifier = modifier.onFocusChanged { if (it.isFocused) onExpandedChange.invoke(true) },
         label = label,
         enabled = enabled,
         singleLine = true,
         insideMargin = androidx.compose.foundation.layout.PaddingValues(horizontal = 4.dp, vertical = 12.dp),
+        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSearch.invoke(query) }),
         leadingIcon = leadingIcon,
     )
 }

@@ -13,8 +13,8 @@ public final class sm3 {
     }
 
     public static void b(String query, zr1 onQueryChange, zr1 onSearch, zr1 onExpandedChange, Modifier modifier, String label,
-            boolean expanded, long insideMargin, Function2 leadingIcon, Composer composer, int changed, int changed1, int mask) {
-        SpacerBoxCallsKt.inputFieldOf(query, onQueryChange, modifier, label, false, leadingIcon, composer, 0);
+            boolean enabled, long insideMargin, Function2 leadingIcon, Composer composer, int changed, int changed1, int mask) {
+        SpacerBoxCallsKt.inputFieldOf(query, onQueryChange, onSearch, onExpandedChange, modifier, label, enabled, leadingIcon, composer, 0);
     }
 
     /** The miuix stand-in's TabRow without a style (FavoritesMiuix.kt's tabs): sizes the stand-in's, colours the theme's. */
